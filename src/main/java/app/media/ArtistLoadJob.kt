@@ -1,0 +1,30 @@
+package app.media
+
+import androidx.compose.runtime.MutableState
+import com.albevel.android.ApiClient
+import com.albevel.android.CatalogArtist
+import com.albevel.android.Track
+import java.net.URLEncoder
+
+class ArtistLoadJob(
+    private val artistName: String,
+    private val artistState: MutableState<CatalogArtist?>,
+    private val errorState: MutableState<Boolean>,
+    private val albumsState: MutableState<List<List<Track>>?>,
+) {
+
+    suspend fun run() {
+        val artistDetail = runCatching {
+            // The name is URL-encoded because it forms a path segment.
+            ApiClient.getJson("${ApiClient.apiBase()}/artists/${URLEncoder.encode(artistName, "UTF-8")}", CatalogArtist.serializer(), false)
+        }
+        artistDetail.onSuccess { artist -> artistState.value = artist }
+        // Only the artist request sets the error flag; an albums failure just leaves albumsState
+        // unchanged.
+        if (artistDetail.isFailure) errorState.value = true
+
+        // Runs after the artist request whether or not that request succeeded.
+        val albums = runCatching { ApiClient.fetchArtistAlbums(artistName) }
+        albums.onSuccess { result -> albumsState.value = result }
+    }
+}

@@ -1,0 +1,18 @@
+package app.media
+
+import android.content.Context
+import com.albevel.android.BlockedArtist
+import com.albevel.android.BlockedArtists
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// region Artist Unblock Toggle
+
+suspend fun BlockedArtistCheck(artist: BlockedArtist, context: Context) {
+    // Runs on the IO dispatcher; the result must be a Boolean success flag.
+    val unblocked = withContext(Dispatchers.IO) { UnblockArtistJob(artist.artistUrn, artist.ownerUrn) }
+    // Success is silent; only failure shows a toast.
+    if (!unblocked) context.showToast(R.string.toast_artist_unblock_failed)
+}
+
+// endregion

@@ -1,0 +1,10 @@
+package app.media
+
+import com.albevel.android.Track
+
+/**
+ * Delegates entirely to SavedUrns.fetchTrackStatus for the given track.
+ */
+private suspend fun cacheTrack(track: Track) {
+    SavedUrns.fetchTrackStatus(track)
+}

@@ -1,0 +1,16 @@
+package app.media
+
+import android.content.Context
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+internal suspend fun delayedContextTask(context: Context) {
+    // Waits 2.5 seconds first; any failure in the sync is silently swallowed.
+    delay(2500L)
+    try {
+        withContext(m6.K_2.b) {
+            SettingsSync(context)
+        }
+    } catch (_: Throwable) {
+    }
+}

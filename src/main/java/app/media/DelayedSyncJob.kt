@@ -1,0 +1,12 @@
+package app.media
+
+import com.albevel.android.TrackLoader
+import kotlinx.coroutines.delay
+
+/**
+ * Waits eight seconds before loading so startup work goes first.
+ */
+private suspend fun delayedSyncJob() {
+    delay(8000)
+    TrackLoader.load()
+}

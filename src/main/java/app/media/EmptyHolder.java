@@ -1,0 +1,6 @@
+package app.media;
+
+/**
+ * Holds no state.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,6 @@
+package app.media;
+
+/**
+ * Type with no members.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,11 @@
+package app.media;
+
+/**
+ * Order of the tabs shown on the home screen.
+ */
+public enum HomeTab {
+    Tracks,
+    Albums,
+    Related,
+    About
+}

@@ -1,0 +1,55 @@
+package app.media
+
+import com.albevel.android.ApiClient
+import com.albevel.android.Playlist
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.net.URLEncoder
+
+internal class LinkResolver(private val rawUrl: String) {
+
+    suspend fun resolve() {
+        SearchState.setErrorMessage(null)
+        // Input without a scheme is treated as an https address.
+        val url = rawUrl.trim().let { if ("://" in it) it else "https://$it" }
+        val resolved = withContext(Dispatchers.IO) { ApiClient.resolve(url) }
+        when {
+            resolved?.resolveType() == "playlist" -> {
+                val playlist =
+                    runCatching {
+                        // The urn is URL-encoded so it forms a single path segment.
+                        ApiClient.getJson(
+                            ApiClient.apiBase() + "/playlists/" + URLEncoder.encode(resolved.urn, "UTF-8"),
+                            Playlist.serializer(),
+                            false
+                        )
+                    }
+                        .getOrNull() ?: Playlist(urn = resolved.urn, title = resolved.title.orEmpty())
+                SearchState.playlists.value = listOf(playlist)
+                SearchState.setTab(
+                    if (playlist.isAlbumLike()) LibrarySection.Albums else LibrarySection.Playlists
+                )
+                SearchState.setSearchActive(true)
+            }
+            resolved?.resolveType() == "track" -> {
+                // The cached track is reused only when it matches the urn and has a title.
+                val track = ApiClient.cachedTrack?.takeIf { it.urn == resolved.urn && it.title.isNotEmpty() }
+                    ?: ApiClient.fetchTrack(resolved.urn)
+                SearchState.tracks.value = listOf(track)
+                SearchState.setSearchActive(true)
+            }
+            resolved?.resolveType() == "user" -> {
+                val artist = ApiClient.fetchArtist(resolved.urn)
+                SearchState.artists.value = listOf(artist)
+                SearchState.setTab(LibrarySection.Artists)
+                SearchState.setSearchActive(true)
+            }
+            else -> {
+                // Logs the link without scheme or query, then opens search with its current
+                // results.
+                ImportLog.log("link", "search: nothing for ${rawUrl.substringAfter("://").substringBefore('?')}")
+                SearchState.setSearchActive(true)
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.media
+
+// region Music list
+
+suspend fun LoadPageJob(owner: TrackListViewModel, page: Int) { owner.fetchPage(page) }
+
+// endregion

@@ -1,0 +1,29 @@
+package app.media;
+
+import com.albevel.android.TrackLoader;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for TrackLoader.fetchTrack.
+ */
+public final class PlaybackContinuation extends ContinuationImpl {
+    public u6.a_2 lock;
+    public Object result;
+    public int label;
+    public final TrackLoader loader;
+
+    public PlaybackContinuation(TrackLoader trackLoader, ContinuationImpl continuation) {
+        super(continuation);
+        this.loader = trackLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells fetchTrack it is resuming this continuation, not
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.fetchTrack(this);
+    }
+}

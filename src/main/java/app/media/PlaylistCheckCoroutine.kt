@@ -1,0 +1,11 @@
+package app.media
+
+/**
+ * Loads all tracks only when the repository currently holds none.
+ */
+suspend fun playlistCheckCoroutine() {
+    val repository = TrackRepository
+    if (repository.getTracks().isEmpty()) {
+        repository.loadAllTracks()
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Marker type with no members; it only groups playlist keys under one type.
+ */
+public interface PlaylistKey {
+}

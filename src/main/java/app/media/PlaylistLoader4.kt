@@ -1,0 +1,21 @@
+package app.media
+
+import com.albevel.android.ApiClient
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Fetches up to 8 playlists and publishes at most 4 distinct by urn; failures are dropped
+ * silently.
+ */
+internal class PlaylistLoader4(
+    private val scope: CoroutineScope,
+    private val userId: String,
+) {
+    suspend fun run() {
+        runCatching { ApiClient.fetchPlaylists(userId, 0, 8) }
+            .onSuccess { pp ->
+                val unique = pp.collection.distinctBy { it.urn }.take(4)
+                Analytics.playlists.value = unique
+            }
+    }
+}

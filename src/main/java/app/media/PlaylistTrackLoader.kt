@@ -1,0 +1,25 @@
+package app.media
+
+import com.albevel.android.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+
+internal class PlaylistTrackLoader(
+    private val scope: CoroutineScope,
+    private val playlistId: String,
+) {
+    suspend fun run() {
+        // Waits 350 ms before fetching the first 6 tracks.
+        delay(350)
+        runCatching { ApiClient.fetchTracks(playlistId, 0, 6) }
+            .onSuccess { pt ->
+                val unique = pt.tracks.distinctBy { it.urn }
+                Analytics.tracks.value = unique
+            }
+        // Suspends until DualLaunchCoroutine and any children it starts complete.
+        coroutineScope {
+            DualLaunchCoroutine(playlistId)()
+        }
+    }
+}

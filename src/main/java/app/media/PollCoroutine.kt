@@ -1,0 +1,3 @@
+package app.media
+
+suspend fun pollCoroutine() = MediaPoller.instance.poll()

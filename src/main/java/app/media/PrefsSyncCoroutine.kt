@@ -1,0 +1,8 @@
+package app.media
+
+suspend fun prefsSyncCoroutine(enabled: Boolean) {
+    if (enabled) {
+        // Preferences sync only when enabled; otherwise nothing happens.
+        AccountStore.syncPreferences()
+    }
+}

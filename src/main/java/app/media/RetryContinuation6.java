@@ -1,0 +1,28 @@
+package app.media;
+
+import java.util.List;
+
+/**
+ * Holds the state of a suspended fetch between resumptions.
+ */
+public final class RetryContinuation6 extends T5.c_2 {
+    public int savedInt;
+    public List savedList;
+    public Object result;
+    public int label;
+    public final RetryingFetcher this$0;
+
+    public RetryContinuation6(RetryingFetcher fetcher, T5.c_2 continuation) {
+        this.this$0 = fetcher;
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume. fetch then uses the saved fields instead of its null and 0
+        // arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetch(null, 0, this);
+    }
+}

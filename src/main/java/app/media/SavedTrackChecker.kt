@@ -1,0 +1,13 @@
+package app.media
+
+import com.albevel.android.Track
+
+class SavedTrackChecker(private val track: Track) {
+    suspend fun check() {
+        // The status is fetched only for tracks not already known as saved.
+        val key = !SavedUrns.containsUrn(track.urn)
+        if (key) {
+            SavedUrns.fetchTrackStatus(track)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.media
+
+import android.content.Context
+import android.net.Uri
+import app.camera.ValueHelpers
+import com.albevel.android.ThemePackLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Loads the picked file off the main thread and reports success or failure in a toast.
+private suspend fun ShowResultToast(context: Context, uri: Uri) {
+    val loaded: Boolean = withContext(Dispatchers.IO) { ThemePackLoader.load(context, uri) }
+    // Only the load result chooses between the two messages.
+    ValueHelpers.showToast(context, if (loaded) 2131690263 else 2131690261, context, 0)
+}

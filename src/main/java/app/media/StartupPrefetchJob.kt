@@ -1,0 +1,11 @@
+package app.media
+
+import androidx.compose.runtime.snapshotFlow
+
+/**
+ * Collects snapshot changes until the calling coroutine is cancelled.
+ */
+private suspend fun startupPrefetchJob() {
+    val prefetch = snapshotFlow(StateReader(23))
+    prefetch.collect(StateCollector)
+}

@@ -1,0 +1,12 @@
+package app.media;
+
+/**
+ * Sync progress stages; Done and Failed are terminal.
+ */
+public enum SyncStatus {
+    Reading,
+    Matching,
+    Saving,
+    Done,
+    Failed
+}

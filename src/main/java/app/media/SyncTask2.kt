@@ -1,0 +1,11 @@
+package app.media
+
+import com.albevel.android.LibrarySync
+import kotlinx.coroutines.CoroutineScope
+
+class SyncTask2 : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Runs one library sync when this task is invoked.
+        LibrarySync.sync()
+    }
+}

@@ -1,0 +1,16 @@
+package app.media
+
+import app.camera.ValueHelpers
+import com.albevel.android.R
+
+/** Copies the diagnostics, then shows a confirmation toast. */
+private suspend fun showDiagnosticsToast(appContext: android.content.Context) {
+    // The copy is done before the toast, so the toast only shows after it returns.
+    FeedbackHelper.copyMetricsToClipboard(appContext)
+    ValueHelpers.showToast(
+        appContext,
+        R.string.diag_copied,
+        appContext,
+        1
+    )
+}

@@ -1,0 +1,14 @@
+package app.media
+
+import com.albevel.android.ApiClient
+import com.albevel.android.Track
+
+/**
+ * Loads the track list for one track.
+ */
+internal class TrackDetailsLoader(private val inputTrack: Track) {
+
+    /** Fetches the track list for [inputTrack]'s urn and passes it on with [inputTrack]. */
+    suspend operator fun invoke() =
+        PlayerControls.filterRadioTracks(inputTrack, ApiClient.fetchTrackList(inputTrack.urn))
+}

@@ -1,0 +1,13 @@
+package app.media
+
+import com.albevel.android.Track
+
+class TrackStateLoader(private val track: Track) {
+    /**
+     * Touches the prefs holder before fetching this track's saved status.
+     */
+    suspend operator fun invoke() {
+        SavedUrns.prefs
+        SavedUrns.fetchTrackStatus(track)
+    }
+}

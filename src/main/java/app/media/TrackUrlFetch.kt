@@ -1,0 +1,9 @@
+package app.media
+
+import com.albevel.android.Track
+import com.albevel.android.TrackLoader
+
+/**
+ * Passes a single-item list holding this track's urn to the loader.
+ */
+private suspend fun fetchTrackUrl(track: Track) { TrackLoader.load(listOf(track.urn)) }

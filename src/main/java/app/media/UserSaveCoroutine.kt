@@ -1,0 +1,8 @@
+package app.media
+
+import kotlinx.coroutines.withContext
+
+@Suppress("FunctionName") suspend fun saveUser(userUrn: String) {
+    // Runs the job on the IO dispatcher so the caller's thread is not blocked.
+    withContext(DispatcherProvider.io) { Buttons.UnblockArtistJob("user", userUrn) }
+}

@@ -1,0 +1,3 @@
+package app.media
+
+suspend fun waitCoroutine() = StorageTracksCache.instance.loadStorageTracks()

@@ -1,0 +1,57 @@
+package com.albevel.android
+
+import android.content.SharedPreferences
+import app.media.EqualizerPrefs
+import app.media.UserIds
+import u0.d0_2
+import z4.l3_2
+
+object BlockedArtists {
+
+    var prefs: SharedPreferences? = null
+    var blockedList: List<BlockedArtist>? = null
+    val blockedFlow: A6.p_2 = X0.c_2.a(A6.k_2(7))
+    val blockedState: d0_2<List<BlockedArtist>> = u0.b_2.s(emptyList<BlockedArtist>())
+    var blockedIds: Any = emptySet<Any>()
+    var blockedKeys: Any = emptySet<Any>()
+
+    fun getBlockedArtists(): List<BlockedArtist> =
+        blockedState.value
+
+    fun isBlocked(name: String, id: String): Boolean =
+        getBlockedArtists().any { it.name == name && it.id == id }
+
+    fun set(list: List<BlockedArtist>) {
+        blockedState.value = list
+        prefs?.let {
+            runCatching { it.edit().putString("entries", blockedFlow.c(l3_2.a(BlockedArtist.serializer()), list)).apply() }
+        }
+    }
+
+    /** Entries that would block the track's artist and its uploader. */
+    fun artistsForTrack(t: Track): ArrayList<BlockedArtist> {
+        val result = ArrayList<BlockedArtist>()
+        val artist = t.artist
+        if (artist != null) {
+            val key = UserIds.normalize(artist.userId)
+            val identityKeys = if (key != null) listOf(key) else emptyList()
+            result.add(BlockedArtist("artist", artist.id, artist.name, artist.avatar, identityKeys))
+        }
+        val user = t.user
+        if (user?.id != null) {
+            val id = UserIds.normalize(user.id)
+            val userEntry = if (id != null) BlockedArtist("user", id, user.name, user.avatar, listOf(id)) else null
+            // Skip the uploader when the artist entry already covers the same account
+            if (userEntry != null && result.none { it.identityKeys.contains(userEntry.id) }) {
+                result.add(userEntry)
+            }
+        }
+        return result
+    }
+
+    suspend fun syncBlockedArtists() {
+        if (EqualizerPrefs.current() == null || EqualizerPrefs.isDisabled()) return
+        runCatching { ApiClient.fetchBlockedArtists() }
+            .onSuccess { set(it) }
+    }
+}
