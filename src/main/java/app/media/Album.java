@@ -6,7 +6,7 @@ import b6.Intrinsics;
  * Equality and hash use only the id, so two Album instances with the same id count as the same
  * playlist key.
  */
-public final class Album implements PlaylistKey
+public final class Album extends PlaylistKey
 {
 
     public final String id;

@@ -1,6 +1,6 @@
 package app.media;
 
-public final class PlaylistId implements PlaylistKey {
+public final class PlaylistId extends PlaylistKey {
     public final String uuid;
     public PlaylistId(String uuid) {
         b6.k_2.e(uuid, "uuid");

@@ -7,7 +7,7 @@ import b6.StringsKt;
  * Value key for a track; equality and hash depend only on the id string, so two instances with the
  * same id are the same key.
  */
-public final class TrackId implements PlaylistKey {
+public final class TrackId extends PlaylistKey {
 
     public final String id;
 

@@ -4,7 +4,7 @@ package app.media;
  * Value key for a playlist identified by owner and kind; both are required non-null, so equals and
  * hashCode need no null checks.
  */
-public final class UserPlaylistKey implements PlaylistKey {
+public final class UserPlaylistKey extends PlaylistKey {
     public final String owner;
     public final String kind;
 
