@@ -6,12 +6,14 @@ import static org.junit.Assert.assertSame;
 import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class LocaleHelperTest {
     @Test
     public void chosenLanguageTakesTheContextsResourcesAndSystemKeepsTheDevice() {
