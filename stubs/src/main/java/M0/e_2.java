@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.geometry.Size (obfuscated name M0.e_2): width and height packed in a long.
+package M0;
+
+public class e_2 {
+    public final long a;
+
+    public e_2(long packed) { a = packed; }
+}

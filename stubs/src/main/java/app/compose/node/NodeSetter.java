@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion setter (name app.compose.node.NodeSetter).
+package app.compose.node;
+
+public interface NodeSetter {
+}
+

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (name app.compose.spec.ComposableLambdaKt).
+package app.compose.spec;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static C0.g_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static C0.g_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return d(key, block, composer);
+    }
+
+    public static C0.g_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return d(key, block, composer);
+    }
+
+    public static C0.g_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return d(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer (name compose.ComposeContext; all logic in androidx.compose.runtime.Composer).
+package compose;
+
+public class ComposeContext extends uistate.Composition {
+    public ComposeContext(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
+}

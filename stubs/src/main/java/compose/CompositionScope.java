@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (name compose.CompositionScope).
+package compose;
+
+public interface CompositionScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (name composition.ComposeSpec).
+package composition;
+
+public class ComposeSpec extends C0.g_2 {
+    public ComposeSpec(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

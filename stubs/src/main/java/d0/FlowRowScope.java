@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope.
+package d0;
+
+public class FlowRowScope extends i0_2 {
+}
+

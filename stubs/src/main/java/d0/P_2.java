@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.InsetsListener (obfuscated name d0.P_2).
+package d0;
+
+public final class P_2 {
+}
+

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (obfuscated name f0.h): item (a, l) and items (m).
+package f0;
+
+public interface h {
+    void a(Object key, Object contentType, Object content);
+
+    void m(int count, Object key, Object contentType, Object itemContent);
+
+    static void l(h scope, Object key, Object content, int mask) { scope.a(key, null, content); }
+}

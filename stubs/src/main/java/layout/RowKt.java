@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (name layout.RowKt).
+package layout;
+
+public final class RowKt {
+    public static d0.h0_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new d0.h0_2("Row", arrangement, alignment, false); }
+    public static d0.h0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new d0.h0_2("Row", arrangement, alignment, false); }
+}
+

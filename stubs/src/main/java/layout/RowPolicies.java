@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (name layout.RowPolicies).
+package layout;
+
+public final class RowPolicies {
+    public static d0.h0_2 a(Object arrangement, Object alignment, Object composer, int changed) { return new d0.h0_2("Row", arrangement, alignment, false); }
+    public static d0.h0_2 create(Object arrangement, Object alignment, Object composer, int changed) { return new d0.h0_2("Row", arrangement, alignment, false); }
+    public static d0.h0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new d0.h0_2("Row", arrangement, alignment, false); }
+}
+

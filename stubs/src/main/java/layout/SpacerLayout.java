@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (name layout.SpacerLayout).
+package layout;
+
+public final class SpacerLayout {
+    public static void d(G0.r_2 modifier, Object composer) { f1.NodeOps.emit(composer, "spacer", modifier); }
+    public static void spacer(G0.r_2 modifier, Object composer) { f1.NodeOps.emit(composer, "spacer", modifier); }
+    public static void Spacer(G0.r_2 modifier, Object composer) { f1.NodeOps.emit(composer, "spacer", modifier); }
+    public static void place(G0.r_2 modifier, Object composer) { f1.NodeOps.emit(composer, "spacer", modifier); }
+    public static void Spacer(G0.r_2 modifier, Object composer, int changed) { f1.NodeOps.emit(composer, "spacer", modifier); }
+}
+

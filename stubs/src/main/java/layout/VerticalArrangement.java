@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (name layout.VerticalArrangement).
+package layout;
+
+public interface VerticalArrangement {
+}
+

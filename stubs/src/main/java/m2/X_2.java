@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.common.Player.Listener (obfuscated name m2.X_2).
+package m2;
+
+public interface X_2 extends Listener {
+    default void B(int playbackState) {}
+    default void H(boolean playWhenReady) {}
+    default void O(int reason, I_2 mediaItem) {}
+    default void T(boolean isPlaying) {}
+    default void c(int repeatMode) {}
+}

@@ -1,0 +1,145 @@
+// Stand-in for androidx.media3.common.BasePlayer (obfuscated name m2.f_2): the playback device, a real queue without audio.
+package m2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class f_2 implements Z_2 {
+    public final ArrayList<I_2> items = new ArrayList<>();
+    public final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
+    public int index;
+    public long positionMs;
+    public long durationMs = -9223372036854775807L;
+    public boolean playWhenReady;
+    public int playbackState = 1;
+    public int repeatMode;
+    public boolean shuffle;
+    public boolean released;
+    public f_2 core = this;
+
+    public void onItemChanged(I_2 item) {}
+
+    void emit(int event) {
+        f_2 p = core;
+        Events ev = new Events(java.util.Collections.singleton(event));
+        for (Listener l : p.listeners) {
+            if (l instanceof X_2) {
+                X_2 x = (X_2) l;
+                if (event == 4) x.B(p.playbackState);
+                if (event == 5) x.H(p.playWhenReady);
+                if (event == 1) x.O(1, p.L());
+                if (event == 7) x.T(p.isPlaying());
+                if (event == 8) x.c(p.repeatMode);
+            }
+            l.onEvents((Player) p, ev);
+        }
+    }
+
+    void moveTo(int i, long pos) {
+        f_2 p = core;
+        boolean changed = i != p.index;
+        p.index = i;
+        p.positionMs = Math.max(0, pos);
+        p.durationMs = -9223372036854775807L;
+        if (changed) {
+            p.onItemChanged(p.L());
+            emit(1);
+        }
+    }
+
+    static List<I_2> wrap(List list) {
+        ArrayList<I_2> out = new ArrayList<>();
+        for (Object o : list) out.add(o instanceof media.MediaItem ? (I_2) o : new media.MediaItem((I_2) o));
+        return out;
+    }
+
+    public void a(Listener l) { core.listeners.add(l); }
+    public void D0(Listener l) { core.listeners.remove(l); }
+
+    public I_2 L() { f_2 p = core; return p.index >= 0 && p.index < p.items.size() ? p.items.get(p.index) : null; }
+    public int O() { return core.items.size(); }
+    public I_2 M(int i) { return core.items.get(i); }
+    public int u() { return core.items.isEmpty() ? -1 : core.index; }
+    public void c() {
+        f_2 p = core;
+        p.playbackState = p.items.isEmpty() ? 4 : 3;
+        if (!p.items.isEmpty()) p.onItemChanged(p.L());
+        emit(4);
+    }
+    public void r() { setPlayWhenReady(true); }
+    public void T() { setPlayWhenReady(false); }
+    public void W() { setPlayWhenReady(false); }
+    public boolean R() { return isPlaying(); }
+    public boolean V() { return core.playWhenReady; }
+    public boolean k() { return core.playWhenReady; }
+    public int b() { return core.playbackState; }
+    public Object Q() { return null; }
+    public long P() { return core.durationMs; }
+    public long q0() { return core.durationMs; }
+    public long l0() { return core.positionMs; }
+    public void D(long pos) { moveTo(core.index, pos); }
+    public void K() { if (core.index + 1 < O()) moveTo(core.index + 1, 0); else if (core.repeatMode == 2 && O() > 0) moveTo(0, 0); }
+    public void m() { if (core.positionMs > 3000 || core.index == 0) moveTo(core.index, 0); else moveTo(core.index - 1, 0); }
+    public void v(int mode) { core.repeatMode = mode; emit(8); }
+    public void y(List list) { addMediaItems(O(), list); }
+    public void E(int from, int to) { removeMediaItems(from, to); }
+    public void X(int i, I_2 item) {
+        core.items.set(i, wrap(java.util.Collections.singletonList(item)).get(0));
+        if (i == core.index) { core.onItemChanged(item); emit(1); }
+    }
+
+    void setPlayWhenReady(boolean play) {
+        f_2 p = core;
+        if (p.playWhenReady == play) return;
+        p.playWhenReady = play;
+        emit(5);
+        emit(7);
+    }
+
+    public media.MediaItem getCurrentMediaItem() { return (media.MediaItem) L(); }
+    public media.MediaItem currentItem() { return (media.MediaItem) L(); }
+    public long duration() { return P(); }
+    public int getCurrentMediaItemIndex() { return u(); }
+    public media.MediaItem getMediaItemAt(int i) { return (media.MediaItem) M(i); }
+    public int getMediaItemCount() { return O(); }
+    public boolean getShuffleModeEnabled() { return core.shuffle; }
+    public void setShuffleModeEnabled(boolean enabled) { core.shuffle = enabled; emit(9); }
+    public void addMediaItems(List list) { y(list); }
+    public void addMediaItems(int at, List list) {
+        f_2 p = core;
+        boolean empty = p.items.isEmpty();
+        p.items.addAll(Math.min(at, p.items.size()), wrap(list));
+        if (!empty && at <= p.index) p.index += list.size();
+        emit(0);
+        if (empty && !p.items.isEmpty()) { p.index = 0; p.onItemChanged(L()); emit(1); }
+    }
+    public void removeMediaItems(int from, int to) {
+        f_2 p = core;
+        to = Math.min(to, p.items.size());
+        if (from >= to) return;
+        I_2 cur = L();
+        p.items.subList(from, to).clear();
+        if (p.index >= to) p.index -= to - from;
+        else if (p.index >= from) p.index = Math.min(from, p.items.size() - 1);
+        if (p.index < 0) p.index = 0;
+        emit(0);
+        if (L() != cur) { p.positionMs = 0; p.onItemChanged(L()); emit(1); }
+    }
+    public void setMediaItems(List list) {
+        f_2 p = core;
+        p.items.clear();
+        p.items.addAll(wrap(list));
+        p.index = 0;
+        p.positionMs = 0;
+        emit(0);
+        p.onItemChanged(L());
+        emit(1);
+    }
+    public void seekTo(long pos) { D(pos); }
+    public void prepare() { c(); }
+    public void play() { r(); }
+    public void pause() { T(); }
+    public boolean isPlaying() { return core.playWhenReady && core.playbackState == 3; }
+    public void release() { core.released = true; core.listeners.clear(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion setter (name nodes.NodeSetter).
+package nodes;
+
+public interface NodeSetter {
+}
+

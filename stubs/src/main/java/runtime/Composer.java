@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer (name runtime.Composer; all logic in androidx.compose.runtime.Composer).
+package runtime;
+
+public class Composer extends u0.Composer {
+    public Composer(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (name runtime.MutableValue).
+package runtime;
+
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+}

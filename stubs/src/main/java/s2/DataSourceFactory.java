@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.datasource.DataSource.Factory (obfuscated name s2.DataSourceFactory).
+package s2;
+
+public interface DataSourceFactory extends g_2 {
+    MediaDataSource createDataSource();
+
+    default MediaDataSource a() {
+        return createDataSource();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer (renamed serial.BooleanSerializer).
+package serial;
+
+public final class BooleanSerializer {
+    public static final kotlinx.serialization.internal.BooleanSerializer INSTANCE = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+
+    private BooleanSerializer() {
+    }
+}

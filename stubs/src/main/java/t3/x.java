@@ -1,0 +1,38 @@
+// Stand-in for androidx.media3.session.MediaControllerImpl (obfuscated name t3.x).
+package t3;
+
+public class x {
+    public final y_2 owner;
+    public boolean connected;
+
+    public x(y_2 owner) {
+        this.owner = owner;
+    }
+
+    public boolean h() {
+        return connected && owner.core != owner;
+    }
+
+    public void M(int index, long pos) {
+        owner.core.index = -1;
+        owner.D(0);
+        owner.core.index = index;
+        owner.D(pos);
+    }
+
+    public void d0(int index) {
+        owner.removeMediaItems(index, index + 1);
+    }
+
+    public void Z(int from, int to) {
+        owner.removeMediaItems(from, to);
+    }
+
+    public void X(int index, m2.I_2 item) {
+        owner.X(index, item);
+    }
+
+    public void c0(m2.Listener l) {
+        owner.D0(l);
+    }
+}

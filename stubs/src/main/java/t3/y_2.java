@@ -1,0 +1,27 @@
+// Stand-in for androidx.media3.session.MediaController (obfuscated name t3.y_2).
+package t3;
+
+public class y_2 extends m2.f_2 {
+    public final x d = new x(this);
+
+    public y_2() {
+    }
+
+    public void connect(m2.f_2 sessionPlayer) {
+        core = sessionPlayer;
+        d.connected = true;
+    }
+
+    public void X() {
+    }
+
+    public long h() {
+        return core.positionMs;
+    }
+
+    @Override
+    public void release() {
+        d.connected = false;
+        core = this;
+    }
+}

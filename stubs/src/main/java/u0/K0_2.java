@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (name u0.K0_2).
+package u0;
+
+public interface K0_2<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment (name ui.Alignment).
+package ui;
+
+public interface Alignment {
+}
+

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (name uistate.LocalValue).
+package uistate;
+
+public interface LocalValue {
+}

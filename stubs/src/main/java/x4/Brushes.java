@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion (renamed x4.Brushes).
+package x4;
+
+import java.util.List;
+
+public class Brushes extends u_2 {
+    public static N0.B_2 horizontalGradient(List colors, float startX, float endX, int mask) { return r(colors, startX, endX, mask); }
+
+    public static N0.B_2 gradient(List colors, float startX, float endX, int mask) { return r(colors, startX, endX, mask); }
+}
