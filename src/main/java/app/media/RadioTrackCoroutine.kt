@@ -1,6 +1,6 @@
 package app.media
 
-import app.data.TrackRepository
+import app.media.TrackRepository
 import com.albevel.android.Track
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers

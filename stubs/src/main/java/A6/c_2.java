@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json (obfuscated name A6.c_2; d = Json.Default; b = decodeFromString, c = encodeToString, d(String) = parseToJsonElement). Delegates to a real Json.
+// Stand-in for kotlinx.serialization.json.Json (obfuscated name A6.c_2; d = Json.Default; b = decodeFromString, c = encodeToString, d(String) = parseToJsonElement, parseToElement). Delegates to a real Json.
 package A6;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -6,7 +6,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
-public class c_2 {
+public class c_2 implements JsonParser, json.LazyJson, serialization.Codec {
     public static final c_2 d = new c_2(Json.Default);
     public final Json json;
 
@@ -24,5 +24,10 @@ public class c_2 {
 
     public final JsonElement d(String string) {
         return json.parseToJsonElement(string);
+    }
+
+    @Override
+    public final JsonElement parseToElement(String string) {
+        return d(string);
     }
 }

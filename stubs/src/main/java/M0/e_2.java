@@ -5,4 +5,6 @@ public class e_2 {
     public final long a;
 
     public e_2(long packed) { a = packed; }
+
+    public static float c(long size) { return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size))); }
 }

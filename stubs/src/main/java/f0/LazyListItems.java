@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListItems implements LazyListScope {
+public class LazyListItems implements LazyListScope, lazylist.LazyColumnScope, lazylist.ListScope, lazylist.LazyContent {
     public static final LazyItemScope ITEM_SCOPE = new LazyItemScope() { };
     private final List<Object[]> intervals = new ArrayList<>();
 

@@ -20,7 +20,7 @@ public class f_2 implements Z_2 {
 
     public void onItemChanged(I_2 item) {}
 
-    void emit(int event) {
+    protected void emit(int event) {
         f_2 p = core;
         Events ev = new Events(java.util.Collections.singleton(event));
         for (Listener l : p.listeners) {

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer (renamed serial.IntSerializer).
+// Stand-in for kotlinx.serialization.internal.IntSerializer (renamed serial.IntSerializer): the internal.IntSerializer delegate.
 package serial;
 
-public final class IntSerializer {
-    public static final kotlinx.serialization.internal.IntSerializer INSTANCE = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+public final class IntSerializer extends internal.IntSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
 
     private IntSerializer() {
     }

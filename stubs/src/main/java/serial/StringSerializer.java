@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer (renamed serial.StringSerializer).
+// Stand-in for kotlinx.serialization.internal.StringSerializer (renamed serial.StringSerializer): the internal.StringSerializer delegate.
 package serial;
 
-public final class StringSerializer {
-    public static final kotlinx.serialization.internal.StringSerializer INSTANCE = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+public final class StringSerializer extends internal.StringSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
 
     private StringSerializer() {
     }

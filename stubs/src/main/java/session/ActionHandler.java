@@ -17,9 +17,6 @@ public class ActionHandler extends androidx.media3.session.MediaController {
     }
 
     public void connectWhenReady() {
-        whenSession(() -> new android.os.Handler(looper).post(() -> {
-            connect(sessionPlayer);
-            holder.set(this);
-        }));
+        connectTo(context, token, looper, () -> holder.set(this));
     }
 }

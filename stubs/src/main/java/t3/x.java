@@ -4,6 +4,7 @@ package t3;
 public class x {
     public final y_2 owner;
     public boolean connected;
+    public I0_2 sessionImpl;
 
     public x(y_2 owner) {
         this.owner = owner;
@@ -11,6 +12,16 @@ public class x {
 
     public boolean h() {
         return connected && owner.core != owner;
+    }
+
+    /** The session's custom layout (command buttons). */
+    public G4.N_2 R() {
+        return sessionImpl != null ? sessionImpl.B : G4.y0_2.S;
+    }
+
+    /** Sends a custom command to the connected session; returns the callback's result. */
+    public Object sendCustomCommand(E1_2 command, android.os.Bundle args) {
+        return sessionImpl != null ? sessionImpl.sendCustomCommand(owner, command, args) : null;
     }
 
     public void M(int index, long pos) {

@@ -21,6 +21,8 @@ public class y_2 extends m2.f_2 {
 
     @Override
     public void release() {
+        if (d.sessionImpl != null) d.sessionImpl.disconnect(this);
+        d.sessionImpl = null;
         d.connected = false;
         core = this;
     }

@@ -61,7 +61,7 @@ public final class AlbumArtist {
         @Override
         public final AlbumArtist deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            y6.a_2 composite = decoder.a(descriptor2);
+            y6.a_2 composite = new y6.a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
             String id = null;
             String name = null;
@@ -101,7 +101,7 @@ public final class AlbumArtist {
 
         public final void serialize(Encoder encoder, AlbumArtist albumArtist) {
             SerialDescriptor descriptor2 = getDescriptor();
-            B6.z_2 composite = encoder.a(descriptor2);
+            B6.z_2 composite = new B6.z_2(encoder.beginStructure(descriptor2));
             // Fields still holding their default value are skipped unless the format asks for defaults
             if (composite.y(descriptor2) || !b6.k_2.a(albumArtist.albumId, "")) {
                 composite.w(descriptor2, 0, albumArtist.albumId);

@@ -12,7 +12,7 @@ import coil.ImageLoader
 import coil.ImageLoaderFactory
 import coil.memory.MemoryCache
 
-import core.ApiCaches
+import app.media.ApiCaches
 import core.Aura
 import core.Buttons
 import app.media.CacheInterceptor
@@ -23,11 +23,11 @@ import core.LanguagePrefs
 import app.media.LegacyCacheCleanup
 import core.LikedTracks
 import app.media.LocaleHelper
-import core.Logger
+import app.media.Logger
 import core.MirrorHealth
 import app.media.NetworkInterceptor
 import app.media.NetworkStateListener
-import core.OfflineManager
+import app.media.OfflineManager
 import core.OfflineWork
 import core.PlaylistCovers
 import app.media.SessionAuth
@@ -317,6 +317,6 @@ class App : Application(), ImageLoaderFactory {
 
     companion object {
         @JvmField
-        val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        val appScope = scopeimpl.ContextScope(SupervisorJob() + Dispatchers.IO)
     }
 }

@@ -141,7 +141,7 @@ public final class Artist {
             SerialDescriptor serialDescriptor = descriptor;
             // The matching endStructure call is made only after the loop ends normally. An
             // exception thrown inside the loop leaves the structure open.
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             String urn = null;
@@ -205,7 +205,7 @@ public final class Artist {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(artist, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // urn is written unconditionally because it has no default to fall back on.
             composite.encodeStringElement(serialDescriptor, 0, artist.urn);
             // Optional fields are written only when they differ from their defaults or the format asks for defaults

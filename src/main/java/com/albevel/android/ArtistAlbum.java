@@ -94,7 +94,7 @@ public final class ArtistAlbum {
         public final ArtistAlbum deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             String id = null;
@@ -150,7 +150,7 @@ public final class ArtistAlbum {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(artistAlbum, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Fields are written only when they differ from their defaults or the format asks for defaults
             if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(artistAlbum.id, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, artistAlbum.id);

@@ -77,7 +77,7 @@ public final class ArtistScAccount {
         public final ArtistScAccount deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             // verified starts as false to match the default, though the constructor only uses it
@@ -111,7 +111,7 @@ public final class ArtistScAccount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(artistScAccount, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Fields are written only when they differ from their defaults or the format asks for defaults
             if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(artistScAccount.scUserId, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, artistScAccount.scUserId);

@@ -75,7 +75,7 @@ public final class ArtistSocial {
         public final ArtistSocial deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             boolean verified = false;
@@ -107,7 +107,7 @@ public final class ArtistSocial {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(artistSocial, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Fields are written only when they differ from their defaults or the format asks for defaults
             if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(artistSocial.kind, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, artistSocial.kind);

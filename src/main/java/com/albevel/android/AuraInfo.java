@@ -49,7 +49,7 @@ public final class AuraInfo {
             b6.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             String auraId = null;
-            y6.a_2 input = decoder.a(descriptor);
+            y6.a_2 input = new y6.a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             String customHex = null;
             // bit mask of the fields found in the input
@@ -96,7 +96,7 @@ public final class AuraInfo {
             b6.k_2.e(encoder, "encoder");
             b6.k_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            B6.z_2 output = encoder.a(descriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(descriptor));
             // A null field is left out of the output unless the check on output holds, and reading
             // it back through the mask constructor gives null again.
             if(output.y(descriptor) || value.aura_id != null) {

@@ -48,7 +48,7 @@ public final class AuthStatus {
         public final AuthStatus deserialize(Decoder decoder) {
             b6.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            y6.a_2 input = decoder.a(descriptor);
+            y6.a_2 input = new y6.a_2(decoder.beginStructure(descriptor));
             String username = null;
             int reading = 1;
             boolean authenticated = false;
@@ -98,7 +98,7 @@ public final class AuthStatus {
             b6.k_2.e(encoder, "encoder");
             b6.k_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            B6.z_2 output = encoder.a(descriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(descriptor));
             // Only true is written unless the check on output holds; an omitted field reads back
             // as false, so the value survives a round trip.
             if(output.y(descriptor) || value.authenticated) {

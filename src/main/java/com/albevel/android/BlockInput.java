@@ -46,7 +46,7 @@ public final class BlockInput {
         public final BlockInput deserialize(Decoder decoder) {
             b6.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            y6.a_2 input = decoder.a(descriptor);
+            y6.a_2 input = new y6.a_2(decoder.beginStructure(descriptor));
             // Only slot 2 of this array holds a serializer; slots 0 and 1 are null and are never
             // read.
             KSerializer[] serializers = BlockInput.serializers;
@@ -102,7 +102,7 @@ public final class BlockInput {
             b6.k_2.e(encoder, "encoder");
             b6.k_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            B6.z_2 output = encoder.a(descriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(descriptor));
             // name is always written. The other two are written only when the check on output
             // holds or they differ from their defaults.
             output.w(descriptor, 0, value.name);

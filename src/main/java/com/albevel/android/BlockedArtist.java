@@ -49,7 +49,7 @@ public final class BlockedArtist {
         public final BlockedArtist deserialize(Decoder decoder) {
             b6.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            y6.a_2 input = decoder.a(descriptor);
+            y6.a_2 input = new y6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = BlockedArtist.serializers;
             String kind = null;
             int reading = 1;
@@ -116,7 +116,7 @@ public final class BlockedArtist {
             b6.k_2.e(encoder, "encoder");
             b6.k_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            B6.z_2 output = encoder.a(descriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(descriptor));
             Companion companion = BlockedArtist.Companion;
             // kind is compared with "user", and id and name with the same literal the mask
             // constructor uses as their default. Changing one side without the other makes omitted

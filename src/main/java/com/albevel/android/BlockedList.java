@@ -39,7 +39,7 @@ public final class BlockedList {
         public final BlockedList deserialize(Decoder decoder) {
             b6.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            y6.a_2 input = decoder.a(descriptor);
+            y6.a_2 input = new y6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = BlockedList.serializers;
             List collection = null;
             int reading = 1;
@@ -84,7 +84,7 @@ public final class BlockedList {
             b6.k_2.e(encoder, "encoder");
             b6.k_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            B6.z_2 output = encoder.a(descriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(descriptor));
             Companion companion = BlockedList.Companion;
             // The list is left out when it equals O5.v_2.O, unless the check on output holds. The
             // mask constructor restores that same value when bit 1 is unset.

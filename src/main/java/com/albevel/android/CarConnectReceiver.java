@@ -10,7 +10,7 @@ import android.os.Build;
 import compat.BluetoothIntents;
 
 import core.AppPrefs;
-import core.BackgroundTask;
+import app.media.BackgroundTask;
 import core.CarConnectTask;
 import app.media.CarTracks;
 import app.media.ImportLog;

@@ -304,7 +304,7 @@ public final class CarScenario {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            B6.z_2 composite = new B6.z_2(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because reading requires it.
             composite.encodeStringElement(serialDescriptor, 0, value.id);
             // Each optional field is skipped when it equals its default, unless composite.y

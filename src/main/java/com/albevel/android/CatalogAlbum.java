@@ -262,7 +262,7 @@ public final class CatalogAlbum {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            B6.z_2 composite = new B6.z_2(encoder.beginStructure(serialDescriptor));
             // Each field is omitted when it equals its default, unless composite.y returns true;
             // otherwise an all-default album writes an empty structure.
             if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {

@@ -187,7 +187,7 @@ public final class DownloadCandidate {
         @Override
         public final DownloadCandidate deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            y6.a_2 input = decoder.a(descriptor);
+            y6.a_2 input = new y6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = DownloadCandidate.$childSerializers;
             String kind = null;
             String quality = null;
@@ -262,7 +262,7 @@ public final class DownloadCandidate {
 
         public final void serialize(Encoder encoder, DownloadCandidate value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            B6.z_2 output = encoder.a(descriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(descriptor));
             // A field is written when output.y(descriptor) is true or when it differs from its
             // default. Otherwise only non-default keys appear. A candidate with just kind and url
             // set produces two keys, and reading those back restores the rest as defaults.

@@ -97,7 +97,7 @@ public final class DownloadResponse {
         @Override
         public final DownloadResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            y6.a_2 input = decoder.a(descriptor);
+            y6.a_2 input = new y6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = DownloadResponse.$childSerializers;
             String trackUrn = null;
             boolean reading = true;
@@ -126,7 +126,7 @@ public final class DownloadResponse {
 
         public final void serialize(Encoder encoder, DownloadResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            B6.z_2 output = encoder.a(descriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(descriptor));
             // Each field is omitted when it equals its default, unless output.y(descriptor) is
             // true. This mirrors the defaults applied in the constructor.
             if (output.y(descriptor) || !b6.k_2.a(value.trackUrn, "")) {

@@ -132,7 +132,7 @@ public final class EnrichmentAlbum {
         @Override
         public final EnrichmentAlbum deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            y6.a_2 input = decoder.a(descriptor);
+            y6.a_2 input = new y6.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String title = null;
@@ -172,7 +172,7 @@ public final class EnrichmentAlbum {
 
         public final void serialize(Encoder encoder, EnrichmentAlbum value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            B6.z_2 output = encoder.a(descriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(descriptor));
             // A key is written only when it differs from its default or when output.y(descriptor)
             // is true. Omitted keys decode back to the same default, so an album with only id set
             // writes a single key.

@@ -100,7 +100,7 @@ public final class HistoryPage {
 
         public final void serialize(Encoder encoder, HistoryPage value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(serialDescriptor));
             // A field is written unless it equals its default and y returns false. List equality
             // ignores the implementation, so any empty list counts as the default and is left out.
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.collection, EmptyList.INSTANCE)) {

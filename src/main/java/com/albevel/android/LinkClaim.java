@@ -93,7 +93,7 @@ public final class LinkClaim {
 
         public final void serialize(Encoder encoder, LinkClaim value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(serialDescriptor));
             // A null sessionId and an empty mode are left out unless y returns true. Decoding
             // restores both defaults, so the round trip gives an equal object.
             if (output.y(serialDescriptor) || value.sessionId != null) {

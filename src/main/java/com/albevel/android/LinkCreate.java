@@ -101,7 +101,7 @@ public final class LinkCreate {
 
         public final void serialize(Encoder encoder, LinkCreate value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(serialDescriptor));
             // Each field is written unless it holds its default ("" or null) and y returns false.
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.linkRequestId, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.linkRequestId);

@@ -108,7 +108,7 @@ public final class LinkStatus {
 
         public final void serialize(Encoder encoder, LinkStatus value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(serialDescriptor));
             // Each field is written unless it holds its default and y returns false. Decoding
             // fills the same defaults back in.
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {

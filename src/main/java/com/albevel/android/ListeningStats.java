@@ -199,7 +199,7 @@ public final class ListeningStats {
         @Override
         public final ListeningStats deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            y6.a_2 input = decoder.a(descriptor);
+            y6.a_2 input = new y6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = ListeningStats.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -282,7 +282,7 @@ public final class ListeningStats {
 
         public final void serialize(Encoder encoder, ListeningStats value) {
             SerialDescriptor descriptor = getDescriptor();
-            B6.z_2 output = encoder.a(descriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(descriptor));
             // Elements equal to their defaults are skipped unless the format asks for them.
             if (output.y(descriptor) || !k_2.a(value.period, "month")) {
                 output.w(descriptor, 0, value.period);

@@ -113,7 +113,7 @@ public final class LocalPlaylist {
         public final LocalPlaylist deserialize(Decoder decoder) {
             b6.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y6.a_2 input = decoder.a(descriptor);
+            y6.a_2 input = new y6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = LocalPlaylist.fieldSerializers;
             String id = null;
             String title = null;
@@ -265,7 +265,7 @@ public final class LocalPlaylist {
             b6.k_2.e(encoder, "encoder");
             b6.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            B6.z_2 output = encoder.a(descriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(descriptor));
             // id and title are always written because the decoder rejects input that lacks them.
             output.w(descriptor, 0, value.id);
             output.w(descriptor, 1, value.title);

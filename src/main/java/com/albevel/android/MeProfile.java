@@ -87,7 +87,7 @@ public final class MeProfile {
         @Override
         public final MeProfile deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String username = null;
             String avatarUrl = null;
@@ -145,7 +145,7 @@ public final class MeProfile {
 
         public final void serialize(Encoder encoder, MeProfile meProfile) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder a = encoder.beginStructure(descriptor);
+            StructureEncoder a = new StructureEncoder(encoder.beginStructure(descriptor));
             // A username of "" is left out unless defaults are forced. It reads back as "" anyway,
             // because its bit stays unset.
             if (a.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(meProfile.username, "")) {

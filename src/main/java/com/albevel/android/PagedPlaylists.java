@@ -86,7 +86,7 @@ public final class PagedPlaylists {
         @Override
         public final PagedPlaylists deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = PagedPlaylists.$childSerializers;
             int seen = 0;
             int page = 0;
@@ -129,7 +129,7 @@ public final class PagedPlaylists {
 
         public final void serialize(Encoder encoder, PagedPlaylists pagedPlaylists) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder a = encoder.beginStructure(descriptor);
+            StructureEncoder a = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = PagedPlaylists.Companion;
             boolean encodeDefault = a.shouldEncodeDefaults(descriptor);
             List collection = pagedPlaylists.collection;

@@ -188,7 +188,7 @@ public final class PagedTracks {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pagedTracks, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            B6.z_2 output = encoder.a(serialDescriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(serialDescriptor));
             Companion companion = PagedTracks.Companion;
             // A value equal to its default is skipped unless output.y says defaults must be
             // written, so a decoded page with all defaults round-trips to the same object.

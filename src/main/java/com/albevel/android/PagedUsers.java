@@ -185,7 +185,7 @@ public final class PagedUsers {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pagedUsers, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            B6.z_2 output = encoder.a(serialDescriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(serialDescriptor));
             Companion companion = PagedUsers.Companion;
             // Default values are omitted unless output.y asks for defaults, so an empty list, zero
             // page or false flag is written only then.

@@ -165,7 +165,7 @@ public final class PaySubscription {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(paySubscription, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            B6.z_2 output = encoder.a(serialDescriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(serialDescriptor));
             if (output.y(serialDescriptor) || paySubscription.premium) {
                 output.o(serialDescriptor, 0, paySubscription.premium);
             }

@@ -314,7 +314,7 @@ public final class Playlist {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            B6.z_2 output = encoder.a(desc);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(desc));
             output.w(desc, 0, value.urn);
             // An element equal to its default is skipped unless the output's y check forces
             // defaults to be encoded. urn is always written.

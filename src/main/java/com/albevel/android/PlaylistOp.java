@@ -165,7 +165,7 @@ public final class PlaylistOp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            B6.z_2 output = encoder.a(desc);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(desc));
             output.w(desc, 0, value.type);
             // A null track or value is omitted unless the y check on output requests defaults.
             // type is always written.

@@ -2,7 +2,7 @@ package com.albevel.android
 
 import app.media.ApiCallJob
 import app.media.ApiException
-import media.AppState
+import app.media.AppState
 import media.Buttons
 import app.media.CreatedPlaylist
 import app.media.ImportLog

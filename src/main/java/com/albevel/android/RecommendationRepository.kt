@@ -14,10 +14,10 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import media.AppState
+import app.media.AppState
 import media.Buttons
-import media.Logger
-import media.PlayerControls
+import app.media.Logger
+import app.media.PlayerControls
 import app.media.ShelfStore
 
 /**

@@ -171,7 +171,7 @@ public final class RelatedArtist {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            B6.z_2 output = encoder.a(desc);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(desc));
             // Even id is skipped when it equals its default "", unless defaults are forced. An
             // empty id and an absent id therefore serialize the same way.
             if (output.y(desc) || !Intrinsics.areEqual(value.id, "")) {

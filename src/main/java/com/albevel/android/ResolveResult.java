@@ -122,7 +122,7 @@ public final class ResolveResult {
             String title = null;
             b6.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = ResolveResult.$serializer.descriptor;
-            y6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            y6.a_2 compositeDecoder = new y6.a_2(decoder.beginStructure(serialDescriptor));
             String urn = null;
             String kind = null;
             boolean finished = true;
@@ -162,7 +162,7 @@ public final class ResolveResult {
             b6.k_2.e(encoder, "encoder");
             b6.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = ResolveResult.$serializer.descriptor;
-            B6.z_2 compositeEncoder = encoder.a(serialDescriptor);
+            B6.z_2 compositeEncoder = new B6.z_2(encoder.beginStructure(serialDescriptor));
             boolean encodeTitle = true;
             // A field equal to its default is skipped unless the encoder asks for defaults to be
             // written; decoding then restores the same default, so a round trip keeps equality.

@@ -102,7 +102,7 @@ public final class RhythmCell {
         public RhythmCell deserialize(Decoder decoder) {
             b6.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = RhythmCell.$serializer.descriptor;
-            y6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            y6.a_2 compositeDecoder = new y6.a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             int weekday = 0;
             int hour = 0;
@@ -140,7 +140,7 @@ public final class RhythmCell {
             b6.k_2.e(encoder, "encoder");
             b6.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = RhythmCell.$serializer.descriptor;
-            B6.z_2 compositeEncoder = encoder.a(serialDescriptor);
+            B6.z_2 compositeEncoder = new B6.z_2(encoder.beginStructure(serialDescriptor));
             // Zero values are left out unless the encoder requires defaults, since decoding fills
             // 0 back in for any field not seen.
             if(compositeEncoder.y(serialDescriptor) || value.weekday != 0) {

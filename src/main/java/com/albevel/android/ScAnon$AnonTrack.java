@@ -150,7 +150,7 @@ public final class ScAnon$AnonTrack {
 
         public final void serialize(Encoder encoder, ScAnon$AnonTrack value) {
             SerialDescriptor serialDescriptor = descriptor;
-            B6.z_2 output = encoder.a(serialDescriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(serialDescriptor));
             // Fields still holding their default value are written only when the output asks for defaults.
             if (output.y(serialDescriptor) || value.policy != null) {
                 output.u(serialDescriptor, 0, StringSerializer.INSTANCE, value.policy);

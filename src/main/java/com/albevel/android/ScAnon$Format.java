@@ -131,7 +131,7 @@ public final class ScAnon$Format {
 
         public final void serialize(Encoder encoder, ScAnon$Format value) {
             SerialDescriptor serialDescriptor = descriptor;
-            B6.z_2 output = encoder.a(serialDescriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(serialDescriptor));
             // Leaving out a null field loses nothing, because a missing key decodes back to null.
             if (output.y(serialDescriptor) || value.protocol != null) {
                 output.u(serialDescriptor, 0, StringSerializer.INSTANCE, value.protocol);

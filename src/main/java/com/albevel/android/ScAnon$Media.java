@@ -110,7 +110,7 @@ public final class ScAnon$Media {
 
         public final void serialize(Encoder encoder, ScAnon$Media value) {
             SerialDescriptor serialDescriptor = descriptor;
-            B6.z_2 output = encoder.a(serialDescriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ScAnon$Media.Companion;
             // Equality with EmptyList holds for any empty List. A decoded [] is therefore treated
             // as the default, the same as a missing key, and both decode back to an empty list.

@@ -105,7 +105,7 @@ public final class ScAnon$Resolved {
 
         public final void serialize(Encoder encoder, ScAnon$Resolved value) {
             SerialDescriptor serialDescriptor = descriptor;
-            B6.z_2 output = encoder.a(serialDescriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(serialDescriptor));
             // An empty url is left out by the same rule as a missing one. Both decode back to "",
             // so the round trip keeps the value.
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.url, "")) {

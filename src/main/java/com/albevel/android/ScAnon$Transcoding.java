@@ -157,7 +157,7 @@ public final class ScAnon$Transcoding {
 
         public final void serialize(Encoder encoder, ScAnon$Transcoding value) {
             SerialDescriptor serialDescriptor = descriptor;
-            B6.z_2 output = encoder.a(serialDescriptor);
+            B6.z_2 output = new B6.z_2(encoder.beginStructure(serialDescriptor));
             // Default values ("" url, null preset, false snipped, null format) can be left out,
             // since decoding restores the same defaults.
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.url, "")) {

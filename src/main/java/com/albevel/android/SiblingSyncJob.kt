@@ -5,9 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
-import media.AppState
+import app.media.AppState
 import media.ImageCache
-import media.Logger
+import app.media.Logger
 
 /** The client half of the sibling sharing: pulls the downloaded tracks, the playlists and their covers
  *  that the sibling app shares, once it is installed and signed with the same key. */

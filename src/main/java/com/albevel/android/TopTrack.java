@@ -187,7 +187,7 @@ public final class TopTrack {
         public final TopTrack deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            y6.a_2 beginStructure = decoder.a(serialDescriptor);
+            y6.a_2 beginStructure = new y6.a_2(decoder.beginStructure(serialDescriptor));
             String trackUrn = null;
             String title = null;
             String artistName = null;
@@ -258,7 +258,7 @@ public final class TopTrack {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            B6.z_2 beginStructure = encoder.a(serialDescriptor);
+            B6.z_2 beginStructure = new B6.z_2(encoder.beginStructure(serialDescriptor));
             // A property is written only when its value differs from the default the constructor
             // would fill in, so decode of the omitted field gives back the same value; the y check
             // forces every field to be written regardless of value.

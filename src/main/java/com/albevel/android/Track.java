@@ -435,7 +435,7 @@ public final class Track {
         @Override
         public final Track deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // These starting values only matter for elements that were never read, and the
             // constructor replaces those with its own defaults anyway.
             long id = 0L;
@@ -567,7 +567,7 @@ public final class Track {
          */
         public final void serialize(Encoder encoder, Track value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // An id of 0 is left out, and decoding an input without id gives 0 again.
             if (output.y(descriptor) || value.id != 0L) {
                 output.encodeLongElement(descriptor, 0, value.id);

@@ -105,7 +105,7 @@ public final class TrackEnrichment {
         public final TrackEnrichment deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = TrackEnrichment.serializers;
             List list = null;
             EnrichmentArtist enrichmentArtist = null;
@@ -147,7 +147,7 @@ public final class TrackEnrichment {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = TrackEnrichment.Companion;
             boolean encodeArtist = output.shouldEncodeDefaults(descriptor);
             EnrichmentArtist primaryArtist = value.primaryArtist;

@@ -93,7 +93,7 @@ public final class TrackUser {
         public final TrackUser deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String urn = null;
             String username = null;
             String avatarUrl = null;
@@ -130,7 +130,7 @@ public final class TrackUser {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             boolean encodeUrn = output.shouldEncodeDefaults(descriptor);
             String urn = value.urn;
             if (encodeUrn || urn != null) {

@@ -85,7 +85,7 @@ public final class VibeSearchResponse {
         public final VibeSearchResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = VibeSearchResponse.serializers;
             List list = null;
             String status = null;
@@ -117,7 +117,7 @@ public final class VibeSearchResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = VibeSearchResponse.Companion;
             boolean encodeItems = output.shouldEncodeDefaults(descriptor);
             List items = value.items;

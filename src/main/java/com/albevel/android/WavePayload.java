@@ -85,7 +85,7 @@ public final class WavePayload {
         public final WavePayload deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = WavePayload.serializers;
             List list = null;
             String cursor = null;
@@ -117,7 +117,7 @@ public final class WavePayload {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = WavePayload.Companion;
             boolean encodeTracks = output.shouldEncodeDefaults(descriptor);
             List tracks = value.tracks;

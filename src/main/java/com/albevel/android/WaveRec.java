@@ -80,7 +80,7 @@ public final class WaveRec {
         public final WaveRec deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             Double score = null;
             kotlinx.serialization.json.d_2 id = null;
             int seen = 0;
@@ -110,7 +110,7 @@ public final class WaveRec {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // The id is written unconditionally because it has no default. Only the score is
             // subject to the encode-defaults check.
             output.encodeElement(descriptor, 0, JsonValueSerializer.INSTANCE, value.id);

@@ -153,7 +153,7 @@ public final class WaveformJson {
 
         public final void serialize(Encoder encoder, WaveformJson value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            B6.z_2 beginStructure = encoder.a(serialDescriptor);
+            B6.z_2 beginStructure = new B6.z_2(encoder.beginStructure(serialDescriptor));
             Companion companion = WaveformJson.Companion;
             boolean encodeWidth = beginStructure.y(serialDescriptor);
             int width = value.width;

@@ -4,7 +4,7 @@ import D6.E_2;
 import D6.L_2;
 import D6.N_2;
 
-import media.ProxySettings;
+import app.media.ProxySettings;
 import app.media.StorageQuality;
 import app.media.StreamCache;
 

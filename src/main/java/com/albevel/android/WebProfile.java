@@ -156,7 +156,7 @@ public final class WebProfile {
 
         public final void serialize(Encoder encoder, WebProfile value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            B6.z_2 beginStructure = encoder.a(serialDescriptor);
+            B6.z_2 beginStructure = new B6.z_2(encoder.beginStructure(serialDescriptor));
             boolean encodeService = beginStructure.y(serialDescriptor);
             String service = value.service;
             // Strings equal to "" are left out unless y(...) asks for defaults, which matches the

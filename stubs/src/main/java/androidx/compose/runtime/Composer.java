@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class Composer {
     public static final ComposerEmpty Empty = ComposerEmpty.INSTANCE;
+    static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
+
+    /** The composer of the composition running on this thread, for plain Kotlin @Composable stand-ins; null outside composition. */
+    public static Composer current() { return CURRENT.get(); }
 
     public boolean O = true;
     public boolean inserting = true;

@@ -93,7 +93,13 @@ public class Composition {
                 visited.clear();
                 root = new UiNode("root");
                 u0.n_2 composer = new u0.n_2(this);
-                ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+                Composer outer = Composer.CURRENT.get();
+                Composer.CURRENT.set(composer);
+                try {
+                    ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+                } finally {
+                    Composer.CURRENT.set(outer);
+                }
                 for (String path : new ArrayList<>(slots.keySet())) {
                     if (!visited.contains(path)) {
                         Slots s = slots.remove(path);

@@ -25,7 +25,17 @@ public class MediaController extends playback.ActionHandler {
         }
     }
 
-    /** Called by the session when it is created: connects every controller waiting for it. */
+    /** Called by a session when it is created: connects every controller waiting for it. */
+    public static void onSessionCreated(t3.B0_2 session) {
+        onSessionCreated(session.a.player);
+    }
+
+    public static void onSessionReleased(t3.B0_2 session) {
+        synchronized (waiting) {
+            if (sessionPlayer == session.a.player) sessionPlayer = null;
+        }
+    }
+
     public static void onSessionCreated(m2.f_2 player) {
         ArrayList<Runnable> run;
         synchronized (waiting) {
@@ -36,6 +46,7 @@ public class MediaController extends playback.ActionHandler {
         for (Runnable r : run) r.run();
     }
 
+    /** Runs r once a session is live (now, or when the next session is created). */
     public static void whenSession(Runnable r) {
         synchronized (waiting) {
             if (sessionPlayer == null) {
@@ -44,6 +55,43 @@ public class MediaController extends playback.ActionHandler {
             }
         }
         r.run();
+    }
+
+    /** Connects this controller to the live session of the token's service, once there is one; binds the service as the real controller does. */
+    public void connectTo(android.content.Context context, t3.K1_2 token, android.os.Looper looper, Runnable onConnected) {
+        android.content.ComponentName component = token != null ? token.component : null;
+        if (context != null && component != null && t3.B0_2.forComponent(component) == null) {
+            try {
+                android.content.Intent intent = new android.content.Intent("androidx.media3.session.MediaSessionService").setComponent(component);
+                context.bindService(intent, new android.content.ServiceConnection() {
+                    @Override
+                    public void onServiceConnected(android.content.ComponentName name, android.os.IBinder service) {
+                    }
+
+                    @Override
+                    public void onServiceDisconnected(android.content.ComponentName name) {
+                    }
+                }, android.content.Context.BIND_AUTO_CREATE);
+            } catch (RuntimeException ignored) {
+            }
+        }
+        Runnable attempt = new Runnable() {
+            @Override
+            public void run() {
+                t3.B0_2 session = t3.B0_2.forComponent(component);
+                if (session == null) {
+                    synchronized (waiting) {
+                        waiting.add(this);
+                    }
+                    return;
+                }
+                new android.os.Handler(looper).post(() -> {
+                    session.a.connect(MediaController.this);
+                    onConnected.run();
+                });
+            }
+        };
+        attempt.run();
     }
 
     public static void releaseFuture(Future future) {

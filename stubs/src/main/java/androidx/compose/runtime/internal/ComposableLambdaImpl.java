@@ -4,7 +4,7 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, a6.e_2<Object, Object, Object>, a6.f_2<Object, Object, Object, Object>, a6.g_2<Object, Object, Object, Object, Object>, a6.h<Object, Object, Object, Object, Object, Object, Object>, a6.Function2<Object, Object, Object>, a6.Function3<Object, Object, Object, Object>, a6.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -86,5 +86,9 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
 
     public Object l(Object p0, Object p1, Object p2, Object p3) {
         return call(new Object[] {p0, p1, p2, p3});
+    }
+
+    public Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return call(new Object[] {p0, p1, p2, p3, p4, p5});
     }
 }

@@ -1,0 +1,7 @@
+package app.media;
+
+/** The app state under the name the theme uses. */
+public final class Prefs extends AppState {
+    private Prefs() {
+    }
+}

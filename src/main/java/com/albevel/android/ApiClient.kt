@@ -1,0 +1,360 @@
+package com.albevel.android
+
+import android.content.Context
+import app.media.ApiException
+import core.Endpoints
+import java.io.IOException
+import java.net.URLEncoder
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+
+/** The app's backend client: session id, shared HTTP client, JSON and one call per backend endpoint. */
+@Suppress("UNCHECKED_CAST")
+object ApiClient {
+    @JvmField val instance: ApiClient = this
+
+    /** Session id sent as `x-session-id` on every backend call; `token`, `session` and `authToken` mirror it. */
+    @JvmField var sessionId: String? = null
+    @JvmField var token: String? = null
+    @JvmField var session: String? = null
+    val authToken: String? get() = sessionId
+
+    @JvmField val json: Json = Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true; isLenient = true }
+    @JvmField val jsonFormat: Json = json
+
+    /** The shared client; App.onCreate replaces it with the one it builds (cache, dispatcher, interceptors). */
+    @JvmField var client: AppHttpClient = AppHttpClient(OkHttpClient())
+    @JvmField val httpClient: Lazy<AppHttpClient> = ref { client }
+    @JvmField val authClient: Lazy<OkHttpClient> = ref { client.real() }
+    @JvmField val payClient: Lazy<OkHttpClient> = ref { client.real() }
+
+    @JvmField val profileTabs: Set<String> =
+        setOf("tracks", "popular-tracks", "albums", "sets", "reposts", "likes", "following", "followers", "comments", "spotlight")
+
+    @JvmField var cachedTrack: Track? = null
+    @JvmField var lastTrack: Track? = null
+    private val resolved = java.util.concurrent.ConcurrentHashMap<String, ResolveResult>()
+
+    private fun <T> ref(get: () -> T): Lazy<T> = object : Lazy<T> {
+        override val value: T get() = get()
+        override fun isInitialized() = true
+    }
+
+    @JvmStatic fun client(): AppHttpClient = client
+    @JvmStatic fun httpClient(): AppHttpClient = client
+    @JvmStatic fun getHttpClient(): AppHttpClient = client
+    @JvmStatic fun baseClient(): AppHttpClient = client
+    @JvmStatic fun clientConfig(): AppHttpClient = client
+    @JvmStatic fun get(): AppHttpClient = client
+
+    @JvmStatic fun appContext(): Context =
+        Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
+
+    @JvmStatic fun baseUrl(): String = Endpoints.apiHost()
+    @JvmStatic fun apiBase(): String = baseUrl()
+
+    @JvmStatic fun storeSession(context: Context, id: String?) {
+        sessionId = id; token = id; session = id
+        app.media.AuthState.tokenState.value = id.orEmpty()
+        context.getSharedPreferences("scd", Context.MODE_PRIVATE).edit().putString("session_id", id).apply()
+    }
+
+    // ---- plumbing ----
+
+    suspend fun await(call: Call): Response = suspendCancellableCoroutine { cont ->
+        cont.invokeOnCancellation { call.cancel() }
+        call.enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) = cont.resumeWithException(e)
+            override fun onResponse(call: Call, response: Response) = cont.resume(response)
+        })
+    }
+
+    suspend fun await(call: H6.i_2): http.Response = http.Response(await(call.r))
+
+    @JvmStatic fun jsonBody(text: String): RequestBody = text.toRequestBody("application/json; charset=utf-8".toMediaType())
+    @JvmStatic fun json(text: String): RequestBody = jsonBody(text)
+
+    private fun url(pathOrUrl: String) = if ("://" in pathOrUrl) pathOrUrl else baseUrl() + pathOrUrl
+    private fun enc(s: String) = URLEncoder.encode(s, "UTF-8")
+
+    private fun build(method: String, pathOrUrl: String, body: RequestBody?): Request {
+        val b = Request.Builder().url(url(pathOrUrl))
+        sessionId?.let { b.header("x-session-id", it) }
+        val payload = body ?: if (method == "GET" || method == "DELETE" || method == "HEAD") null else ByteArray(0).toRequestBody(null)
+        return b.method(method, payload).build()
+    }
+
+    /** Sends one backend call and returns its body text; a non-2xx answer becomes an ApiException. */
+    suspend fun request(method: String, path: String, body: RequestBody?): String = withContext(Dispatchers.IO) {
+        await(client.newCall(build(method, path, body))).use { r ->
+            val text = r.body?.string().orEmpty()
+            if (!r.isSuccessful) {
+                if (r.code == 401) app.media.SyncState.requestSync()
+                throw ApiException(text.take(300), r.code)
+            }
+            text
+        }
+    }
+
+    suspend fun send(method: String, path: String, body: RequestBody?): String = request(method, path, body)
+
+    suspend fun <T> get(url: String, serializer: KSerializer<T>, withAuth: Boolean = true): T =
+        json.decodeFromString(serializer, request("GET", url, null))
+
+    suspend fun <T> getJson(url: String, serializer: KSerializer<T>, withAuth: Boolean = true): T = get(url, serializer, withAuth)
+    suspend fun <T> fetch(url: String, serializer: KSerializer<T>, withAuth: Boolean = true): T = get(url, serializer, withAuth)
+    suspend fun <T> fetchJson(url: String, serializer: KSerializer<T>, withAuth: Boolean = true): T = get(url, serializer, withAuth)
+
+    private suspend fun <T> post(path: String, body: JsonElement, serializer: KSerializer<T>): T =
+        json.decodeFromString(serializer, request("POST", path, jsonBody(body.toString())))
+
+    private fun <T> ser(companionSerializer: Any): KSerializer<T> = companionSerializer as KSerializer<T>
+    private val trackSer: KSerializer<Track> get() = Track.`$serializer`.INSTANCE as KSerializer<Track>
+    private val pagedTracks: KSerializer<PagedTracks> get() = ser(PagedTracks.`$serializer`.INSTANCE)
+    private val pagedPlaylists: KSerializer<PagedPlaylists> get() = ser(PagedPlaylists.`$serializer`.INSTANCE)
+    private val pagedUsers: KSerializer<PagedUsers> get() = ser(PagedUsers.`$serializer`.INSTANCE)
+
+    // ---- session and sign-in ----
+
+    /** Starts a browser sign-in; returns the login URL and the request id to poll. */
+    suspend fun login(): Pair<String, String> {
+        val r: LoginResponse = json.decodeFromString(ser(LoginResponse.`$serializer`.INSTANCE), request("POST", "/auth/login", null))
+        return r.url to r.loginRequestId
+    }
+
+    suspend fun authStatus(): AuthStatus = get("/auth/session", ser(AuthStatus.`$serializer`.INSTANCE))
+    suspend fun fetchAuthStatus(): AuthStatus = authStatus()
+
+    suspend fun createLink(mode: Any? = null): LinkCreate =
+        post("/auth/link/create", buildJsonObject { put("mode", if (mode == true || mode == "push") "push" else "pull") },
+            ser(LinkCreate.`$serializer`.INSTANCE))
+
+    suspend fun linkStatus(id: String): LinkStatus =
+        get("/auth/link/status?id=" + enc(id), ser(LinkStatus.`$serializer`.INSTANCE))
+
+    suspend fun claimLink(signedIn: Any?, token: String): LinkClaim =
+        post("/auth/link/claim", buildJsonObject { put("token", token); put("signed_in", signedIn == true) },
+            ser(LinkClaim.`$serializer`.INSTANCE))
+
+    // ---- profile ----
+
+    suspend fun me(): MeProfile = get<MeProfile>("/me", ser(MeProfile.`$serializer`.INSTANCE)).also { app.media.Session.userId = it.urn }
+    suspend fun fetchMe(): MeProfile = me()
+    suspend fun fetchMeProfile(): MeProfile = me()
+
+    suspend fun submitName(name: String) {
+        request("PUT", "/me", jsonBody(buildJsonObject { put("username", name) }.toString()))
+    }
+
+    suspend fun fetchSubscription(): PaySubscription = withContext(Dispatchers.IO) {
+        val b = Request.Builder().url("https://pay.billing.example/api/me/subscription")
+        sessionId?.let { b.header("x-session-id", it) }
+        await(payClient.value.newCall(b.build())).use { r ->
+            val text = r.body?.string().orEmpty()
+            if (!r.isSuccessful) throw ApiException(text.take(300), r.code)
+            json.decodeFromString(ser(PaySubscription.`$serializer`.INSTANCE), text)
+        }
+    }
+
+    suspend fun fetchListeningStats(period: Any? = null): ListeningStats =
+        get("/me/stats" + (period?.let { "?period=" + enc(it.toString()) } ?: ""), ser(ListeningStats.`$serializer`.INSTANCE))
+
+    suspend fun fetchWebProfiles(service: String): List<WebProfile> =
+        get("/me/web-profiles?service=" + enc(service), ListSerializer(ser(WebProfile.`$serializer`.INSTANCE)))
+
+    suspend fun fetchAura(urn: String): AuraInfo = get("/users/" + enc(urn) + "/aura", ser(AuraInfo.`$serializer`.INSTANCE))
+
+    // ---- tracks ----
+
+    suspend fun fetchTrack(urn: String): Track =
+        get("/tracks/" + enc(urn), trackSer).also { cachedTrack = it; lastTrack = it }
+
+    suspend fun getTrack(urn: String): Track = fetchTrack(urn)
+
+    /** Tracks for many urns in one call, or null when the batch call fails. */
+    suspend fun fetchTracks(urns: List<String>): List<Track>? = runCatching {
+        get("/tracks?urns=" + enc(urns.joinToString(",")), ListSerializer(trackSer))
+    }.getOrNull()
+
+    /** A page of the signed-in user's liked tracks. */
+    suspend fun fetchTracks(page: Int, pageSize: Int = 50, useCache: Boolean = false): PagedTracks =
+        get("/likes/tracks?page=$page&limit=$pageSize", pagedTracks, !useCache)
+
+    /** A page of tracks of a playlist urn, of a user urn, or of a search for any other text. */
+    suspend fun fetchTracks(key: String, page: Int, limit: Int): PagedTracks = when {
+        ":playlists:" in key || ":system-playlists:" in key -> get("/playlists/${enc(key)}/tracks?page=$page&limit=$limit", pagedTracks)
+        ":users:" in key -> fetchUserTracks(key, page, limit)
+        else -> search(key, page, limit)
+    }
+
+    suspend fun fetchTracks(playlistUrn: String, page: Int, includeDeleted: Boolean): PagedTracks =
+        get("/playlists/${enc(playlistUrn)}/tracks?page=$page&limit=50&include_deleted=${if (includeDeleted) 1 else 0}", pagedTracks)
+
+    suspend fun fetchPlaylistPage(playlistId: String, page: Int, useCache: Boolean = false): PagedTracks =
+        get("/playlists/${enc(playlistId)}/tracks?page=$page&limit=50", pagedTracks, !useCache)
+
+    suspend fun playlistTracks(playlistId: String, page: Int): PagedTracks = fetchPlaylistPage(playlistId, page)
+
+    suspend fun fetchPlaylistTracksOrNull(playlistId: String): List<Track>? = runCatching {
+        val all = ArrayList<Track>()
+        for (p in 0 until 40) {
+            val page = fetchPlaylistPage(playlistId, p)
+            all.addAll(page.tracks as List<Track>)
+            if (!page.hasMore || page.tracks.isEmpty()) break
+        }
+        all
+    }.getOrNull()
+
+    suspend fun fetchUserTracks(userId: String, page: Int, limit: Int): PagedTracks =
+        get("/users/${enc(userId)}/tracks?page=$page&limit=$limit", pagedTracks)
+
+    suspend fun userTracks(userId: String, page: Int, limit: Int): PagedTracks = fetchUserTracks(userId, page, limit)
+
+    suspend fun fetchLikedTracks(page: Int, limit: Int): PagedTracks = fetchTracks(page, limit)
+    suspend fun fetchLikes(page: Int, limit: Int): PagedTracks = fetchTracks(page, limit)
+
+    suspend fun fetchTrackIds(): List<String> = get("/likes/tracks/ids", ListSerializer(String.serializer()))
+
+    suspend fun search(query: String, page: Int, limit: Int): PagedTracks =
+        get("/search/tracks?q=${enc(query)}&page=$page&limit=$limit", pagedTracks)
+
+    suspend fun fetchPagedTracks(limit: Int, query: String): PagedTracks = search(query, 0, limit)
+
+    suspend fun fetchSearch(query: String, region: String?, locale: String?, limit: Int): JsonElement =
+        get("/search?q=${enc(query)}&region=${enc(region.orEmpty())}&locale=${enc(locale.orEmpty())}&limit=$limit", JsonElement.serializer())
+
+    suspend fun relatedTracks(page: Int, urn: String): PagedTracks =
+        get("/tracks/${enc(urn)}/related?page=$page&limit=20", pagedTracks)
+
+    suspend fun fetchRelatedTracks(limit: Int, urn: String): List<Track> =
+        (relatedTracks(0, urn).tracks as List<Track>).take(limit)
+
+    suspend fun fetchTrackList(urn: String): List<Track> = relatedTracks(0, urn).tracks as List<Track>
+
+    suspend fun unlikeTrack(urn: String) { request("DELETE", "/likes/tracks/" + enc(urn), null) }
+    suspend fun unlike(urn: String) = unlikeTrack(urn)
+
+    // ---- wave and recommendations ----
+
+    /** The next wave batch and the cursor to ask for the one after it. */
+    suspend fun fetchWave(cursor: String?): Pair<List<Track>, String> {
+        val p: WavePayload = get("/recommendations/wave" + (cursor?.let { "?cursor=" + enc(it) } ?: ""), ser(WavePayload.`$serializer`.INSTANCE))
+        return (p.tracks as List<Track>) to p.cursor.orEmpty()
+    }
+
+    suspend fun fetchTimedTracks(cursor: String?): Pair<List<Track>, String> = fetchWave(cursor)
+
+    suspend fun fetchVibe(query: String): VibeSearchResponse =
+        get("/search/vibe?q=" + enc(query), ser(VibeSearchResponse.`$serializer`.INSTANCE))
+
+    /** Sends wave feedback (skips, likes); returns the new cursor or null. */
+    suspend fun RecommendationCursorLoader(skips: Int, likes: Int, trackId: String): String? {
+        val text = request("POST", "/recommendations/wave/feedback", jsonBody(buildJsonObject {
+            put("skips", skips); put("likes", likes); put("track_id", trackId)
+        }.toString()))
+        return runCatching { (json.parseToJsonElement(text) as JsonObject)["cursor"]?.jsonPrimitive?.content }.getOrNull()
+    }
+
+    suspend fun LyricsLookup(key: String): LyricsResponse? = coroutineScope { com.albevel.android.LyricsLookup(key).invoke(this) }
+
+    // ---- playlists, users, artists ----
+
+    suspend fun fetchPlaylists(kind: Int, useCache: Boolean = false): PagedPlaylists = myPlaylists(0, !useCache, kind)
+
+    suspend fun myPlaylists(page: Int, fresh: Boolean, kind: Int = 0): PagedPlaylists =
+        get("/me/playlists?limit=50&page=$page&kind=$kind", pagedPlaylists, fresh)
+
+    /** Playlists of a user urn, or a playlist search for any other text. */
+    suspend fun fetchPlaylists(key: String, page: Int = 0, limit: Int = 20): PagedPlaylists =
+        if (":users:" in key) get("/users/${enc(key)}/playlists?page=$page&limit=$limit", pagedPlaylists)
+        else get("/search/playlists?q=${enc(key)}&page=$page&limit=$limit", pagedPlaylists)
+
+    suspend fun fetchUsers(query: String, page: Int, limit: Int): PagedUsers =
+        get("/search/users?q=${enc(query)}&page=$page&limit=$limit", pagedUsers)
+
+    suspend fun loadUsers(genre: String, page: Int, limit: Int): PagedUsers = fetchUsers(genre, page, limit)
+
+    suspend fun fetchArtist(urn: String): Artist = get("/users/" + enc(urn), Artist.`$serializer`.INSTANCE as KSerializer<Artist>)
+
+    suspend fun fetchArtistAlbums(name: String): List<ArtistAlbum> =
+        get("/artists/${enc(name)}/albums", ListSerializer(ser(ArtistAlbum.`$serializer`.INSTANCE)))
+
+    suspend fun blockArtist(entry: BlockedArtist) {
+        request("PUT", "/blocked-artists/" + enc(entry.id), jsonBody(json.encodeToString(ser<BlockedArtist>(BlockedArtist.`$serializer`.INSTANCE), entry)))
+    }
+
+    // ---- prefetch ----
+
+    suspend fun loadPlaylists(kind: Int, forceRefresh: Boolean = false): PagedPlaylists = fetchPlaylists(kind, !forceRefresh)
+    suspend fun loadTracks(page: Int, kind: Int, forceRefresh: Boolean = false): PagedTracks = fetchTracks(page, 50, !forceRefresh)
+    suspend fun loadHistory(offset: Int, limit: Int, forceRefresh: Boolean = false): HistoryPage = fetchHistory(offset, limit, !forceRefresh)
+
+    suspend fun fetchHistory(offset: Int, limit: Int, useCache: Boolean = false): HistoryPage =
+        get("/history?offset=$offset&limit=$limit", ser(HistoryPage.`$serializer`.INSTANCE), !useCache)
+
+    suspend fun warmUp() { runCatching { request("GET", "/health", null) } }
+
+    // ---- links ----
+
+    suspend fun resolve(url: String): ResolveResult? = runCatching {
+        get("/resolve?url=" + enc(url), ser<ResolveResult>(ResolveResult.`$serializer`.INSTANCE), false)
+    }.getOrNull()?.also { resolved[url] = it }
+
+    suspend fun resolveLink(url: String): ResolveResult? = resolve(url)
+
+    /** A link resolved earlier in this process, without a network call. */
+    @JvmStatic fun resolveLocally(url: String): ResolveResult? = resolved[url]
+
+    // ---- streams and artwork ----
+
+    @JvmStatic fun streamUrl(id: String, quality: Int): String? =
+        id.takeIf { it.isNotEmpty() }?.let { Endpoints.streamHost() + "/stream/" + enc(it) + "?q=$quality" }
+
+    @JvmStatic fun sizedUrl(urn: String, quality: Int): String? = streamUrl(urn, quality)
+
+    @JvmStatic fun withParam(url: String?, quality: Int): String? =
+        url?.let { if ("q=" in it) it else it + (if ('?' in it) "&" else "?") + "q=$quality" }
+
+    @JvmStatic fun hqStreamUrl(id: String, hq: Boolean, authed: Boolean): String =
+        Endpoints.streamHost() + "/stream/" + enc(id) + "?q=" + (if (hq) "hq" else "sq") + (if (authed) sessionId?.let { "&sid=" + enc(it) } ?: "" else "")
+
+    @JvmStatic fun resolveStream(urn: String, hq: Boolean, authed: Boolean): String = hqStreamUrl(urn, hq, authed)
+
+    /** An artwork URL at another size ("t500x500", "t300x300", "small"...). */
+    @JvmStatic fun artworkUrl(url: String?, size: String): String? =
+        url?.replace(Regex("-(large|t\\d+x\\d+|small|crop|original|badge|tiny|mini)\\.(jpg|png)"), "-$size.$2")
+
+    @JvmStatic fun resizeArtwork(url: String?, size: String): String? = artworkUrl(url, size)
+    @JvmStatic fun withSize(url: String?, size: String): String? = artworkUrl(url, size)
+    @JvmStatic fun resizedUrl(url: String?, size: String): String? = artworkUrl(url, size)
+
+    suspend fun loadWaveform(url: String): WaveformJson = withContext(Dispatchers.IO) {
+        await(client.newCall(Request.Builder().url(url.replace(".png", ".json").replace("http://", "https://")).build())).use { r ->
+            val text = r.body?.string().orEmpty()
+            if (!r.isSuccessful) throw ApiException(text.take(300), r.code)
+            json.decodeFromString(ser(WaveformJson.`$serializer`.INSTANCE), text)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt (renamed O5.ListUtils); shares O5.CollectionsKt.
+package O5;
+
+public final class ListUtils extends O5.CollectionsKt {
+    private ListUtils() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures defaults (obfuscated name Z.W_2).
+package Z;
+
+public class W_2 {
+}

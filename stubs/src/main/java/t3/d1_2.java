@@ -1,0 +1,14 @@
+// Stand-in for a media3 listener event lambda (obfuscated name t3.d1_2); kind 9 = onPlayerError.
+package t3;
+
+public class d1_2 implements java.util.function.Consumer<Object> {
+    public final int kind;
+
+    public d1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object listener) {
+    }
+}
