@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 
 object AppIcons {
     /** The launcher icon colors, in the order they are checked. */
-    val iconColors = listOf("violet", "blue", "orange")
+    @JvmField val iconColors = listOf("violet", "blue", "orange")
 
     /** The launcher activity-alias class name for an [iconColor], e.g. `violet` → `com.albevel.android.IconViolet`. */
     fun toIconClassName(iconColor: String): String {
@@ -14,13 +14,15 @@ object AppIcons {
         val pascal = iconColor.replaceFirstChar { it.uppercase() }
         return "com.albevel.android.Icon$pascal"
     }
+    @JvmStatic fun aliasClassName(iconColor: String) = toIconClassName(iconColor)
+    @JvmField val icons = iconColors
 
     /**
      * The icon color currently in use: the first explicitly enabled icon alias; otherwise the
      * package's default (`violet` for a `.full` package, `blue` otherwise), or the first other
      * color when that default has been explicitly disabled.
      */
-    fun currentIconName(context: Context): String {
+    @JvmStatic fun currentIconName(context: Context): String {
         val pm = context.packageManager
         for (iconColor in iconColors) {
             // A lookup that throws counts as the default state, so that color is never treated as

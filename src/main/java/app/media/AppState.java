@@ -118,7 +118,7 @@ public class AppState {
     public static final SnapshotMutableStateImpl<Integer> paletteIndex = pref("palette_index", -1);
     public static final SnapshotMutableStateImpl<Integer> displayMode = pref("display_mode", 0);
     public static final SnapshotMutableStateImpl<String> themeMode = pref("theme_mode", "system");
-    public static final SnapshotMutableStateImpl<String> fxLevel = pref("fx_level", "full");
+    public static final SnapshotMutableStateImpl<String> fxLevel = effects;
     public static final SnapshotMutableStateImpl<Float> backgroundBlurRadius = pref("background_blur_radius", 0f);
     public static final SnapshotMutableStateImpl<Float> blurRadiusState = backgroundBlurRadius;
     public static final SnapshotMutableStateImpl<Float> backgroundDim = pref("background_dim", 0f);

@@ -20,3 +20,7 @@ suspend fun ArtistBlockToggle(artist: BlockedArtist, context: Context, onComplet
 }
 
 // endregion
+
+class ArtistBlockToggle(private val artist: BlockedArtist, private val context: Context, private val onComplete: () -> Unit, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { ArtistBlockToggle(artist, context, onComplete) }
+}

@@ -45,3 +45,7 @@ suspend fun autocacheLikes(context: Context) {
         TrackLoader.download(context, uncached, null, msg, msg)
     }
 }
+
+class AutocacheLikes(private val context: Context, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { autocacheLikes(context) }
+}

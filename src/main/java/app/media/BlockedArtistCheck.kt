@@ -16,3 +16,7 @@ suspend fun BlockedArtistCheck(artist: BlockedArtist, context: Context) {
 }
 
 // endregion
+
+class BlockedArtistCheck(private val artist: BlockedArtist, private val context: Context, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { BlockedArtistCheck(artist, context) }
+}

@@ -26,3 +26,7 @@ suspend fun cacheNextTrack(dataSourceFactory: t2.e_2, trackUri: Uri, service: Pl
         service.nextTrackCacher = null
     }
 }
+
+class CacheNextTrack(private val factory: t2.e_2, private val uri: Uri, private val service: PlaybackService, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { cacheNextTrack(factory, uri, service) }
+}

@@ -14,3 +14,7 @@ internal suspend fun delayedContextTask(context: Context) {
     } catch (_: Throwable) {
     }
 }
+
+class DelayedContextTask(private val context: Context, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { delayedContextTask(context) }
+}

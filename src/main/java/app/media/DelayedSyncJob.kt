@@ -10,3 +10,7 @@ private suspend fun delayedSyncJob() {
     delay(8000)
     TrackLoader.load()
 }
+
+class DelayedSyncJob(arity: Int, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { delayedSyncJob() }
+}

@@ -11,3 +11,7 @@ private suspend fun FadeAnimation(fader: Animatable<Float, AnimationVector1D>) {
     fader.animateTo(1f, tween(650, easing = LocalThemeProvider.easing))
     fader.animateTo(0f, tween(300))
 }
+
+class FadeAnimation(private val fader: Animatable<Float, AnimationVector1D>, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { FadeAnimation(fader) }
+}

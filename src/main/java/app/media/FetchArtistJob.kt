@@ -11,3 +11,7 @@ suspend fun CatalogArtist.blockArtist() {
         BlockedArtists.add("artist", id)
     }
 }
+
+class FetchArtistJob(private val artist: CatalogArtist, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { artist.blockArtist() }
+}

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object LibraryLoader {
+    @JvmField val instance = this
     private val isLoading = mutableStateOf(false)
     private val loadCounter = mutableIntStateOf(0)
     private val syncCounter = mutableIntStateOf(0)

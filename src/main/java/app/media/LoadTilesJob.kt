@@ -79,3 +79,7 @@ suspend fun loadTilesFromPlaylists(page: Int) {
         _shelfLoading = false
     }
 }
+
+class LoadTilesJob(private val page: Int, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { loadTilesFromPlaylists(page) }
+}

@@ -15,8 +15,8 @@ object NetworkStatusMonitor {
      * Conflated, so several wake-up signals sent between polls collapse into one; any value sent
      * only cuts the current wait short.
      */
-    val channel = Channel<Int>(Channel.CONFLATED)
-    val offlineState = mutableStateOf(false)
+    @JvmField val channel = Channel<Int>(Channel.CONFLATED)
+    @JvmField val offlineState = mutableStateOf(false)
     val serverUnreachableState = mutableStateOf(false)
 
     suspend fun monitorConnectivity(context: Context) {

@@ -18,6 +18,7 @@ import kotlinx.coroutines.withContext
 
 /** Entry points that start playback: plain queues, waves and radio. */
 object PlayerControls {
+    @JvmField val instance = this
     /** Bumped on every start; the follow-up job of a start gets the value it began with. */
     var generation = 0L
 
@@ -33,7 +34,7 @@ object PlayerControls {
     val waveSeedUrn = mutableStateOf<String?>(null)
 
     /** True while a wave is being started. */
-    val busy = mutableStateOf(false)
+    @JvmField val busy = mutableStateOf(false)
 
     /** Seeds the radio with [seed], fetches a batch and appends it to [player]'s queue.
      *  Returns how many tracks were found. */
@@ -120,7 +121,7 @@ object PlayerControls {
 
     /** Queue the playable part of [list] and start at [track] (or the first). With shuffle on,
      *  [track] moves to the front and the original order is kept for unshuffling. */
-    fun playTracks(player: Player?, list: List<Track>, track: Track, shuffle: Boolean = false,
+    @JvmStatic fun playTracks(player: Player?, list: List<Track>, track: Track, shuffle: Boolean = false,
                    /** Where to start [track] when it is the one playing first. */
                    startPositionMs: Long = 0L,
                    /** Source key to stamp; null claims none. */
@@ -187,7 +188,7 @@ object PlayerControls {
 
     /** The one playable predicate: hidden tracks never play; video only when that mode
      *  is on; otherwise the track must be streamable or stored locally. */
-    fun isPlayable(t: Track): Boolean {
+    @JvmStatic fun isPlayable(t: Track): Boolean {
         if (t.isHidden()) return false
         if (t.isVideo() && !PlaybackPrefs.isVideoEnabled()) return false
         // A track needs a stream or a local file; local files count even if not streamable.

@@ -4,7 +4,7 @@ import com.albevel.android.PagedPlaylists
 import com.albevel.android.ApiClient
 
 object PlaylistNameStore {
-    val names = u0.b_2.s(emptySet<String>())
+    @JvmField val names = u0.b_2.s(emptySet<String>())
     var loaded = false
 
     /**

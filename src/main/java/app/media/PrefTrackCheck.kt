@@ -6,3 +6,7 @@ private suspend fun checkPrefTrack(track: Track) {
     // Fetches the status only when the urn is not already liked.
     if (!SavedUrns.isLiked(track.urn)) SavedUrns.fetchTrackStatus(track)
 }
+
+class PrefTrackCheck(private val track: Track, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { checkPrefTrack(track) }
+}

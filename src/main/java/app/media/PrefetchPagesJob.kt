@@ -20,3 +20,7 @@ suspend fun CoroutineScope.prefetchPages(context: Context) {
     delay(15000)
     OfflineManager.reportIssue(context)
 }
+
+class PrefetchPagesJob(private val context: Context, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { scope.prefetchPages(context) }
+}

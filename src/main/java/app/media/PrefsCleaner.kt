@@ -10,3 +10,7 @@ internal suspend fun cleanPrefs() {
         PrefsHolder.cleanOldPrefs()
     }
 }
+
+class PrefsCleaner(arity: Int, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { cleanPrefs() }
+}

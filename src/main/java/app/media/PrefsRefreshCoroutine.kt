@@ -4,3 +4,7 @@ suspend fun prefsRefreshCoroutine() {
     // Syncs preferences every time it runs, with no condition.
     AccountStore.syncPreferences()
 }
+
+class PrefsRefreshCoroutine(arity: Int, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { prefsRefreshCoroutine() }
+}

@@ -8,3 +8,7 @@ import com.albevel.android.ApiClient
         ?.urn?.takeIf { it.isNotEmpty() }
         ?.let { EqualizerPrefs.setCurrentUserUrn(it) }
 }
+
+class ProfileSyncCoroutine(arity: Int, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { syncProfile() }
+}

@@ -33,3 +33,7 @@ suspend fun qualityUpgradeCheck(
     )
     withContext(Dispatchers.Main) { DownloadQueueStarter(repository, filter, context) }
 }
+
+class QualityUpgradeCheck(private val repository: ResultHandler, private val context: Context, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { qualityUpgradeCheck(repository, context) }
+}

@@ -20,3 +20,7 @@ private suspend fun SaveQualityFile() {
         tmp.renameTo(f)
     } catch (_: Throwable) {}
 }
+
+class SaveQualityFile(arity: Int, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { SaveQualityFile() }
+}

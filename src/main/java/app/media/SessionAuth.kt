@@ -12,9 +12,9 @@ import kotlinx.coroutines.withContext
  * Handles stream 401 responses by refreshing or rechecking the session.
  */
 object SessionAuth {
-    val sessionRefreshing = mutableStateOf(false)
+    @JvmField val sessionRefreshing = mutableStateOf(false)
 
-    fun startSession(context: Context, sessionId: String) {
+    @JvmStatic fun startSession(context: Context, sessionId: String) {
         ApiClient.storeSession(context, sessionId)
         // Marks a refresh as in progress for observers of this state.
         sessionRefreshing.value = true

@@ -13,3 +13,7 @@ private suspend fun ShowResultToast(context: Context, uri: Uri) {
     // Only the load result chooses between the two messages.
     ValueHelpers.showToast(context, if (loaded) 2131690263 else 2131690261, context, 0)
 }
+
+class ShowResultToast(c: kotlin.coroutines.Continuation<*>?, private val context: Context, private val uri: Uri) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { ShowResultToast(context, uri) }
+}

@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException
 
 /** Recognizes SoundCloud links and resolves them via the API. */
 object SoundCloudLinkParser {
+    @JvmField val instance = this
     /**
      * The host may carry a www, m or on prefix, and a path is always required after the domain.
      */
@@ -15,7 +16,7 @@ object SoundCloudLinkParser {
         Regex("^(https?://)?((www|m|on)\\.)?soundcloud\\.(com|app\\.goo\\.gl)/\\S+$", RegexOption.IGNORE_CASE)
 
     /** True if the trimmed text is a SoundCloud link. */
-    fun isSoundCloudUrl(text: String) = soundCloudPattern.matches(text.trim())
+    @JvmStatic fun isSoundCloudUrl(text: String) = soundCloudPattern.matches(text.trim())
 
     /** Logs the reason and wraps it as a failed result. */
     fun parse(reason: String): FailedState {

@@ -9,3 +9,7 @@ private suspend fun startupPrefetchJob() {
     val prefetch = snapshotFlow(StateReader(23))
     prefetch.collect(StateCollector)
 }
+
+class StartupPrefetchJob(arity: Int, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { startupPrefetchJob() }
+}

@@ -8,3 +8,7 @@ suspend fun stopForegroundCoroutine(service: DownloadService, startId: Int) {
   service.stopForeground(2)
   service.stopSelf(startId)
 }
+
+class StopForegroundCoroutine(private val service: DownloadService, private val startId: Int, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { stopForegroundCoroutine(service, startId) }
+}

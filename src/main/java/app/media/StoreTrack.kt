@@ -8,3 +8,7 @@ import com.albevel.android.Track
 private suspend fun storeTrack(track: Track) {
     SavedUrns.fetchTrackStatus(track)
 }
+
+class StoreTrack(private val track: Track, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { storeTrack(track) }
+}

@@ -3,7 +3,7 @@ package app.media;
 import java.util.List;
 
 /** The runtime palette the screens draw with; colours are packed Compose Color values. */
-public final class ThemeColors {
+public class ThemeColors {
     public final boolean isDark;
     public final long background;
     public final long textPrimary;

@@ -14,3 +14,7 @@ private suspend fun showDiagnosticsToast(appContext: android.content.Context) {
         1
     )
 }
+
+class ToastShower(private val appContext: android.content.Context, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { showDiagnosticsToast(appContext) }
+}

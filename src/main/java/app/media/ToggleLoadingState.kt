@@ -13,3 +13,7 @@ private suspend fun AwaitPointerEventScope.toggleLoadingState(stateFlow: u0.V_2)
     waitForUpOrCancellation(PointerEventPass.Initial)
     stateFlow.setValue(false)
 }
+
+class ToggleLoadingState(private val stateFlow: u0.V_2<Boolean>, c: kotlin.coroutines.Continuation<*>?) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) { scope.toggleLoadingState(stateFlow) }
+}

@@ -1,5 +1,6 @@
 package app.media
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.albevel.android.ApiClient
 import com.albevel.android.Playlist
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -36,4 +37,8 @@ private suspend fun togglePlaylistLike(playlist: Playlist): Boolean {
             else PlaylistNameStore.names.value - urn
         return wasLiked
     }
+}
+
+class TogglePlaylistLike(private val playlist: Playlist, c: kotlin.coroutines.Continuation<*>?) : a6.e_2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun h(scope: kotlinx.coroutines.CoroutineScope, c: kotlin.coroutines.Continuation<Unit>) = suspend { togglePlaylistLike(playlist); Unit }.startCoroutineUninterceptedOrReturn(c)
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
 object TrackImporter {
+    @JvmField val instance = this
 
     private val state = mutableStateOf<ImportState?>(null)
 
@@ -26,7 +27,7 @@ object TrackImporter {
         state.value = c
     }
 
-    fun isBusy(): Boolean {
+    @JvmStatic fun isBusy(): Boolean {
         val s = getState()?.stage
         return s == SyncStatus.Reading || s == SyncStatus.Matching || s == SyncStatus.Saving
     }
@@ -58,7 +59,7 @@ object TrackImporter {
     }
 
     // Matches every entry of the playlist, then saves the found tracks
-    suspend fun importPlaylist(context: Context, playlist: ImportedPlaylist, title: String, syncable: Boolean) {
+    @JvmStatic suspend fun importPlaylist(context: Context, playlist: ImportedPlaylist, title: String, syncable: Boolean) {
         // copy on a null state is a no-op, so these updates only take effect after launchSearch
         // has set an initial state.
         runInMain { it?.copy(name = playlist.name, stage = SyncStatus.Matching, total = playlist.tracks.size) }
@@ -169,7 +170,7 @@ object TrackImporter {
 
     private fun normalize(s: String) = s.filter { it.isLetterOrDigit() }.lowercase()
 
-    fun getSinglesPlaylist(ctx: Context): LocalPlaylist {
+    @JvmStatic fun getSinglesPlaylist(ctx: Context): LocalPlaylist {
         val repo = PlaylistRepository
         // The existing singles playlist is reused, and a new one is created only when none is
         // visible.

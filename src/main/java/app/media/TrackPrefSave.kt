@@ -6,3 +6,7 @@ import com.albevel.android.Track
  * Fetches the status unconditionally, unlike the liked check elsewhere.
  */
 private suspend fun saveTrackPref(track: Track) { SavedUrns.fetchTrackStatus(track) }
+
+class TrackPrefSave(private val track: Track, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { saveTrackPref(track) }
+}

@@ -15,11 +15,11 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 internal object TrackRepository {
-    val tracks: List<Track>
+    @JvmStatic val tracks: List<Track>
         get() = tracksState.value
 
     val tracksState = mutableStateOf(listOf<Track>())
-    val playlistsState = mutableStateOf(listOf<LocalPlaylist>())
+    @JvmField val playlistsState = mutableStateOf(listOf<LocalPlaylist>())
 
     suspend fun fetchTracksWithCache(
         page: Int,

@@ -27,3 +27,7 @@ import kotlinx.coroutines.launch
             App.appScope.launch { AutocacheLikes(appContext) }
     }
 }
+
+class TracksPrefetchCoroutine(private val context: Context?, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { prefetchTracks(context) }
+}

@@ -38,7 +38,7 @@ object UploadManager {
 
     // ---- observable state ------------------------------------------------
 
-    var uploadState by mutableStateOf(UploadState.Idle)
+    @JvmStatic var uploadState by mutableStateOf(UploadState.Idle)
         private set
     var bytesSent by mutableLongStateOf(0L)
         private set
@@ -180,7 +180,7 @@ object UploadManager {
         return Pair(code, message)
     }
 
-    fun upload(context: Context, input: UploadRequest) {
+    @JvmStatic fun upload(context: Context, input: UploadRequest) {
         // A second call while sending or processing is ignored; Idle and Failed states allow a new
         // upload.
         if (uploadState == UploadState.Sending || uploadState == UploadState.Processing) return

@@ -9,3 +9,7 @@ suspend fun uriCheckCoroutine(context: Context, uri: Uri) {
   val auth = withContext(Dispatchers.IO) { SpotifyAuthCallback(context, uri) }
   withContext(Dispatchers.Main) { ShowToastLambda(context, auth) }
 }
+
+class UriCheckCoroutine(c: kotlin.coroutines.Continuation<*>?, private val context: Context, private val uri: Uri) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { uriCheckCoroutine(context, uri) }
+}

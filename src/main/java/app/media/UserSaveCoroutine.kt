@@ -6,3 +6,7 @@ import kotlinx.coroutines.withContext
     // Runs the job on the IO dispatcher so the caller's thread is not blocked.
     withContext(DispatcherProvider.io) { Buttons.UnblockArtistJob("user", userUrn) }
 }
+
+class UserSaveCoroutine(private val userUrn: String, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { saveUser(userUrn) }
+}

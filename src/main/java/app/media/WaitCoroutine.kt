@@ -1,3 +1,7 @@
 package app.media
 
 suspend fun waitCoroutine() = StorageTracksCache.instance.loadStorageTracks()
+
+class WaitCoroutine(arity: Int, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { waitCoroutine() }
+}

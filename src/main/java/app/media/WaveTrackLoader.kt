@@ -44,3 +44,7 @@ private fun CoroutineScope.loadWaveTracks(about: Boolean) {
         }
     }
 }
+
+class WaveTrackLoader(private val about: Boolean, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { scope.loadWaveTracks(about) }
+}

@@ -16,4 +16,24 @@ public class t0_2 {
         r.removeAll(name);
         return this;
     }
+
+    public final java.util.List<Object> quirks = new java.util.ArrayList<>();
+
+    public boolean k(Class<?> quirkClass) {
+        for (Object quirk : quirks) {
+            if (quirkClass.isInstance(quirk)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public Object l(Class<?> quirkClass) {
+        for (Object quirk : quirks) {
+            if (quirkClass.isInstance(quirk)) {
+                return quirk;
+            }
+        }
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (obfuscated name B1.k_2): a = value (3 = Center).
 package B1;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

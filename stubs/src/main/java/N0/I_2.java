@@ -2,7 +2,7 @@
 package N0;
 
 public class I_2 {
-    public static final W4.a_2 a = new W4.a_2() { };
+    public static final W4.a_2 a = graphics.ShapeCompanion.INSTANCE;
 
     public static long c(int argb) { return ((long) argb) << 32; }
 

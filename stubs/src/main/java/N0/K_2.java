@@ -3,6 +3,7 @@ package N0;
 
 public class K_2 implements C1.c_2 {
     public long d0 = 0L;
+    public int compositingStrategy, mutatedFields;
     public C1.c_2 e0 = this;
     public float alpha = 1f, scaleX = 1f, scaleY = 1f, translationX, translationY, rotationZ;
     public long transformOrigin = I_2.h(0.5f, 0.5f);

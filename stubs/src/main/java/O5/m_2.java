@@ -60,8 +60,8 @@ public final class m_2 {
         return CollectionsKt.toSet(iterable);
     }
 
-    public static List q(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    public static java.util.ArrayList q(Iterable iterable, int size) {
+        return (java.util.ArrayList) CollectionsKt.chunked(iterable, size);
     }
 
     public static List s(Iterable iterable) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedContentTransitionScope / AnimatedContentScope (renamed animation.ContentScope): initial and target state.
 package animation;
 
-public class ContentScope {
+public class ContentScope implements V.AnimatedVisibilityScope {
     public final Object initialState, targetState;
 
     public ContentScope(Object initialState, Object targetState) { this.initialState = initialState; this.targetState = targetState; }

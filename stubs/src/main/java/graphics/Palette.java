@@ -3,4 +3,5 @@ package graphics;
 
 public class Palette {
     public static final long TRANSPARENT = 0L;
+    public static final long CONTENT = N0.I_2.d(0xFFFFFFFFL);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated name k0.d_2).
 package k0;
 
-public class d_2 implements W4.a_2 {
+public class d_2 implements shape.CornerShape {
     public final float radius;
     public final int percent;
 

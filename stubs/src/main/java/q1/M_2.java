@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name q1.M_2).
 package q1;
 
-public final class M_2 {
+public final class M_2 implements text.TextStyle, textstyle.TextStyle, text.ComposeColor, typography.ComposeColor {
     public static final M_2 d = new M_2(0L, 0L, null, null, 0L, 0, 0L, -1);
     public final long color;
     public final long fontSize;

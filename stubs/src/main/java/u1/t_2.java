@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated name u1.t_2).
 package u1;
 
-public final class t_2 {
+public final class t_2 implements font.FontWeight, fonts.FontWeight {
     public static final t_2 P = new t_2(100);
     public static final t_2 Q = new t_2(200);
     public static final t_2 R = new t_2(300);

@@ -1,10 +1,8 @@
-// Stand-in for kotlinx.serialization.internal.LongSerializer (obfuscated name z6.H_2, instance a).
+// Stand-in for kotlinx.serialization.internal.LongSerializer (obfuscated name z6.H_2, instance a): the internal.LongSerializer delegate.
 package z6;
 
-import kotlinx.serialization.internal.LongSerializer;
-
-public final class H_2 {
-    public static final LongSerializer a = LongSerializer.INSTANCE;
+public final class H_2 extends internal.LongSerializer {
+    public static final H_2 a = new H_2();
 
     private H_2() {
     }

@@ -1,10 +1,8 @@
-// Stand-in for kotlinx.serialization.internal.BooleanSerializer (obfuscated name z6.f_2, instance a).
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer (obfuscated name z6.f_2, instance a): the internal.BooleanSerializer delegate.
 package z6;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-
-public final class f_2 {
-    public static final BooleanSerializer a = BooleanSerializer.INSTANCE;
+public final class f_2 extends internal.BooleanSerializer {
+    public static final f_2 a = new f_2();
 
     private f_2() {
     }

@@ -24,6 +24,7 @@ import runtime.Outlines;
  */
 public final class Artist {
     public static final Companion Companion = new Companion();
+    public static KSerializer<Artist> serializer() { return $serializer.INSTANCE; }
     public final String urn;
     public final String username;
     public final String avatarUrl;

@@ -169,6 +169,8 @@ public final class BlockedArtist {
     }
 
     public static final Companion Companion;
+
+    public static KSerializer<BlockedArtist> serializer() { return $serializer.INSTANCE; }
     public static final KSerializer[] serializers;
 
     public final String avatarUrl;

@@ -7,6 +7,7 @@ import u0.d0_2
 import z4.l3_2
 
 object BlockedArtists {
+    @JvmField val instance = this
 
     var prefs: SharedPreferences? = null
     var blockedList: List<BlockedArtist>? = null
@@ -15,10 +16,10 @@ object BlockedArtists {
     var blockedIds: Any = emptySet<Any>()
     var blockedKeys: Any = emptySet<Any>()
 
-    fun getBlockedArtists(): List<BlockedArtist> =
+    @JvmStatic fun getBlockedArtists(): List<BlockedArtist> =
         blockedState.value
 
-    fun isBlocked(name: String, id: String): Boolean =
+    @JvmStatic fun isBlocked(name: String, id: String): Boolean =
         getBlockedArtists().any { it.name == name && it.id == id }
 
     fun set(list: List<BlockedArtist>) {
@@ -29,7 +30,7 @@ object BlockedArtists {
     }
 
     /** Entries that would block the track's artist and its uploader. */
-    fun artistsForTrack(t: Track): ArrayList<BlockedArtist> {
+    @JvmStatic fun artistsForTrack(t: Track): ArrayList<BlockedArtist> {
         val result = ArrayList<BlockedArtist>()
         val artist = t.artist
         if (artist != null) {

@@ -34,6 +34,7 @@ import z6.M_2;
  */
 public final class CatalogAlbum {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CatalogAlbum> serializer() { return $serializer.INSTANCE; }
     public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, new ArrayListSerializer(AlbumArtist.$serializer.INSTANCE), new ArrayListSerializer(Track.$serializer.INSTANCE)};
     public final List artists;
     public final String coverUrl;

@@ -18,6 +18,7 @@ import z6.Z_2;
 
 public final class LocalPlaylist {
     public static final Companion Companion = new Companion();
+    public static KSerializer<LocalPlaylist> serializer() { return $serializer.INSTANCE; }
     /**
      * Per-property serializers in serial order. Only the list properties at index 3 (tracks) and 5
      * (ops) have an entry, and the others are null. childSerializers and deserialize read these

@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class LoginStatus {
     public static final Companion Companion = new Companion();
+    public static KSerializer<LoginStatus> serializer() { return $serializer.INSTANCE; }
     public final String error;
     public final String sessionId;
     public final String status;

@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class LyricsResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<LyricsResponse> serializer() { return $serializer.INSTANCE; }
     public final String language;
     public final String plainText;
     public final String source;

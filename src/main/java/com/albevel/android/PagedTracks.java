@@ -25,6 +25,7 @@ import app.camera.ValueHelpers;
  */
 public final class PagedTracks {
     public static final Companion Companion;
+    public static KSerializer<PagedTracks> serializer() { return $serializer.INSTANCE; }
 
     /**
      * Index 0 is the list serializer for the collection field; the null slots belong to the

@@ -21,6 +21,7 @@ import z6.M_2;
  */
 public final class Playlist {
     public static final Companion Companion = new Companion();
+    public static KSerializer<Playlist> serializer() { return $serializer.INSTANCE; }
     public final String artworkUrl;
     public final String kind;
     public final String lastModified;

@@ -33,18 +33,19 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 object PlaylistRepository {
+    @JvmField val instance = this
     val lock = Any()
     val mutex = Mutex()
     val dispatcher = Dispatchers.IO.limitedParallelism(1)
-    val json = Json(builderAction = SelectorLambda(10))
+    @JvmField val json = Json(builderAction = SelectorLambda(10))
 
     val playlists = MutableStateFlow<List<LocalPlaylist>>(emptyList())
     val isSyncing = MutableStateFlow(false)
 
     var syncJob: Job? = null
-    var cacheFile: File? = null
+    @JvmField var cacheFile: File? = null
 
-    fun createPlaylist(title: String, isPrivate: Boolean, initial: List<Track> = emptyList(), localOnly: Boolean = false, origin: String? = null): LocalPlaylist {
+    @JvmStatic fun createPlaylist(title: String, isPrivate: Boolean, initial: List<Track> = emptyList(), localOnly: Boolean = false, origin: String? = null): LocalPlaylist {
         val id = "local:${java.util.UUID.randomUUID()}"
         val cleanTitle = title.trim().toString()
         val sharing = if (isPrivate) "private" else "public"
@@ -60,7 +61,7 @@ object PlaylistRepository {
 
     fun getPlaylists(): List<LocalPlaylist> = playlists.value
 
-    fun getVisiblePlaylists(): ArrayList<LocalPlaylist> {
+    @JvmStatic fun getVisiblePlaylists(): ArrayList<LocalPlaylist> {
         val visible = ArrayList<LocalPlaylist>()
         for (p in getPlaylists()) {
             if (!p.deleted) visible.add(p)
@@ -68,7 +69,7 @@ object PlaylistRepository {
         return visible
     }
 
-    fun findPlaylist(urn: String): LocalPlaylist? {
+    @JvmStatic fun findPlaylist(urn: String): LocalPlaylist? {
         return getPlaylists().find { !it.deleted && (it.id == urn || it.remoteUrn == urn) }
     }
 
@@ -96,7 +97,7 @@ object PlaylistRepository {
         scheduleSync()
     }
 
-    fun updatePlaylist(id: String, mapper: Function1<LocalPlaylist, LocalPlaylist>) {
+    @JvmStatic fun updatePlaylist(id: String, mapper: Function1<LocalPlaylist, LocalPlaylist>) {
         updateState { SwitchLambda(id, mapper).invoke(it) }
     }
 
@@ -142,7 +143,7 @@ object PlaylistRepository {
         updateState(ServerPlaylistsUpdater(remotePlaylists, timestamp, shouldDelete, remoteMap, remoteIndex))
     }
 
-    fun scheduleSync() {
+    @JvmStatic fun scheduleSync() {
         // Each new change cancels the pending sync and starts a fresh one, so a burst of edits
         // leads to one sync.
         syncJob?.cancel(null)

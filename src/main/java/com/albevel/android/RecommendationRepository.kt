@@ -26,7 +26,7 @@ import app.media.ShelfStore
 object RecommendationRepository {
 
     /** The shelf ids accepted from the server. */
-    val shelfIds = listOf("for_you", "top_artists", "fresh_drops", "same_vibe", "adjacent", "deep_cuts", "discover")
+    @JvmField val shelfIds = listOf("for_you", "top_artists", "fresh_drops", "same_vibe", "adjacent", "deep_cuts", "discover")
 
     /** Decoder for the inline track records of a cluster. */
     val json = Json { ignoreUnknownKeys = true }
@@ -36,7 +36,7 @@ object RecommendationRepository {
     @Volatile private var lastFetchTime = 0L
 
     /** The Home recommendations tab: the shelves that have something to show. */
-    val shelvesState = mutableStateOf<List<Shelf>>(emptyList())
+    @JvmField val shelvesState = mutableStateOf<List<Shelf>>(emptyList())
 
     /** A single "tiles" shelf with up to 20 playable tracks, or nothing when none is playable. */
     fun buildTileShelves(): List<Shelf> {
@@ -111,7 +111,7 @@ object RecommendationRepository {
      * Auto-fetch: when not signed in, pull the recommendations once per session
      * and load the result as the shelves.
      */
-    fun prefetchOnce() {
+    @JvmStatic fun prefetchOnce() {
         // The flag is set before the launch, so a second call returns at once even while the first
         // fetch is still running.
         if (autoFetchRequested.value || AppState.isSignedIn()) return

@@ -16,6 +16,7 @@ import z6.Z_2;
  * a default when absent.
  */
 public final class ResolveResult {
+    public static KSerializer<ResolveResult> serializer() { return $serializer.INSTANCE; }
 
     public final String urn;
     public final String kind;

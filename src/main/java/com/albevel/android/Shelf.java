@@ -23,6 +23,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class Shelf {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Shelf> serializer() { return $serializer.INSTANCE; }
     /**
      * Per-element serializers indexed like the descriptor. Slot 0 is null because the id goes
      * through the plain string element methods.

@@ -27,6 +27,7 @@ import z6.StringSerializer;
 
 public final class Track {
     public static final Companion Companion = new Companion();
+    public static KSerializer<Track> serializer() { return $serializer.INSTANCE; }
     public final long id;
     public final String urn;
     public final String title;

@@ -1,0 +1,20 @@
+package app.media;
+
+/** Paged list state of a screen: loading flag and retry from the track list, plus the last error. */
+public class ArtistCallbacks {
+    public final TrackListViewModel list;
+    public final u0.SnapshotState errorState = u0.b_2.s((Object) null);
+
+    public ArtistCallbacks(TrackListViewModel list) {
+        this.list = list;
+    }
+
+    public boolean isLoading() {
+        return list.isLoading();
+    }
+
+    public void retryLoad() {
+        errorState.setValue(null);
+        list.retryLoad();
+    }
+}

@@ -1,0 +1,252 @@
+package app.media;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.CookieManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.UiNode;
+import com.albevel.android.Track;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Sign-in, account and small track composables, and the token helpers of the sign-in web views. */
+public final class AuthScreenKt {
+    /** Set once the startup warm-up has run in this process. */
+    public static boolean inProgress;
+
+    private static final Pattern TOKEN = Pattern.compile("(?:^|[#?&])access_token=([^&#\\s]+)");
+    private static final Pattern TRANSFER = Pattern.compile(
+            "https?://[^\\s]*(?:youtube\\.com|youtu\\.be|spotify\\.com|music\\.yandex\\.[a-z]+)[^\\s]*");
+
+    private AuthScreenKt() {
+    }
+
+    /** The OAuth access token carried by a redirect URL or pasted fragment, or null. */
+    public static String extractAccessToken(String text) {
+        if (text == null) return null;
+        Matcher m = TOKEN.matcher(text.trim());
+        return m.find() ? Uri.decode(m.group(1)) : null;
+    }
+
+    /** A playlist link of a supported service found in the text, or null. */
+    public static String extractTransferPlaylist(String text) {
+        if (text == null) return null;
+        Matcher m = TRANSFER.matcher(text);
+        return m.find() ? m.group() : null;
+    }
+
+    /** Takes the token from a Yandex OAuth redirect; true when the URL carried one. */
+    public static boolean handleYandexRedirect(MutableState loading, MutableState result, String url) {
+        String token = extractAccessToken(url);
+        if (token == null) return false;
+        loading.setValue(Boolean.FALSE);
+        result.setValue(token);
+        return true;
+    }
+
+    /** Hands on the SoundCloud web session token (cookie oauth_token) once. */
+    public static void checkCookieToken(AtomicBoolean done, MutableState result) {
+        String cookies;
+        try {
+            cookies = CookieManager.getInstance().getCookie("https://soundcloud.com");
+        } catch (Throwable t) {
+            cookies = null;
+        }
+        if (cookies == null) return;
+        for (String part : cookies.split(";")) {
+            String p = part.trim();
+            if (p.startsWith("oauth_token=") && p.length() > 12 && done.compareAndSet(false, true)) {
+                CookieManager.getInstance().flush();
+                result.setValue(p.substring(12));
+                return;
+            }
+        }
+    }
+
+    /** Opens the upload flow: marks it busy and hands over to the caller's continuation. */
+    public static void startUpload(Context context, m6.z_2 scope, MutableState busy, a6.a_2 onStarted, u0.V_2 error, String source) {
+        if (Boolean.TRUE.equals(busy.getValue())) return;
+        error.setValue(null);
+        busy.setValue(Boolean.TRUE);
+        onStarted.a();
+    }
+
+    private static Object state(Composer c, int key, Object initial) {
+        c.startGroup(key);
+        Object v = c.L();
+        if (v == u0.k_2.a) {
+            v = u0.b_2.s(initial);
+            c.h0(v);
+        }
+        c.endGroup();
+        return v;
+    }
+
+    private static Function0<Unit> open(Context context, String url) {
+        return () -> {
+            try {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (Exception ignored) {
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    public static void showSocialLinks(List links, Composer c, int changed) {
+        if (links == null || links.isEmpty()) return;
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.startNode("row");
+        for (Object link : links) {
+            String url = String.valueOf(link);
+            Buttons.open(c, "link", Uri.parse(url).getHost() == null ? url : Uri.parse(url).getHost(), open(context, url)).props.put("url", url);
+            Buttons.close(c);
+        }
+        c.endNode();
+    }
+
+    public static void drawAvatar(Object avatar, N0.s_2 ringColor, Composer c, int changed) {
+        UiNode n = c.startNode("avatar");
+        n.props.put("image", avatar);
+        n.props.put("ring", ringColor);
+        c.endNode();
+    }
+
+    /** The TrackListKind screen: the current play queue. */
+    public static void showTrackList(int changed, Composer c) {
+        UiNode list = c.startNode("lazyList");
+        list.props.put("screen", "trackList");
+        for (Object t : (List) PlayerHelper.getQueue()) {
+            if (t instanceof Track) showTrackRow(null, (Track) t, null, c, 0);
+        }
+        c.endNode();
+    }
+
+    public static void showSignInDialog(Function0 onDismiss, Composer c, int changed) {
+        UiNode d = c.startNode("dialog");
+        d.handlers.put("dismiss", onDismiss);
+        Buttons.text(c, 2131689521);
+        Buttons.open(c, "button", 2131690297, onDismiss);
+        Buttons.close(c);
+        c.endNode();
+    }
+
+    public static void showAuraSheet(Function0 onDismiss, Composer c, int changed) {
+        UiNode sheet = c.startNode("sheet");
+        sheet.handlers.put("dismiss", onDismiss);
+        for (Object o : AuraManager.INSTANCE.getAuras()) {
+            AuraPreset preset = (AuraPreset) o;
+            Buttons.open(c, "aura", preset.id, (Function0<Unit>) () -> {
+                kotlinx.coroutines.BuildersKt.launch(com.albevel.android.App.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, k) -> new AuraUpdater(preset.id, null).invoke((kotlin.coroutines.Continuation) k));
+                onDismiss.invoke();
+                return Unit.INSTANCE;
+            }).props.put("accent", preset.accent);
+            Buttons.close(c);
+        }
+        c.endNode();
+    }
+
+    public static void showWebSignIn(Object content, Composer c, int changed) {
+        c.startNode("webSignIn");
+        Buttons.run(content, c);
+        c.endNode();
+    }
+
+    public static void showTrackCard(Track track, List colors, Object modifier, Object style, Function0 onClick, Composer c, int changed) {
+        UiNode n = Buttons.open(c, "trackCard", track.title, onClick);
+        n.props.put("urn", track.urn);
+        n.props.put("colors", colors);
+        n.props.put("style", style);
+        Buttons.text(c, Buttons.trackArtist(track));
+        Buttons.close(c);
+    }
+
+    /** Sheet with the sign-in web view; the web view hands (token, cookie) to onResult. */
+    public static void showWebAuthSheet(boolean visible, Function0 onDismiss, Function2 onResult, Composer c, int changed) {
+        if (!visible) return;
+        UiNode sheet = c.startNode("sheet");
+        sheet.handlers.put("dismiss", onDismiss);
+        UiNode web = c.startNode("webView");
+        web.handlers.put("result", onResult);
+        c.endNode();
+        c.endNode();
+    }
+
+    public static void showLabel(String text, Composer c, int changed) {
+        Buttons.text(c, text);
+    }
+
+    /** Dialog to sign in with a pasted Yandex Music token (or the OAuth redirect URL). */
+    public static void showYandexSignIn(Function0 onDismiss, Function1 onSignIn, Composer c, int changed) {
+        u0.V_2 token = (u0.V_2) state(c, -1553317202, "");
+        UiNode d = c.startNode("dialog");
+        d.handlers.put("dismiss", onDismiss);
+        UiNode field = c.startNode("textField");
+        field.text = (String) token.getValue();
+        field.handlers.put("valueChange", (Function1<Object, Unit>) v -> {
+            token.setValue(String.valueOf(v));
+            return Unit.INSTANCE;
+        });
+        c.endNode();
+        Buttons.open(c, "button", 2131689779, (Function0<Unit>) () -> {
+            String t = extractAccessToken((String) token.getValue());
+            onSignIn.invoke(t != null ? t : ((String) token.getValue()).trim());
+            return Unit.INSTANCE;
+        });
+        Buttons.close(c);
+        c.endNode();
+    }
+
+    public static void showTrackRow(Object modifier, Track track, Object onClick, Composer c, int changed) {
+        UiNode n = Buttons.open(c, "trackRow", track.title, onClick);
+        n.props.put("urn", track.urn);
+        Buttons.text(c, Buttons.trackArtist(track));
+        Buttons.close(c);
+    }
+
+    private static void section(Composer c, String name) {
+        c.startNode("section").props.put("name", name);
+        c.endNode();
+    }
+
+    public static void ControlsSection(int changed, Composer c) {
+        section(c, "controls");
+    }
+
+    public static void PlaybackState(int changed, Composer c) {
+        section(c, "playbackState");
+    }
+
+    public static void TrackDetails(int changed, Composer c) {
+        section(c, "trackDetails");
+    }
+
+    public static void ErrorState(int changed, Composer c) {
+        section(c, "error");
+    }
+
+    public static void ImportSection(int changed, Composer c) {
+        section(c, "import");
+    }
+
+    public static void DownloadState(int changed, Composer c) {
+        section(c, "download");
+    }
+
+    public static void ProcessingState(int changed, Composer c) {
+        section(c, "processing");
+    }
+
+    public static void TrackListSection(int changed, Composer c) {
+        section(c, "trackList");
+    }
+}

@@ -1,0 +1,2012 @@
+// The app's shared UI components (buttons, rows, list items, headers, empty states) and their small helpers.
+package app.media;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.UiNode;
+import com.albevel.android.Track;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class Buttons {
+    public static Context appContext;
+    public static SharedPreferences failurePrefs;
+    public static SharedPreferences preferences;
+    public static byte[] cachedBackground;
+    public static Object diskCache;
+    public static G3.i_2 imageCache;
+    public static m6.n0_2 autoCacheJob;
+
+    static {
+        appContext = core.Buttons.appContext;
+        failurePrefs = core.Buttons.failurePrefs;
+    }
+
+    // ---- drawing helpers (through the Compose stand-ins)
+
+    static String str(Composer c, Object t) {
+        if (t instanceof Integer) return ((Integer) t) == 0 ? null : z4.j.a((Integer) t, c);
+        return t == null ? null : String.valueOf(t);
+    }
+
+    static UiNode open(Composer c, String kind, Object label, Object onClick) {
+        UiNode n = c.startNode(kind);
+        String s = str(c, label);
+        n.contentDescription = s;
+        handler(n, "click", onClick);
+        if (s != null) text(c, s);
+        return n;
+    }
+
+    static void close(Composer c) {
+        c.endNode();
+    }
+
+    static void handler(UiNode n, String key, Object fn) {
+        if (fn != null) n.handlers.put(key, fn);
+    }
+
+    static void text(Composer c, Object t) {
+        String s = str(c, t);
+        if (s != null) r0.r1_2.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    }
+
+    static void icon(Composer c, Object res, Object description) {
+        if (!(res instanceof Integer) || (Integer) res == 0) return;
+        r0.V_2.a(z4.i_2.a((Integer) res, c, 0), str(c, description), null, 0L, c, 0, 0);
+    }
+
+    static void spinner(Composer c) {
+        r0.A0_2.a(null, 0L, 0f, 0L, 0, c, 0, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void run(Object content, Composer c) {
+        if (content == null) return;
+        Object f = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).getBlock() : content;
+        if (f instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(c, 0);
+        else if (f instanceof Function3) ((Function3<Object, Object, Object, Object>) content).invoke(d0.i0_2.a, c, 0);
+        else if (f instanceof Function0) ((Function0<Object>) content).invoke();
+    }
+
+    @SuppressWarnings("unchecked")
+    static Function0<Unit> bind(Object fn, Object arg) {
+        if (fn == null) return null;
+        return () -> {
+            if (fn instanceof Function1) ((Function1<Object, Object>) fn).invoke(arg);
+            else if (fn instanceof Function0) ((Function0<Object>) fn).invoke();
+            return Unit.INSTANCE;
+        };
+    }
+
+    static String trackTitle(Object track) {
+        return track instanceof Track ? ((Track) track).title : String.valueOf(track);
+    }
+
+    static String trackArtist(Object track) {
+        return track instanceof Track && ((Track) track).user != null ? ((Track) track).user.username : null;
+    }
+
+    static UiNode row(Composer c, String kind, Object label, Object subtitle, Object onClick) {
+        UiNode n = open(c, kind, label, onClick);
+        text(c, subtitle);
+        close(c);
+        return n;
+    }
+
+    static UiNode trackNode(Composer c, Object track, Object onClick, Object onLongClick) {
+        UiNode n = open(c, "track", trackTitle(track), bind(onClick, track));
+        handler(n, "longClick", bind(onLongClick, track));
+        n.props.put("track", track);
+        text(c, trackArtist(track));
+        close(c);
+        return n;
+    }
+
+    @SuppressWarnings("unchecked")
+    static void items(Object scope, List<?> list, Function1<Object, Object> key, Function3<Object, Object, Object, Object> item) {
+        ((f0.h) scope).m(list.size(), key == null ? null : (Function1<Object, Object>) i -> key.invoke(list.get((Integer) i)), null,
+                (Function4<Object, Object, Object, Object, Object>) (s, i, cc, f) -> item.invoke(list.get((Integer) i), cc, f));
+    }
+
+    static G0.Modifier clickableModifier(Object modifier, Object onClick, boolean enabled) {
+        return androidx.compose.foundation.a_2.g(modifier == null ? G0.o_2.a : (G0.r_2) modifier, enabled, null, onClick, 0);
+    }
+
+    // ---- lazy-list items
+
+    @SuppressWarnings("unchecked")
+    public static void trackItems(Object scope, List<?> tracks, Object onClick, boolean showIndex, Object key, Object onLongClick, Object trailing, int defaults) {
+        items(scope, tracks, key instanceof Function1 ? (Function1<Object, Object>) key : null, (t, c, f) -> {
+            UiNode n = trackNode((Composer) c, t, onClick, onLongClick);
+            if (showIndex) n.props.put("index", tracks.indexOf(t));
+            if (trailing instanceof Function3) ((Function3<Object, Object, Object, Object>) trailing).invoke(t, c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void listItems(Object scope, List<?> tracks, Object onClick, boolean showIndex, Object key, Object onLongClick, Object trailing, int defaults) {
+        trackItems(scope, tracks, onClick, showIndex, key, onLongClick, trailing, defaults);
+    }
+
+    public static void trackList(Object scope, List<?> tracks, Object onClick, boolean editable, Object key, Object filter, Object onLongClick, int defaults) {
+        trackItems(scope, tracks, onClick, false, key, onLongClick, null, defaults);
+    }
+
+    // ---- state helpers
+
+    @SuppressWarnings("unchecked")
+    public static void setFlag(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
+
+    public static void setFlagState(Object state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static void setBusy(Object state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static boolean isSet(Object state) {
+        Object v = ((androidx.compose.runtime.MutableState<?>) state).getValue();
+        return v instanceof Boolean ? (Boolean) v : v instanceof Number ? ((Number) v).intValue() != 0 : v != null;
+    }
+
+    // ---- ids, urns and links
+
+    public static boolean isLocalTrack(String urn) {
+        return urn != null && com.albevel.android.LocalFiles.isLocal(urn);
+    }
+
+    public static boolean isLocalId(Object id) {
+        return id instanceof String && (((String) id).startsWith("local:") || com.albevel.android.LocalFiles.isLocal((String) id));
+    }
+
+    public static boolean isValidUrn(String urn) {
+        return urn != null && !urn.isEmpty() && !isLocalTrack(urn) && !isYoutubeUrn(urn);
+    }
+
+    public static boolean isRemoteUrn(String urn) {
+        return isValidUrn(urn) && urn.startsWith("soundcloud:");
+    }
+
+    public static boolean isValidId(Object id) {
+        if (id instanceof Number) return ((Number) id).longValue() > 0;
+        return id != null && !String.valueOf(id).isEmpty() && !isLocalId(String.valueOf(id));
+    }
+
+    public static boolean isYoutubeUrn(String urn) {
+        return urn != null && (urn.startsWith("youtube:") || urn.startsWith("yt:"));
+    }
+
+    public static boolean isLikeable(String urn) {
+        return urn != null && !urn.isEmpty() && !isLocalTrack(urn);
+    }
+
+    public static boolean isHidden(Track track) {
+        return track.isBlocked();
+    }
+
+    public static String urnKey(String urn) {
+        if (urn == null) return null;
+        int i = urn.lastIndexOf(':');
+        return i >= 0 ? urn.substring(i + 1) : urn;
+    }
+
+    public static String formatUid(String uid) {
+        return uid == null || uid.isEmpty() ? null : uid;
+    }
+
+    static Object[] parseLink(String text) {
+        if (text == null) return null;
+        Uri uri = Uri.parse(text.trim());
+        if (!"scd".equals(uri.getScheme()) || !"link".equals(uri.getHost())) return null;
+        String token = uri.getQueryParameter("token");
+        String mode = uri.getQueryParameter("mode");
+        if (token == null || token.isEmpty() || !("push".equals(mode) || "pull".equals(mode))) return null;
+        return new Object[] {token, "pull".equals(mode)};
+    }
+
+    public static base.Pair parseScdLink(String url) {
+        Object[] p = parseLink(url);
+        return p == null ? null : new base.Pair(p[0], p[1]);
+    }
+
+    public static core.Couple parseLoginLink(String text) {
+        Object[] p = parseLink(text);
+        return p == null ? null : new core.Couple(p[0], p[1]);
+    }
+
+    public static int albumTypeLabel(String type) {
+        String t = type == null ? "" : type.toLowerCase(Locale.ROOT);
+        if (t.equals("single")) return com.albevel.android.R.string.playlists_kind_single;
+        if (t.equals("ep")) return com.albevel.android.R.string.playlists_kind_ep;
+        if (t.equals("compilation")) return com.albevel.android.R.string.playlists_kind_compilation;
+        return com.albevel.android.R.string.playlists_kind_album;
+    }
+
+    public static String formatCount(long n) {
+        if (n >= 1_000_000) return trim(n / 1_000_000.0) + "M";
+        if (n >= 1_000) return trim(n / 1_000.0) + "K";
+        return String.valueOf(n);
+    }
+
+    static String trim(double v) {
+        String s = String.format(Locale.US, "%.1f", v);
+        return s.endsWith(".0") ? s.substring(0, s.length() - 2) : s;
+    }
+
+    public static List<?> filterItems(String query, Iterable<?> items) {
+        List<Object> out = new ArrayList<>();
+        String q = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        for (Object o : items) {
+            String hay = (trackTitle(o) + " " + trackArtist(o)).toLowerCase(Locale.ROOT);
+            if (q.isEmpty() || hay.contains(q)) out.add(o);
+        }
+        return out;
+    }
+
+    public static List<?> filterTracks(String query, List<?> tracks) {
+        return filterItems(query, tracks);
+    }
+
+    public static Track findTrack(Object player, Object state, String key) {
+        Object v = state == null ? null : ((androidx.compose.runtime.State<?>) state).getValue();
+        if (v instanceof Track && key != null && (key.equals(((Track) v).urn) || key.equals(String.valueOf(((Track) v).id)))) return (Track) v;
+        if (v instanceof Iterable) {
+            for (Object o : (Iterable<?>) v) {
+                if (o instanceof Track && key != null && (key.equals(((Track) o).urn) || key.equals(String.valueOf(((Track) o).id)))) return (Track) o;
+            }
+        }
+        return null;
+    }
+
+    // ---- durations and files
+
+    public static long normalizeDuration(long ms) {
+        return ms <= 0 ? 0 : ms;
+    }
+
+    public static long durationOf(long ms) {
+        return normalizeDuration(ms);
+    }
+
+    public static boolean sizeMatches(long bytes, long durationMs) {
+        return durationMs > 0 && bytes < durationMs * 8L;
+    }
+
+    public static Long readDuration(File file) {
+        MediaMetadataRetriever r = new MediaMetadataRetriever();
+        try {
+            r.setDataSource(file.getAbsolutePath());
+            String d = r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return d == null ? null : Long.valueOf(d);
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            try { r.release(); } catch (Exception ignored) { }
+        }
+    }
+
+    public static final class AudioInfo {
+        public final boolean isPlayable;
+        public final boolean flagA;
+        public final boolean flagB;
+        public final String label;
+
+        AudioInfo(boolean readable, boolean playable, String label) {
+            this.flagA = readable;
+            this.flagB = playable;
+            this.isPlayable = playable;
+            this.label = label;
+        }
+    }
+
+    public static AudioInfo inspect(File file) {
+        if (!file.exists() || file.length() == 0) return new AudioInfo(false, false, "empty");
+        Long d = readDuration(file);
+        return d == null ? new AudioInfo(true, false, "no duration") : new AudioInfo(true, d > 0, d + " ms");
+    }
+
+    public static AudioInfo inspectFile(File file) {
+        return inspect(file);
+    }
+
+    // ---- download failures ("download_failures" prefs: urn -> "count:time")
+
+    static SharedPreferences failures() {
+        if (failurePrefs == null && core.Buttons.failurePrefs != null) failurePrefs = core.Buttons.failurePrefs;
+        if (failurePrefs == null && core.Buttons.failureContext != null) {
+            failurePrefs = core.Buttons.failureContext.getSharedPreferences("download_failures", Context.MODE_PRIVATE);
+        }
+        return failurePrefs;
+    }
+
+    public static kotlin.Pair<Integer, Long> failureRecord(String urn) {
+        SharedPreferences p = failures();
+        String v = p == null ? null : p.getString(urn, null);
+        if (v == null) return null;
+        String[] parts = v.split(":");
+        try {
+            return new kotlin.Pair<>(Integer.valueOf(parts[0]), parts.length > 1 ? Long.valueOf(parts[1]) : 0L);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public static void recordFailure(String urn) {
+        SharedPreferences p = failures();
+        if (p == null) return;
+        kotlin.Pair<Integer, Long> r = failureRecord(urn);
+        int count = r == null ? 1 : r.getFirst() + 1;
+        p.edit().putString(urn, count + ":" + System.currentTimeMillis()).apply();
+    }
+
+    public static boolean isPostponed(String urn) {
+        kotlin.Pair<Integer, Long> r = failureRecord(urn);
+        if (r == null) return false;
+        long wait = Math.min(24L * 3600_000L, 15L * 60_000L << Math.min(r.getFirst() - 1, 6));
+        return System.currentTimeMillis() - r.getSecond() < wait;
+    }
+
+    // ---- background image (files/background.jpg)
+
+    public static byte[] loadBackground(Context context) throws java.io.IOException {
+        File f = new File(context.getFilesDir(), "background");
+        return f.exists() ? java.nio.file.Files.readAllBytes(f.toPath()) : null;
+    }
+
+    public static void saveBackground(Context context, byte[] bytes) {
+        File f = new File(context.getFilesDir(), "background");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write(bytes);
+            cachedBackground = bytes;
+            EqualizerPrefs.setBackgroundImage(f.getAbsolutePath());
+        } catch (java.io.IOException e) {
+            cachedBackground = null;
+        }
+    }
+
+    // ---- misc actions
+
+    public static void copyToClipboard(Context context, String value) {
+        ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (cm != null) cm.setPrimaryClip(ClipData.newPlainText("url", value));
+    }
+
+    // ---- modifiers
+
+    public static G0.Modifier clickable(int flags, Object modifier, Object onClick, Composer c, boolean disabled) {
+        return clickableModifier(modifier, onClick, !disabled);
+    }
+
+    public static G0.Modifier clickableBox(int flags, Object modifier, Object onClick, Composer c, boolean disabled) {
+        return clickableModifier(modifier, onClick, !disabled);
+    }
+
+    public static G0.Modifier clickableModifier(int flags, Object modifier, Object onClick, Composer c, boolean disabled) {
+        return clickableModifier(modifier, onClick, !disabled);
+    }
+
+    public static G0.Modifier shadow(Object modifier, Object shape, float elevation, long color, int flags) {
+        return y4.a5_2.a(modifier == null ? G0.o_2.a : (G0.r_2) modifier, elevation, shape, false, color, color);
+    }
+
+    public static G0.Modifier softShadow(Object modifier, Object shape, float elevation, long color, int flags) {
+        return shadow(modifier, shape, elevation, color, flags);
+    }
+
+    public static G0.Modifier themedBorder(Object modifier, Object shape, Object colors, float width, long color, long color2, int flags) {
+        return G0.ValueElement.add(modifier == null ? G0.o_2.a : (G0.r_2) modifier, "border", width, color, shape);
+    }
+
+    public static void drawCornerGlow(Object drawScope, long color, float radius, float alpha, float stroke, float x, float y, float dx, float dy) {
+    }
+
+    public static void colorOption(int flags, Object onClick, Object color, Composer c, boolean selected) {
+        UiNode n = open(c, "colorOption", null, onClick);
+        n.props.put("color", color);
+        n.props.put("selected", selected);
+        close(c);
+    }
+
+    public static void openById(Context context, String id) {
+        android.content.Intent i = new android.content.Intent(context, com.albevel.android.MainActivity.class)
+                .setAction(android.content.Intent.ACTION_VIEW).putExtra("shortcut_id", id)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(i);
+    }
+
+    public static void resetNavigation(Context context, m2.f_2 player) {
+        if (player != null) player.pause();
+    }
+
+    public static void ActionButton(int changed, Object onClick, Object label, Composer c, boolean enabled) {
+        UiNode n = open(c, "button", label, onClick);
+        n.props.put("enabled", enabled);
+        close(c);
+    }
+
+    public static void SecondaryButton(int changed, Object onClick, Object label, Composer c, boolean enabled) {
+        UiNode n = open(c, "secondaryButton", label, onClick);
+        n.props.put("enabled", enabled);
+        close(c);
+    }
+
+    public static void actionButton(Object label, Object icon, Object modifier, Object onClick, Composer c, int changed) {
+        UiNode n = open(c, "actionButton", label, onClick);
+        icon(c, icon, null);
+        n.props.put("modifier", modifier);
+        close(c);
+    }
+
+    public static void SegmentedSelector(Object segments, int selected, Object onSelect, Object label, Object modifier, Composer c, int changed) {
+        SegmentedSelector(segments, selected, onSelect, modifier, c, changed, 0);
+    }
+
+    // ---- components
+
+    // ArtistItemContent.java:57 null | accentColor | C0.m_2.d(-2132575353, new ArtistDetailCo | composer | 384 | 1
+    public static void AccentSurface(Object p0, Object accentColor, Object content, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "accentSurface", null, null);
+        n.props.put("p0", p0);
+        n.props.put("accentColor", accentColor);
+        run(content, c);
+        close(c);
+    }
+
+    // ActionButtonThunk.java:46 ChangedFlags.update(1) | action | label | n | enabled ; TaskLambda.java:57 (String) this.first | (t3.y_2) this.second | (Function0) this.third | (u0.n_2) obj | u0.b_2.z(this.changed | 1)
+    public static void ActionButton(String label, Object player, Object onClick, Composer c, int changed) {
+        UiNode n = open(c, "actionButton", label, onClick);
+        n.props.put("player", player);
+        close(c);
+    }
+
+    // ActionButtonLambda.java:49 this.$text | this.$modifier | this.$enabled | this.$icon | this.$badge | this.$color | this.$emphasis | function0 | composer | changed | defaults
+    public static void ActionButton(String text, Object modifier, boolean enabled, Object icon, Object badge, long color, boolean emphasis, Object function0, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "actionButton", text, function0);
+        n.props.put("modifier", modifier);
+        n.props.put("enabled", enabled);
+        n.props.put("icon", icon);
+        n.props.put("badge", badge);
+        n.props.put("color", color);
+        n.props.put("emphasis", emphasis);
+        close(c);
+    }
+
+    // GenreItemContent.java:133 isEnabled | onOpen | onToggle | composer | 0
+    public static void ActionButtons(boolean isEnabled, Object onOpen, Object onToggle, Composer c, int changed) {
+        UiNode n = open(c, "actionButtons", null, onOpen);
+        n.props.put("isEnabled", isEnabled);
+        handler(n, "valueChange", onToggle);
+        close(c);
+    }
+
+    // TrackListBuilder.java:118 (t3.y_2) trackValue | (L5.o_2) labelValue | action | null | composer2 | 432
+    public static void ActionHeader(Object trackValue, Object labelValue, Object action, Object p3, Composer c, int changed) {
+        UiNode n = open(c, "actionHeader", labelValue, action);
+        n.props.put("trackValue", trackValue);
+        n.props.put("p3", p3);
+        close(c);
+    }
+
+    // TrackActionHandler2.java:40 (t3.y_2) primary | (L5.o_2) secondary | onDone | (G0.r_2) tertiary | composer | i
+    public static void ActionSection(Object primary, Object secondary, Object onDone, Object tertiary, Composer c, int changed) {
+        UiNode n = open(c, "actionSection", null, onDone);
+        n.props.put("primary", primary);
+        n.props.put("secondary", secondary);
+        n.props.put("tertiary", tertiary);
+        close(c);
+    }
+
+    // ExploreItemContent.java:122 title | album.coverUrl | subtitle | onClick | composer | 0
+    public static void AlbumCard(String title, Object p1, String subtitle, Object onClick, Composer c, int changed) {
+        UiNode n = open(c, "albumCard", title, onClick);
+        n.props.put("p1", p1);
+        text(c, subtitle);
+        close(c);
+    }
+
+    // ExploreItemContent.java:163 name | artist.avatarUrl | country | onClick | composer | 0
+    public static void ArtistCard(String name, Object p1, String country, Object onClick, Composer c, int changed) {
+        UiNode n = open(c, "artistCard", name, onClick);
+        n.props.put("p1", p1);
+        text(c, country);
+        close(c);
+    }
+
+    // ArtistDetailContent.java:165 cond | colors | glowSize | glowModifier | composer | 3456
+    public static void ArtistGlow(boolean cond, Object colors, float glowSize, Object glowModifier, Composer c, int changed) {
+        UiNode n = open(c, "artistGlow", null, null);
+        n.props.put("cond", cond);
+        n.props.put("colors", colors);
+        n.props.put("glowSize", glowSize);
+        n.props.put("glowModifier", glowModifier);
+        close(c);
+    }
+
+    // ListItemContent.java:199 title | topArtist.imageUrl | subtitle | onArtistClick | composer2 | 0
+    public static void ArtistRow(String title, Object p1, String subtitle, Object onArtistClick, Composer c, int changed) {
+        UiNode n = open(c, "artistRow", title, onArtistClick);
+        n.props.put("p1", p1);
+        text(c, subtitle);
+        close(c);
+    }
+
+    // ScreenContent3.java:71 C0.m_2.d(-510984881, new ScreenContent3( | composer2 | 6
+    public static void Backdrop(Object content, Composer c, int changed) {
+        UiNode n = open(c, "backdrop", null, null);
+        run(content, c);
+        close(c);
+    }
+
+    // ScreenActionCallback.java:38 str3 | composer3 | changed3
+    public static void BodyText(String str3, Composer c, int changed) {
+        UiNode n = open(c, "bodyText", str3, null);
+        close(c);
+    }
+
+    // ArtistDetailContent.java:185 str | null | subjectTyped.secondaryText | composer | 0 | 2
+    public static void CaptionText(String str, Object p1, Object p2, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "captionText", str, null);
+        n.props.put("p1", p1);
+        n.props.put("p2", p2);
+        close(c);
+    }
+
+    // ArtistDetailContent.java:382 releaseText | null | false | null | releaseIcon | 0L | false | releaseAction | composer | 0 | 110
+    public static void ChipButton(String releaseText, Object p1, boolean p2, Object p3, Object releaseIcon, long p5, boolean p6, Object releaseAction, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "chipButton", releaseText, releaseAction);
+        n.props.put("p1", p1);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        n.props.put("releaseIcon", releaseIcon);
+        n.props.put("p5", p5);
+        n.props.put("p6", p6);
+        close(c);
+    }
+
+    // SearchResultItem.java:65 null | color | C0.m_2.d(565434340, new ArtistHeaderCont | composer | 384 | 1
+    public static void ColorBackdrop(Object p0, Object color, Object content, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "colorBackdrop", null, null);
+        n.props.put("p0", p0);
+        n.props.put("color", color);
+        run(content, c);
+        close(c);
+    }
+
+    // DelegatingComposable.java:49 this.id | (String) this.payload | (ColorValue) this.extra | (Function0) this.content | composer | ChangedFlags.update(this.changed | 1) | this.flags
+    public static void ColoredLabel(int id, String payload, Object extra, Object content, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "coloredLabel", payload, null);
+        n.props.put("id", id);
+        n.props.put("extra", extra);
+        run(content, c);
+        close(c);
+    }
+
+    // MultiActionLambda.java:31 this.content | composer | changed2
+    public static void ContentCard(Object content, Composer c, int changed) {
+        UiNode n = open(c, "contentCard", null, null);
+        run(content, c);
+        close(c);
+    }
+
+    // MultiActionLambda.java:25 this.content | composer | changed
+    public static void ContentSection(Object content, Composer c, int changed) {
+        UiNode n = open(c, "contentSection", null, null);
+        run(content, c);
+        close(c);
+    }
+
+    // TaskLambda.java:63 (G0.o_2) this.first | (N0.s_2) this.second | (C0.g_2) this.third | (u0.n_2) obj | u0.b_2.z(385) | this.changed
+    public static void ContentSurface(Object first, Object second, Object third, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "contentSurface", null, null);
+        n.props.put("first", first);
+        n.props.put("second", second);
+        run(third, c);
+        close(c);
+    }
+
+    // PlaylistCountItem.java:35 state2 | count | composer | 0 ; PlaylistCountItem.java:47 state3 | count | composer2 | 0
+    public static void CountHeader(Object state2, Object count, Composer c, int changed) {
+        UiNode n = open(c, "countHeader", null, null);
+        n.props.put("state2", state2);
+        n.props.put("count", count);
+        close(c);
+    }
+
+    // TrackActionHandler2.java:45 (String) primary | (Integer) secondary | (G0.r_2) tertiary | onDone | composer2 | i2
+    public static void CountedTitle(String primary, Object secondary, Object tertiary, Object onDone, Composer c, int changed) {
+        UiNode n = open(c, "countedTitle", primary, onDone);
+        n.props.put("secondary", secondary);
+        n.props.put("tertiary", tertiary);
+        close(c);
+    }
+
+    // FlagLambda.java:20 this.enabled | this.action | this.selected | composer | changed
+    public static void FlagAction(boolean enabled, Object action, boolean selected, Composer c, int changed) {
+        UiNode n = open(c, "flagAction", null, action);
+        n.props.put("enabled", enabled);
+        n.props.put("selected", selected);
+        close(c);
+    }
+
+    // ArtistDetailContent.java:190 catalogArtist.name | titleStyle | titleColors | null | 2 | composer | 24576 | 8
+    public static void GradientTitle(Object p0, Object titleStyle, Object titleColors, Object p3, int p4, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "gradientTitle", titleStyle, null);
+        n.props.put("p0", p0);
+        text(c, titleColors);
+        n.props.put("p3", p3);
+        n.props.put("p4", p4);
+        close(c);
+    }
+
+    // ScreenActionCallback.java:32 str2 | composer2 | changed2
+    public static void HeaderText(String str2, Composer c, int changed) {
+        UiNode n = open(c, "headerText", str2, null);
+        close(c);
+    }
+
+    // ScreenActionCallback.java:50 str5 | composer5 | changed5
+    public static void HintText(String str5, Composer c, int changed) {
+        UiNode n = open(c, "hintText", str5, null);
+        close(c);
+    }
+
+    // ActionDispatcher.java:74 RecomposeScopeImplKt.updateChangedFlags( | composerC
+    public static void IconActionButton(int p0, Composer c) {
+        UiNode n = open(c, "iconActionButton", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // SettingsSectionContent.java:147 R.drawable.ic_retry | z4.j.a(2131689921, composer) | null | null | null | composer | 0 | 28 ; SettingsSectionContent.java:177 R.drawable.ic_play | z4.j.a(2131689610, composer) | null | null | null | composer | 0 | 28
+    public static void IconMessage(int ic_retry, String p1, Object p2, Object p3, Object p4, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "iconMessage", p1, null);
+        icon(c, ic_retry, null);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        n.props.put("p4", p4);
+        close(c);
+    }
+
+    // DelegatingComposable.java:46 this.id | (Integer) this.payload | (ModifierCompanion) this.extra | (Function2) this.content | composer | ChangedFlags.update(this.changed | 1) | this.flags
+    public static void IconSlot(int id, Object payload, Object extra, Object content, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "iconSlot", payload, null);
+        n.props.put("id", id);
+        n.props.put("extra", extra);
+        run(content, c);
+        close(c);
+    }
+
+    // TrackListContent3.java:91 2131165360 | label | null | 44.0F | 18.0F | false | null | false | onOpen | composer | 100690944 | 228
+    public static void IconTextButton(int p0, String label, Object p2, float p3, float p4, boolean p5, Object p6, boolean p7, Object onOpen, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "iconTextButton", label, onOpen);
+        icon(c, p0, null);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        n.props.put("p4", p4);
+        n.props.put("p5", p5);
+        n.props.put("p6", p6);
+        n.props.put("p7", p7);
+        close(c);
+    }
+
+    // ArtistDetailContent.java:310 radioIcon | radioText | null | buttonSize | 0.0F | radioActive | null | false | radioAction | composer | 3072 | 212 ; ArtistDetailContent.java:341 2131165303 | blockText | null | buttonSize | 0.0F | blocked | tint | false | blockAction | composer | 3072 | 148
+    public static void IconToggle(int radioIcon, String radioText, Object p2, float buttonSize, float p4, boolean radioActive, Object tint, boolean p7, Object radioAction, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "iconToggle", radioText, radioAction);
+        icon(c, radioIcon, null);
+        n.props.put("p2", p2);
+        n.props.put("buttonSize", buttonSize);
+        n.props.put("p4", p4);
+        n.props.put("radioActive", radioActive);
+        n.props.put("tint", tint);
+        n.props.put("p7", p7);
+        close(c);
+    }
+
+    // ImageContent.java:75 (Uri) firstArg | function0 | (Float) secondArg | (Function1) thirdArg | (Function1) fourthArg | composer | u0.b_2.z(changed | 1) | extra
+    public static void ImagePreview(Object firstArg, Object function0, float secondArg, Object thirdArg, Object fourthArg, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "imagePreview", null, function0);
+        n.props.put("firstArg", firstArg);
+        n.props.put("secondArg", secondArg);
+        n.props.put("thirdArg", thirdArg);
+        n.props.put("fourthArg", fourthArg);
+        close(c);
+    }
+
+    // ImageContent.java:85 (String) firstArg | (String) secondArg | (G0.r_2) thirdArg | (String) fourthArg | function0 | composer3 | u0.b_2.z(changed | 1) | extra
+    public static void InfoRow(String firstArg, String secondArg, Object thirdArg, String fourthArg, Object function0, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "infoRow", firstArg, function0);
+        text(c, secondArg);
+        n.props.put("thirdArg", thirdArg);
+        text(c, fourthArg);
+        close(c);
+    }
+
+    // PlaylistItemContent2.java:85 null | firstItem | C0.m_2.d(1008584782, new PlaylistScreen( | composer | 384 | 1
+    public static void ItemSection(Object p0, Object firstItem, Object content, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "itemSection", null, null);
+        n.props.put("p0", p0);
+        n.props.put("firstItem", firstItem);
+        run(content, c);
+        close(c);
+    }
+
+    // TaskLambda.java:67 (String) this.first | (Function1) this.second | (String) this.third | (u0.n_2) obj | u0.b_2.z(49) | this.changed
+    public static void LabeledText(String first, Object second, String third, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "labeledText", first, null);
+        n.props.put("second", second);
+        text(c, third);
+        close(c);
+    }
+
+    // ListContentWrapper.java:32 array | this.modifier | enabled | composer | updatedChanged | flags
+    public static void ListContent(Object array, Object modifier, boolean enabled, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "listContent", null, null);
+        n.props.put("array", array);
+        n.props.put("modifier", modifier);
+        n.props.put("enabled", enabled);
+        close(c);
+    }
+
+    // ActionLambda4.java:89 (List) this.first | this.changed | (Function1) this.second | (G0.r_2) this.third | (u0.n_2) obj | u0.b_2.z(1) | this.defaults
+    public static void ListSection(Object first, int p1, Object second, Object third, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "listSection", null, null);
+        n.props.put("first", first);
+        n.props.put("p1", p1);
+        n.props.put("second", second);
+        n.props.put("third", third);
+        close(c);
+    }
+
+    // PlaylistScreenContent3.java:71 2131165340 | playLabel | null | playAction | composer | 0 | 4 ; PlaylistScreenContent3.java:86 2131165349 | offlineLabel | null | offlineAction | composer | 0 | 4
+    public static void MenuButton(int p0, String playLabel, Object tint, Object playAction, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "menuButton", playLabel, playAction);
+        icon(c, p0, null);
+        n.props.put("tint", tint);
+        close(c);
+    }
+
+    // ArtistDetailContent.java:411 2131165340 | firstText | null | a | composer | 3072 | 4 ; ArtistDetailContent.java:421 2131165356 | secondText | null | secondAction | composer | 3072 | 4
+    public static void MenuEntry(int p0, String firstText, Object p2, Object a, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "menuEntry", firstText, a);
+        icon(c, p0, null);
+        n.props.put("p2", p2);
+        close(c);
+    }
+
+    // HeaderContentFactory.java:62 title | null | false | null | 2131165353 | 0L | false | action | n | (intValue & 14) | (intValue << 18 & 2936 | 110
+    public static void MenuRow(String title, Object p1, boolean p2, Object p3, int p4, long p5, boolean p6, Object action, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "menuRow", title, action);
+        n.props.put("p1", p1);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        icon(c, p4, null);
+        n.props.put("p5", p5);
+        n.props.put("p6", p6);
+        close(c);
+    }
+
+    // ListSectionContent.java:58 sheet | onClick | composer | 48
+    public static void MiniPlayer(Object sheet, Object onClick, Composer c, int changed) {
+        UiNode n = open(c, "miniPlayer", null, onClick);
+        n.props.put("sheet", sheet);
+        close(c);
+    }
+
+    // ArtistDetailContent.java:287 playNextText | playNextIcon | weight | playNext | composer | 0
+    public static void PillButton(String playNextText, Object playNextIcon, Object weight, Object playNext, Composer c, int changed) {
+        UiNode n = open(c, "pillButton", playNextText, null);
+        n.props.put("playNextIcon", playNextIcon);
+        n.props.put("weight", weight);
+        n.props.put("playNext", playNext);
+        close(c);
+    }
+
+    // TrackPlayAction.java:30 track | function0 | f | (u0.Composer) obj | changedFlags
+    public static void PlayTrackButton(Object track, Object function0, float f, Composer c, int changed) {
+        UiNode n = open(c, "playTrackButton", null, function0);
+        n.props.put("track", track);
+        n.props.put("f", f);
+        close(c);
+    }
+
+    // PlaylistContent.java:36 this.playlist | this.width | this.height | composer | flags
+    public static void PlaylistHeader(Object playlist, float width, float height, Composer c, int changed) {
+        UiNode n = open(c, "playlistHeader", null, null);
+        n.props.put("playlist", playlist);
+        n.props.put("width", width);
+        n.props.put("height", height);
+        close(c);
+    }
+
+    // TrackRowContent.java:180 asPlaylist | playlist.title | subtitle | onRowClick | syncable | isPrivate | composer | 0 | 0 ; ExploreItemContent.java:78 playlist | title | subtitle | onClick | false | false | composer | 0 | 48
+    public static void PlaylistRow(Object asPlaylist, Object title, String subtitle, Object onRowClick, boolean syncable, boolean isPrivate, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "playlistRow", title, onRowClick);
+        n.props.put("asPlaylist", asPlaylist);
+        text(c, subtitle);
+        n.props.put("syncable", syncable);
+        n.props.put("isPrivate", isPrivate);
+        close(c);
+    }
+
+    // ActionDispatcher.java:62 RecomposeScopeImplKt.updateChangedFlags( | composerA
+    public static void PrimaryButton(int p0, Composer c) {
+        UiNode n = open(c, "primaryButton", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // TrackActionRunner.java:22 this.model | this.onClick | (u0.n_2) p1 | v
+    public static void PrimaryMenu(Object model, Object onClick, Composer c, int changed) {
+        UiNode n = open(c, "primaryMenu", null, onClick);
+        n.props.put("model", model);
+        close(c);
+    }
+
+    // SettingsSectionContent.java:189 0 | composer | 0 | 1 ; SettingsSectionContent.java:224 0 | composer | 0 | 1
+    public static void ProgressIndicator(int p0, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "progressIndicator", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // ScreenContentLambda.java:32 this.action | this.label | this.number | this.content | composer | u0.b_2.z(this.changed | 0x1) | this.defaults
+    public static void ScreenContent(Object action, String label, Object number, Object content, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "screenContent", label, action);
+        n.props.put("number", number);
+        run(content, c);
+        close(c);
+    }
+
+    // TrackListContent3.java:70 (TextFieldState) this.dataSource | composer | 0
+    public static void SearchBar(Object dataSource, Composer c, int changed) {
+        UiNode n = open(c, "searchBar", null, null);
+        n.props.put("dataSource", dataSource);
+        close(c);
+    }
+
+    // DispatchLambda.java:55 (TextFieldState) obj3 | (Composer) obj | changed2
+    public static void SearchField(Object obj3, Composer c, int changed) {
+        UiNode n = open(c, "searchField", null, null);
+        n.props.put("obj3", obj3);
+        close(c);
+    }
+
+    // ActionDispatcher.java:68 RecomposeScopeImplKt.updateChangedFlags( | composerB
+    public static void SecondaryButton(int p0, Composer c) {
+        UiNode n = open(c, "secondaryButton", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // ActionCallback2.java:59 this.owner | composer3 | RuntimeHelpers.updateChangedFlags(1)
+    public static void SecondaryButton(Object owner, Composer c, int changed) {
+        UiNode n = open(c, "secondaryButton", null, null);
+        n.props.put("owner", owner);
+        close(c);
+    }
+
+
+    // TrackActionRunner.java:26 this.model | this.onClick | (u0.n_2) p1 | v1
+    public static void SecondaryMenu(Object model, Object onClick, Composer c, int changed) {
+        UiNode n = open(c, "secondaryMenu", null, onClick);
+        n.props.put("model", model);
+        close(c);
+    }
+
+    // ScreenActionCallback.java:26 str | composer | changed
+    public static void SectionTitle(String str, Composer c, int changed) {
+        UiNode n = open(c, "sectionTitle", str, null);
+        close(c);
+    }
+
+    // TrackListBuilder.java:144 segments | selectedIndex | onSelect | (L5.o_2) labelValue | null | composer2 | 3072 ; SettingsSectionContent.java:114 labels | state.ordinal() | function1 | null | composer | 0 | 8
+    public static void SegmentedSelector(Object segments, Object selectedIndex, Object onSelect, Object labelValue, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "segmentedSelector", labelValue, null);
+        n.props.put("segments", segments);
+        n.props.put("selectedIndex", selectedIndex);
+        handler(n, "valueChange", onSelect);
+        close(c);
+    }
+
+    // SettingsSectionContent.java:348 a | null | false | null | null | 0L | a2 | function02 | composer | 0 | 62 ; SettingsSectionContent.java:387 a3 | null | false | null | null | 0L | a4 | function03 | composer | 0 | 62
+    public static void SelectableChip(String a, Object p1, boolean p2, Object p3, Object p4, long p5, boolean a2, Object function02, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "selectableChip", null, a);
+        n.props.put("p1", p1);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        n.props.put("p4", p4);
+        n.props.put("p5", p5);
+        n.props.put("a2", a2);
+        handler(n, "click2", function02);
+        close(c);
+    }
+
+    // ScopedActionLambda.java:33 this.onDismiss | this.onSelect | composer | changed
+    public static void SelectionDialog(Object onDismiss, Object onSelect, Composer c, int changed) {
+        UiNode n = open(c, "selectionDialog", null, onDismiss);
+        handler(n, "valueChange", onSelect);
+        close(c);
+    }
+
+    // ActionLambda4.java:68 (Shelf) this.first | (String) this.second | (Function0) this.third | composer | u0.b_2.z(this.changed | 1) | this.defaults
+    public static void ShelfItem(Object first, String second, Object third, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "shelfItem", second, null);
+        n.props.put("first", first);
+        n.props.put("third", third);
+        close(c);
+    }
+
+    // ShelfLambda.java:53 this.value | this.text | (G0.o_2) this.first | (String) this.second | (Function0) this.third | (u0.n_2) obj | u0.b_2.z(this.changed | 1) | this.defaults
+    public static void ShelfRow(int value, String text, Object first, String second, Object third, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "shelfRow", text, null);
+        n.props.put("value", value);
+        n.props.put("first", first);
+        text(c, second);
+        n.props.put("third", third);
+        close(c);
+    }
+
+    // ArtistDetailContent.java:236 O5.l_2.r(new N5.Pair[]{v, v2, v3}) | null | true | composer | 384 | 2
+    public static void StatRow(Object p0, Object p1, boolean p2, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "statRow", null, null);
+        n.props.put("p0", p0);
+        n.props.put("p1", p1);
+        n.props.put("p2", p2);
+        close(c);
+    }
+
+    // ComposeWrapper.java:25 enabled | modifier | durationMs | composer | i
+    public static void StatusBadge(boolean enabled, Object modifier, long durationMs, Composer c, int changed) {
+        UiNode n = open(c, "statusBadge", null, null);
+        n.props.put("enabled", enabled);
+        n.props.put("modifier", modifier);
+        n.props.put("durationMs", durationMs);
+        close(c);
+    }
+
+    // ActionsComposable.java:64 (m2.L_2) this.extra | (String) obj4 | (G0.r_2) obj3 | composer4 | u0.b_2.z(1)
+    public static void StyledLabel(Object extra, String obj4, Object obj3, Composer c, int changed) {
+        UiNode n = open(c, "styledLabel", obj4, null);
+        n.props.put("extra", extra);
+        n.props.put("obj3", obj3);
+        close(c);
+    }
+
+    // TabContentHost.java:37 this.$leading | this.$title | this.$subtitle | this.$hint | this.$enabled | this.$selected | this.$trailing | this.$content | composer | changed | i
+    public static void TabItem(Object leading, String title, String subtitle, String hint, boolean enabled, boolean selected, Object trailing, Object content, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "tabItem", title, null);
+        n.props.put("leading", leading);
+        text(c, subtitle);
+        text(c, hint);
+        n.props.put("enabled", enabled);
+        n.props.put("selected", selected);
+        n.props.put("trailing", trailing);
+        run(content, c);
+        close(c);
+    }
+
+    // ActionDispatcher.java:142 RecomposeScopeImplKt.updateChangedFlags( | composerC8
+    public static void TextActionButton(int p0, Composer c) {
+        UiNode n = open(c, "textActionButton", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // ChainedLambda.java:60 this.first | (G0.r_2) this.second | composer | u0.b_2.z(i2 | 1)
+    public static void TextRow(Object first, Object second, Composer c, int changed) {
+        UiNode n = open(c, "textRow", null, null);
+        n.props.put("first", first);
+        n.props.put("second", second);
+        close(c);
+    }
+
+    // TitleSubtitleItem.java:41 index | title | subtitle | onClick | composer | dirty & 8190
+    public static void TitleSubtitleButton(Object index, Object title, Object subtitle, Object onClick, Composer c, int changed) {
+        UiNode n = open(c, "titleSubtitleButton", title, onClick);
+        n.props.put("index", index);
+        text(c, subtitle);
+        close(c);
+    }
+
+    // ShelfLambda.java:57 this.text | (q1.M_2) this.second | (List) this.first | (G0.r_2) this.third | this.value | (u0.n_2) obj | u0.b_2.z(this.changed | 1) | this.defaults
+    public static void TitledListSection(String text, Object second, Object first, Object third, int value, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "titledListSection", text, null);
+        n.props.put("second", second);
+        n.props.put("first", first);
+        n.props.put("third", third);
+        n.props.put("value", value);
+        close(c);
+    }
+
+    // ActionDispatcher.java:148 RecomposeScopeImplKt.updateChangedFlags( | composerD
+    public static void ToggleButton(int p0, Composer c) {
+        UiNode n = open(c, "toggleButton", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // FlagActionLambda.java:23 this.flag | this.action | composer | changed
+    public static void ToggleButton(boolean flag, Object action, Composer c, int changed) {
+        UiNode n = open(c, "toggleButton", null, action);
+        n.props.put("flag", flag);
+        close(c);
+    }
+
+    // ToggleButtonThunk.java:41 id | text | enabled | checked | color | onClick | composer | ChangedFlags.update(flags | 1) | extraFlags
+    public static void ToggleButton(int id, String text, boolean enabled, boolean checked, Object color, Object onClick, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "toggleButton", text, onClick);
+        n.props.put("id", id);
+        n.props.put("enabled", enabled);
+        n.props.put("checked", checked);
+        n.props.put("color", color);
+        close(c);
+    }
+
+    // FlagActionLambda.java:29 this.flag | this.action | composer | changed
+    public static void ToggleRow(boolean flag, Object action, Composer c, int changed) {
+        UiNode n = open(c, "toggleRow", null, action);
+        n.props.put("flag", flag);
+        close(c);
+    }
+
+    // ActionsComposable.java:60 (t3.y_2) obj4 | (L5.o_2) this.extra | (a6.a_2) obj3 | G0.o_2.a | composer3 | u0.b_2.z(433)
+    public static void TopBar(Object obj4, Object extra, Object obj3, Object p3, Composer c, int changed) {
+        UiNode n = open(c, "topBar", null, null);
+        n.props.put("obj4", obj4);
+        n.props.put("extra", extra);
+        n.props.put("obj3", obj3);
+        n.props.put("p3", p3);
+        close(c);
+    }
+
+    // TrackListBuilder.java:79 size | Integer.valueOf(relays) | null | C0.m_2.d(-1885990665, new GenreSection(( | composer | 3072 | 4
+    public static void TrackCountHeader(int size, Object p1, Object p2, Object content, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "trackCountHeader", null, null);
+        n.props.put("size", size);
+        n.props.put("p1", p1);
+        n.props.put("p2", p2);
+        run(content, c);
+        close(c);
+    }
+
+    // TrackActionHandler2.java:50 (String) primary | (Track) secondary | (String) tertiary | onDone | composer3 | i3
+    public static void TrackEntry(String primary, Object secondary, String tertiary, Object onDone, Composer c, int changed) {
+        UiNode n = open(c, "trackEntry", primary, onDone);
+        n.props.put("secondary", secondary);
+        text(c, tertiary);
+        close(c);
+    }
+
+    // TrackListContent3.java:110 "liked" | (List) tracks | endReached | onLoadMore | composer | 6
+    public static void TrackList(String p0, Object tracks, boolean endReached, Object onLoadMore, Composer c, int changed) {
+        UiNode n = open(c, "trackList", p0, onLoadMore);
+        n.props.put("tracks", tracks);
+        n.props.put("endReached", endReached);
+        close(c);
+    }
+
+    // TrackActionLambda2.java:28 this.track | this.action | composer | z ; TrackActionLambda2.java:34 this.track | this.action | composer | z2
+    public static void TrackRow(Object track, Object action, Composer c, int changed) {
+        UiNode n = open(c, "trackRow", null, action);
+        n.props.put("track", track);
+        close(c);
+    }
+
+    // TrackListItem2.java:104 track | clickAction | padded | notCached | iconContent | longClickAction | subtitleText | composer | 384
+    public static void TrackRow(Object track, Object clickAction, Object padded, boolean notCached, Object iconContent, Object longClickAction, String subtitleText, Composer c, int changed) {
+        UiNode n = open(c, "trackRow", subtitleText, clickAction);
+        n.props.put("track", track);
+        n.props.put("padded", padded);
+        n.props.put("notCached", notCached);
+        run(iconContent, c);
+        handler(n, "longClick", longClickAction);
+        close(c);
+    }
+
+    // ListSectionContent.java:95 0 | onAction | onEvent | tracks | composer
+    public static void TrackSection(int p0, Object onAction, Object onEvent, Object tracks, Composer c) {
+        UiNode n = open(c, "trackSection", null, onAction);
+        n.props.put("p0", p0);
+        handler(n, "valueChange", onEvent);
+        n.props.put("tracks", tracks);
+        close(c);
+    }
+
+    // GenreSection.java:80 title | (ArrayList) this.target | endReached | onFilter | composer | 0
+    public static void TrackSection(String title, Object target, boolean endReached, Object onFilter, Composer c, int changed) {
+        UiNode n = open(c, "trackSection", title, null);
+        n.props.put("target", target);
+        n.props.put("endReached", endReached);
+        handler(n, "valueChange", onFilter);
+        close(c);
+    }
+
+    // TrackListSection.java:177 downloadLabel | downloadIcon | weightModifier | (Function0) downloadAction | composer | 0 ; StatsComposables.java:60 null | null | C0.m_2.d(461585061, new ComposeContentLa | composer | 384 | 3
+    public static void actionButton(Object downloadLabel, Object downloadIcon, Object weightModifier, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "actionButton", downloadLabel, null);
+        icon(c, downloadIcon, null);
+        run(weightModifier, c);
+        close(c);
+    }
+
+    // ComposableInvoker.java:53 this.p0 | composer | RecomposeScopeImplKt.updateChangedFlags(
+    public static void backgroundActions(Object p0, Composer c, int changed) {
+        UiNode n = open(c, "backgroundActions", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // ThemedComposable.java:37 this.$enabled | this.$selected | this.$expanded | this.$highlighted | this.$leadingSlot | this.$trailingSlot | this.$headerSlot | this.$footerSlot | (Composer) obj | RecomposeScopeImplKt.updateChangedFlags(
+    public static void backgroundFrame(boolean enabled, boolean selected, boolean expanded, boolean highlighted, Object leadingSlot, Object trailingSlot, Object headerSlot, Object footerSlot, Composer c, int changed) {
+        UiNode n = open(c, "backgroundFrame", headerSlot, null);
+        n.props.put("enabled", enabled);
+        n.props.put("selected", selected);
+        n.props.put("expanded", expanded);
+        n.props.put("highlighted", highlighted);
+        n.props.put("leadingSlot", leadingSlot);
+        n.props.put("trailingSlot", trailingSlot);
+        n.props.put("footerSlot", footerSlot);
+        close(c);
+    }
+
+    // ComposableInvoker.java:56 this.p0 | composer | RecomposeScopeImplKt.updateChangedFlags(
+    public static void backgroundMenu(Object p0, Composer c, int changed) {
+        UiNode n = open(c, "backgroundMenu", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // ComposableInvoker.java:43 this.p0 | composer | RecomposeScopeImplKt.updateChangedFlags(
+    public static void backgroundOverlay(Object p0, Composer c, int changed) {
+        UiNode n = open(c, "backgroundOverlay", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // ComposableInvoker.java:30 function0 | composer | RecomposeScopeImplKt.updateChangedFlags( ; ComposableInvoker.java:34 function02 | composer | RecomposeScopeImplKt.updateChangedFlags(
+    public static void backgroundPanel(Object function0, Composer c, int changed) {
+        UiNode n = open(c, "backgroundPanel", null, function0);
+        close(c);
+    }
+
+    // ChartContentLambda.java:42 this.animate | this.accent | this.modifier | (a6.Function0) this.content | composer | flags
+    public static void backgroundTile(boolean animate, float accent, Object modifier, Object content, Composer c, int changed) {
+        UiNode n = open(c, "backgroundTile", null, null);
+        n.props.put("animate", animate);
+        n.props.put("accent", accent);
+        n.props.put("modifier", modifier);
+        run(content, c);
+        close(c);
+    }
+
+    // ChartContentLambda.java:48 this.animate | (List) this.content | this.accent | this.modifier | tilesComposer | tilesFlags
+    public static void backgroundTiles(boolean animate, Object content, float accent, Object modifier, Composer c, int changed) {
+        UiNode n = open(c, "backgroundTiles", null, null);
+        n.props.put("animate", animate);
+        run(content, c);
+        n.props.put("accent", accent);
+        n.props.put("modifier", modifier);
+        close(c);
+    }
+
+    // HomeScreenContent2.java:253 placeholderLabel | null | false | null | 2131165342 | 0L | false | null | composer | 0 | 238
+    public static void chip(String placeholderLabel, Object p1, boolean p2, Object p3, int p4, long p5, boolean p6, Object p7, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "chip", placeholderLabel, null);
+        n.props.put("p1", p1);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        icon(c, p4, null);
+        n.props.put("p5", p5);
+        n.props.put("p6", p6);
+        n.props.put("p7", p7);
+        close(c);
+    }
+
+    // ContentLambda4.java:31 this.color | this.thickness | composer | ChangedFlags.update(this.changed | 1) | this.defaults
+    public static void colorDivider(long color, float thickness, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "colorDivider", null, null);
+        n.props.put("color", color);
+        n.props.put("thickness", thickness);
+        close(c);
+    }
+
+    // ComposeWrapper2.java:43 (Function2) this.delegate | composer | ChangedFlags.update(this.flags | 1)
+    public static void contentBox(Object delegate, Composer c, int changed) {
+        UiNode n = open(c, "contentBox", null, null);
+        n.props.put("delegate", delegate);
+        close(c);
+    }
+
+    // ParamsComposable2.java:36 this.id | this.label | this.size | this.timeoutMillis | this.enabled | this.onClick | composer | updateChangedFlags | this.changed
+    public static void drawActionButton(int id, String label, float size, long timeoutMillis, boolean enabled, Object onClick, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "drawActionButton", label, onClick);
+        n.props.put("id", id);
+        n.props.put("size", size);
+        n.props.put("timeoutMillis", timeoutMillis);
+        n.props.put("enabled", enabled);
+        close(c);
+    }
+
+    // SeekFunction.java:27 this.owner | composer | changed
+    public static void drawButton(Object owner, Composer c, int changed) {
+        UiNode n = open(c, "drawButton", null, null);
+        n.props.put("owner", owner);
+        close(c);
+    }
+
+    // PlaylistItemContent3.java:65 2131165342 | z4.j.a(2131690071, composer) | null | null | null | composer | 0 | 28 ; PlaylistItemContent3.java:92 2131165342 | string | null | string2 | (Function0) rememberedValue | composer | 0 | 4
+    public static void drawIconButton(int p0, String string, Object p2, Object string2, Object rememberedValue, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "drawIconButton", string, rememberedValue);
+        icon(c, p0, null);
+        n.props.put("p2", p2);
+        text(c, string2);
+        close(c);
+    }
+
+    // ProgressFunction.java:20 this.mode | composer | changed
+    public static void drawProgress(int mode, Composer c, int changed) {
+        UiNode n = open(c, "drawProgress", null, null);
+        n.props.put("mode", mode);
+        close(c);
+    }
+
+    // PlaylistItemContent3.java:61 0 | composer | 0 | 1
+    public static void drawSpinner(int p0, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "drawSpinner", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // TrackPlayFunction.java:41 this.track | this.primaryAction | this.modifier | this.flag | this.content | this.secondaryAction | this.label | composer | changed
+    public static void drawTrack(Object track, Object primaryAction, Object modifier, boolean flag, Object content, Object secondaryAction, String label, Composer c, int changed) {
+        UiNode n = open(c, "drawTrack", label, primaryAction);
+        n.props.put("track", track);
+        n.props.put("modifier", modifier);
+        n.props.put("flag", flag);
+        run(content, c);
+        handler(n, "click2", secondaryAction);
+        close(c);
+    }
+
+    // ShelfItemContent.java:206 arrayList | iIndexOf | function1 | null | composer5 | 0 | 8
+    public static void dropdown(Object arrayList, int iIndexOf, Object function1, Object p3, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "dropdown", null, null);
+        n.props.put("arrayList", arrayList);
+        n.props.put("iIndexOf", iIndexOf);
+        handler(n, "valueChange", function1);
+        n.props.put("p3", p3);
+        close(c);
+    }
+
+    // ActionLambda.java:74 this.flag | function02 | function03 | composer | iChangedFlags5
+    public static void dualActionButtons(boolean flag, Object function02, Object function03, Composer c, int changed) {
+        UiNode n = open(c, "dualActionButtons", null, function02);
+        n.props.put("flag", flag);
+        handler(n, "click2", function03);
+        close(c);
+    }
+
+    // ContentLambda.java:139 2131165363 | emptyTitle | null | emptySubtitle | onAction | composer5 | 24576 | 4 ; ContentLambda.java:311 2131165342 | z4.j.a(AppState.isAvailable() && ((Boole | null | null | null | composer19 | 0 | 28
+    public static void emptyState(int p0, String emptyTitle, Object p2, Object emptySubtitle, Object onAction, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "emptyState", emptyTitle, onAction);
+        icon(c, p0, null);
+        n.props.put("p2", p2);
+        text(c, emptySubtitle);
+        close(c);
+    }
+
+    // ScenarioScreen.java:337 extraAction | null | false | null | null | null | PreferenceKeys.firstAction | composer | 805306368 | 510 ; ScenarioScreen.java:346 close | null | false | null | null | null | PreferenceKeys.secondAction | composer | 805306368 | 510
+    public static void f(Object extraAction, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "f", null, extraAction);
+        n.props.put("p1", p1);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        n.props.put("p4", p4);
+        n.props.put("p5", p5);
+        n.props.put("p6", p6);
+        close(c);
+    }
+
+    // HomeScreenContent2.java:147 shouldAnimate | disabledArtwork | 26 | androidx.compose.foundation.layout.SizeK | composer | 3456
+    public static void gradientRing(boolean shouldAnimate, Object disabledArtwork, int p2, Object p3, Composer c, int changed) {
+        UiNode n = open(c, "gradientRing", null, null);
+        n.props.put("shouldAnimate", shouldAnimate);
+        n.props.put("disabledArtwork", disabledArtwork);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        close(c);
+    }
+
+    // HomeScreenContent2.java:274 offlineTitle | ColorPalette.titleStyle | collections.TrackLists.listOf(fadeColors | null | 1 | composer | 24624 | 8 ; StatsScreen.java:690 formattedDuration | durationStyle | O5.n_2.f(gradientColors) | null | 1 | composer | 24624 | 8
+    public static void gradientText(Object offlineTitle, Object durationStyle, Object p2, Object p3, int p4, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "gradientText", offlineTitle, null);
+        n.props.put("durationStyle", durationStyle);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        n.props.put("p4", p4);
+        close(c);
+    }
+
+    // TrackListSection.java:104 this.$heading | null | themeColors.headingColor | composer | 0 | 2
+    public static void heading(String heading, Object p1, Object p2, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "heading", heading, null);
+        n.props.put("p1", p1);
+        n.props.put("p2", p2);
+        close(c);
+    }
+
+    // ActionButtonContent.java:63 2131165342 | label | null | actionLabel | (Function0) remembered | composer | 24576 | 4 ; ActionButtonContent.java:67 2131165351 | StringResources.get(2131690123, composer | null | null | null | composer | 0 | 0x1C
+    public static void iconAction(int p0, String label, Object p2, Object actionLabel, Object remembered, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "iconAction", label, actionLabel);
+        icon(c, p0, null);
+        n.props.put("p2", p2);
+        handler(n, "click2", remembered);
+        close(c);
+    }
+
+    // SettingsContent.java:65 2131165339 | stringRes | null | size | spacing | isActive | null | false | onClick | composer2 | 100690944 | 228
+    public static void iconAction(int p0, String stringRes, Object p2, float size, float spacing, boolean isActive, Object p6, boolean p7, Object onClick, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "iconAction", stringRes, onClick);
+        icon(c, p0, null);
+        n.props.put("p2", p2);
+        n.props.put("size", size);
+        n.props.put("spacing", spacing);
+        n.props.put("isActive", isActive);
+        n.props.put("p6", p6);
+        n.props.put("p7", p7);
+        close(c);
+    }
+
+    // SettingsContent2.java:50 R.drawable.quick_settings | strStringResource | null | (a6.a_2) objRememberedValue | composer | 0 | 4 ; SettingsContent2.java:66 R.drawable.ic_button_remove | strStringResource2 | colorValue | (a6.a_2) objRememberedValue2 | composer | 0 | 0
+    public static void iconButton(int quick_settings, String strStringResource, Object colorValue, Object objRememberedValue, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "iconButton", strStringResource, objRememberedValue);
+        icon(c, quick_settings, null);
+        n.props.put("colorValue", colorValue);
+        close(c);
+    }
+
+    // ButtonContent2.java:78 R.drawable.ic_add | z4.j.a(R.string.nav_add, composer) | null | null | null | composer | 0 | 28 ; TrackComposables.java:384 2131165340 | StringResources.a(2131690009, composer) | null | null | null | composer | 0 | 28
+    public static void iconButton(int ic_add, String p1, Object p2, Object p3, Object p4, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "iconButton", p1, null);
+        icon(c, ic_add, null);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        n.props.put("p4", p4);
+        close(c);
+    }
+
+    // PlaylistScreen.java:233 radioIconRes | radioLabel | null | labelIcon | 0.0F | isRadioActive | null | false | radioListener | composer | 3072 | 212 ; PlaylistScreen.java:253 downloadIconRes | downloadLabel | null | labelIcon | 0.0F | selected | null | false | clickListener | composer | 3072 | 212
+    public static void iconButton(int radioIconRes, String radioLabel, Object p2, float labelIcon, float p4, boolean isRadioActive, Object p6, boolean p7, Object radioListener, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "iconButton", radioLabel, radioListener);
+        icon(c, radioIconRes, null);
+        n.props.put("p2", p2);
+        text(c, labelIcon);
+        n.props.put("p4", p4);
+        n.props.put("isRadioActive", isRadioActive);
+        n.props.put("p6", p6);
+        n.props.put("p7", p7);
+        close(c);
+    }
+
+    // ShelfItemContent.java:341 R.drawable.ic_error | str5 | null | strStringResource7 | function011 | composer8 | 0 | 4 ; ShelfItemContent.java:350 i5 | z4.StringResources.stringResource(iOrdin | null | null | null | composer8 | 0 | 28
+    public static void iconMessage(int ic_error, String str5, Object p2, Object strStringResource7, Object function011, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "iconMessage", str5, function011);
+        icon(c, ic_error, null);
+        n.props.put("p2", p2);
+        text(c, strStringResource7);
+        close(c);
+    }
+
+    // StatsScreen.java:638 2131165349 | buttonLabel | null | onClick | composer | 0 | 4
+    public static void iconTextButton(int p0, String buttonLabel, Object p2, Object onClick, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "iconTextButton", buttonLabel, onClick);
+        icon(c, p0, null);
+        n.props.put("p2", p2);
+        close(c);
+    }
+
+    // PlaylistScreen.java:124 z4.j.a(labelRes, composer) | null | false | null | 2131165340 | 0L | false | null | composer | 0 | 238 ; PlaylistScreen.java:129 z4.j.a(2131690067, composer) | null | false | null | 2131165316 | 0L | false | null | composer | 0 | 238
+    public static void iconTextButton(String p0, Object p1, boolean p2, Object p3, int p4, long p5, boolean p6, Object p7, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "iconTextButton", p0, null);
+        n.props.put("p1", p1);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        icon(c, p4, null);
+        n.props.put("p5", p5);
+        n.props.put("p6", p6);
+        n.props.put("p7", p7);
+        close(c);
+    }
+
+    // TrackListSection.java:206 playing ? R.drawable.ic_pause : R.drawab | playLabel | null | 48 | 0.0f | playing | null | false | (Function0) playAction | composer | 3072 | 212
+    public static void iconToggleButton(Object p0, String playLabel, Object p2, int p3, float p4, boolean playing, Object p6, boolean p7, Object playAction, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "iconToggleButton", playLabel, playAction);
+        n.props.put("p0", p0);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        n.props.put("p4", p4);
+        n.props.put("playing", playing);
+        n.props.put("p6", p6);
+        n.props.put("p7", p7);
+        close(c);
+    }
+
+    // TrackListSection.java:107 this.$label | labelStyle | ListUtils.plus(TrackLists.singleton(new  | null | 2 | composer | 24624 | 8
+    public static void label(String label, Object labelStyle, Object p2, Object p3, int p4, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "label", label, null);
+        text(c, labelStyle);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        n.props.put("p4", p4);
+        close(c);
+    }
+
+    // ActionLambda.java:46 (String) this.value | (String) this.other | this.flag | composer | iChangedFlags
+    public static void labelButton(String value, String other, boolean flag, Composer c, int changed) {
+        UiNode n = open(c, "labelButton", value, null);
+        text(c, other);
+        n.props.put("flag", flag);
+        close(c);
+    }
+
+    // PlaylistActionLambda.java:30 (String) this.value | this.flag | composer | changedFlags
+    public static void labelItem(String value, boolean flag, Composer c, int changed) {
+        UiNode n = open(c, "labelItem", value, null);
+        n.props.put("flag", flag);
+        close(c);
+    }
+
+    // ScreenContentLambda2.java:35 this.ownerId | this.title | this.subtitle | this.onClick | composer | safeFlags
+    public static void labeledIconRow(int ownerId, String title, String subtitle, Object onClick, Composer c, int changed) {
+        UiNode n = open(c, "labeledIconRow", title, onClick);
+        n.props.put("ownerId", ownerId);
+        text(c, subtitle);
+        close(c);
+    }
+
+    // ButtonContent3.java:33 obj3 | modifier | f | composer | iUpdateChangedFlags
+    public static void labelledIcon(Object obj3, Object modifier, float f, Composer c, int changed) {
+        UiNode n = open(c, "labelledIcon", null, null);
+        n.props.put("obj3", obj3);
+        n.props.put("modifier", modifier);
+        n.props.put("f", f);
+        close(c);
+    }
+
+    // ContentLambda.java:285 0 | composer17
+    public static void listHeader(int p0, Composer c) {
+        UiNode n = open(c, "listHeader", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // ContentLambda.java:120 0 | composer5 | 0 | 1 ; ContentLambda.java:297 4 | composer18 | 6 | 0
+    public static void loadingIndicator(int p0, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "loadingIndicator", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // ButtonContent.java:39 4 | composer | 6 | 0
+    public static void loadingPlaceholder(int p0, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "loadingPlaceholder", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // ItemContent.java:35 0 | composer | 0 | 1 ; ItemContent.java:55 0 | composer2 | 0 | 1
+    public static void loadingSpinner(int p0, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "loadingSpinner", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // ItemContent.java:38 R.drawable.ic_folder_blocked | z4.j.a(R.string.artists_none, composer) | null | null | null | composer | 0 | 28 ; ItemContent.java:58 R.drawable.ic_book | z4.j.a(R.string.artist_empty, composer2) | null | null | null | composer2 | 0 | 28
+    public static void messageWithIcon(int ic_folder_blocked, String p1, Object p2, Object p3, Object p4, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "messageWithIcon", p1, null);
+        icon(c, ic_folder_blocked, null);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        n.props.put("p4", p4);
+        close(c);
+    }
+
+    // StatsComposables.java:90 2131165346 | title | null | size | iconSize | isActive | null | hasEqualizer | onClick | composer | 100690944 | 68 ; StatsComposables.java:105 2131165349 | resetLabel | null | size | resetIconSize | false | null | false | onReset | composer | 27648 | 228
+    public static void modalButton(int p0, String title, Object p2, float size, float iconSize, boolean isActive, Object p6, boolean hasEqualizer, Object onClick, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "modalButton", title, onClick);
+        icon(c, p0, null);
+        n.props.put("p2", p2);
+        n.props.put("size", size);
+        n.props.put("iconSize", iconSize);
+        n.props.put("isActive", isActive);
+        n.props.put("p6", p6);
+        n.props.put("hasEqualizer", hasEqualizer);
+        close(c);
+    }
+
+    // PresetListContent.java:88 title | null | false | null | null | 0L | noneSelected | onClear | composer2 | 0 | 62 ; PresetListContent.java:107 name | null | false | null | valueOf | 0L | selected | function0 | composer2 | 0 | 46
+    public static void optionChip(String title, Object p1, boolean p2, Object p3, Object valueOf, long p5, boolean noneSelected, Object onClear, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "optionChip", title, onClear);
+        n.props.put("p1", p1);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        n.props.put("valueOf", valueOf);
+        n.props.put("p5", p5);
+        n.props.put("noneSelected", noneSelected);
+        close(c);
+    }
+
+    // AutofillItemContent.java:153 name | albumArtist.avatarUrl | albumArtist.role | function0 | composer | 0 ; AutofillItemContent.java:190 username | artist.avatarUrl | subtitle | function0 | composer | 0
+    public static void personRow(String name, Object p1, Object subtitle, Object function0, Composer c, int changed) {
+        UiNode n = open(c, "personRow", name, function0);
+        n.props.put("p1", p1);
+        text(c, subtitle);
+        close(c);
+    }
+
+    // ComposeWrapper2.java:47 (Modifier) this.delegate | composer | ChangedFlags.update(1) | this.flags
+    public static void placeholder(Object delegate, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "placeholder", null, null);
+        n.props.put("delegate", delegate);
+        close(c);
+    }
+
+    // AlbumItemContent.java:41 null | (N0.Placeholder) O5.ListUtils.requireNon | C0.ComposableLambdas.composableLambda(-7 | composer | 384 | 1
+    public static void placeholderFrame(Object p0, Object p1, Object content, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "placeholderFrame", null, null);
+        n.props.put("p0", p0);
+        n.props.put("p1", p1);
+        run(content, c);
+        close(c);
+    }
+
+    // PlaylistScreen.java:100 playlist2 | (List) mutableState.getValue() | composer | 0
+    public static void playlistHeader(Object playlist2, Object p1, Composer c, int changed) {
+        UiNode n = open(c, "playlistHeader", null, null);
+        n.props.put("playlist2", playlist2);
+        n.props.put("p1", p1);
+        close(c);
+    }
+
+    // PlaylistActionLambda.java:34 (Playlist) this.value | this.flag | composer | changedFlags2
+    public static void playlistItem(Object value, boolean flag, Composer c, int changed) {
+        UiNode n = open(c, "playlistItem", null, null);
+        n.props.put("value", value);
+        n.props.put("flag", flag);
+        close(c);
+    }
+
+    // PlaylistItemContent.java:74 playlist2 | playlist.title | subtitle | onClick | showSyncBadge | isPrivate | composer | 0 | 0 ; PlaylistItemContent.java:111 playlist | title | subtitle | onClick | false | false | composer | 0 | 48
+    public static void playlistRow(Object playlist2, Object title, String subtitle, Object onClick, boolean showSyncBadge, boolean isPrivate, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "playlistRow", title, onClick);
+        n.props.put("playlist2", playlist2);
+        text(c, subtitle);
+        n.props.put("showSyncBadge", showSyncBadge);
+        n.props.put("isPrivate", isPrivate);
+        close(c);
+    }
+
+    // HomeScreenContent2.java:231 null | composer | 0
+    public static void premiumBadge(Object p0, Composer c, int changed) {
+        UiNode n = open(c, "premiumBadge", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // HomeScreenContent2.java:330 refreshLabel | 2131165344 | footerWeightBox | this.onRefresh | composer | 0
+    public static void primaryButton(String refreshLabel, int p1, Object footerWeightBox, Object onRefresh, Composer c, int changed) {
+        UiNode n = open(c, "primaryButton", refreshLabel, onRefresh);
+        icon(c, p1, null);
+        n.props.put("footerWeightBox", footerWeightBox);
+        close(c);
+    }
+
+    // DrawTextLambda.java:33 this.label | this.bgColor | this.setValue | composer | changedFlags | this.selectedIndex
+    public static void renderButton(String label, Object bgColor, long setValue, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "renderButton", label, null);
+        n.props.put("bgColor", bgColor);
+        handler(n, "valueChange", setValue);
+        close(c);
+    }
+
+    // ContentRenderer.java:24 selected | animationDuration | modifier | flags | composer | i | padding
+    public static void renderContent(boolean selected, long animationDuration, Object modifier, int flags, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "renderContent", null, null);
+        n.props.put("selected", selected);
+        n.props.put("animationDuration", animationDuration);
+        n.props.put("modifier", modifier);
+        n.props.put("flags", flags);
+        close(c);
+    }
+
+    // ScreenEffect.java:24 this.enabled | this.duration | this.scale | (u0.n_2)composer | u0.b_2.z(this.changed | 1) | this.height
+    public static void screenGlow(boolean enabled, long duration, float scale, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "screenGlow", null, null);
+        n.props.put("enabled", enabled);
+        n.props.put("duration", duration);
+        n.props.put("scale", scale);
+        close(c);
+    }
+
+    // PresetListContent.java:55 null | null | C0.m_2.d(-1422605960, new StatsScreen((T | composer | 384 | 3
+    public static void sectionCard(Object p0, Object p1, Object content, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "sectionCard", null, null);
+        n.props.put("p0", p0);
+        n.props.put("p1", p1);
+        run(content, c);
+        close(c);
+    }
+
+    // ActionLambda.java:62 str | z2 | modifier | composer | iChangedFlags3
+    public static void sectionRow(String str, boolean z2, Object modifier, Composer c, int changed) {
+        UiNode n = open(c, "sectionRow", str, null);
+        n.props.put("z2", z2);
+        n.props.put("modifier", modifier);
+        close(c);
+    }
+
+    // TrackComposables.java:348 2131690018 | composer | 0 ; TrackComposables.java:360 2131689901 | composer | 0
+    public static void sectionTitle(int p0, Composer c, int changed) {
+        UiNode n = open(c, "sectionTitle", p0, null);
+        close(c);
+    }
+
+    // StatsScreen.java:683 periodLabel | null | themeColors.accent | composer | 0 | 2 ; StatsScreen.java:733 z4.j.a(2131690199, composer) | null | themeColors.accent | composer | 0 | 2
+    public static void sectionTitle(String periodLabel, Object p1, Object p2, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "sectionTitle", periodLabel, null);
+        n.props.put("p1", p1);
+        n.props.put("p2", p2);
+        close(c);
+    }
+
+    // ContentLambda.java:345 title | null | androidx.compose.foundation.layout.a_2.l | null | null | composer22 | 432 | 24 ; ContentLambda.java:359 title2 | null | androidx.compose.foundation.layout.a_2.l | null | null | composer23 | 432 | 24
+    public static void sectionTitle(String title, Object p1, Object p2, Object p3, Object p4, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "sectionTitle", title, null);
+        n.props.put("p1", p1);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        n.props.put("p4", p4);
+        close(c);
+    }
+
+    // StatsComposables.java:146 options | ordinal | onSelect | null | composer | 0 | 8
+    public static void segmentedControl(Object options, int ordinal, Object onSelect, Object p3, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "segmentedControl", null, null);
+        n.props.put("options", options);
+        n.props.put("ordinal", ordinal);
+        handler(n, "valueChange", onSelect);
+        n.props.put("p3", p3);
+        close(c);
+    }
+
+    // SettingsRowContent.java:27 this.enabled | this.checked | this.selected | this.onClick | this.onChange | composer | flags
+    public static void settingsRow(boolean enabled, boolean checked, boolean selected, Object onClick, Object onChange, Composer c, int changed) {
+        UiNode n = open(c, "settingsRow", null, onClick);
+        n.props.put("enabled", enabled);
+        n.props.put("checked", checked);
+        n.props.put("selected", selected);
+        handler(n, "valueChange", onChange);
+        close(c);
+    }
+
+    // HomeScreenContent2.java:349 2131165357 | editLabel | null | (float) 48 | 0.0f | false | null | false | onEdit | composer | 3072 | 244 ; HomeScreenContent2.java:354 2131165352 | settingsLabel | null | (float) 48 | 0.0f | false | null | false | this.onSettings | composer | 3072 | 244
+    public static void settingsRow(int ownerId, String editLabel, Object icon, float width, float height, boolean enabled, Object colors, boolean checked, Object onEdit, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "settingsRow", editLabel, onEdit);
+        icon(c, ownerId, null);
+        n.props.put("icon", icon);
+        n.props.put("width", width);
+        n.props.put("height", height);
+        n.props.put("enabled", enabled);
+        n.props.put("colors", colors);
+        n.props.put("checked", checked);
+        close(c);
+    }
+
+    // ShelfItemContent.java:136 (Shelf) this.extra | null | function04 | composer3 | 0 | 6
+    public static void shelfRow(Object extra, Object p1, Object function04, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "shelfRow", null, function04);
+        n.props.put("extra", extra);
+        n.props.put("p1", p1);
+        close(c);
+    }
+
+    // ScreenContent.java:80 ((AlbumSummary) obj3).albumId | composer | 0
+    public static void showAlbum(Object p0, Composer c, int changed) {
+        UiNode n = open(c, "showAlbum", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // ScreenContent.java:51 ((ArtistUrn) obj3).urn | this.flag | composer | 0
+    public static void showArtist(Object p0, boolean flag, Composer c, int changed) {
+        UiNode n = open(c, "showArtist", null, null);
+        n.props.put("p0", p0);
+        n.props.put("flag", flag);
+        close(c);
+    }
+
+    // ScreenContent.java:76 ((CatalogSource) obj3).catalogId | composer | 0
+    public static void showCatalog(Object p0, Composer c, int changed) {
+        UiNode n = open(c, "showCatalog", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // ScreenContent.java:35 0 | composer
+    public static void showFlow(int p0, Composer c) {
+        UiNode n = open(c, "showFlow", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // ScreenContent.java:60 genre.key | genre.label | this.flag | composer | 0
+    public static void showGenre(Object p0, Object p1, boolean flag, Composer c, int changed) {
+        UiNode n = open(c, "showGenre", null, null);
+        n.props.put("p0", p0);
+        n.props.put("p1", p1);
+        n.props.put("flag", flag);
+        close(c);
+    }
+
+    // ScreenContent.java:84 0 | composer
+    public static void showHistory(int p0, Composer c) {
+        UiNode n = open(c, "showHistory", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // ListEffect.java:33 this.title | this.items | this.enabled | this.onItemClick | composer | ComposerKt.updateChangedFlags(this.chang
+    public static void showItems(String title, Object items, boolean enabled, Object onItemClick, Composer c, int changed) {
+        UiNode n = open(c, "showItems", title, null);
+        n.props.put("items", items);
+        n.props.put("enabled", enabled);
+        handler(n, "valueChange", onItemClick);
+        close(c);
+    }
+
+    // ScreenContent.java:64 0 | composer
+    public static void showLibrary(int p0, Composer c) {
+        UiNode n = open(c, "showLibrary", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // ScreenContent.java:43 this.flag | this.query | this.flag2 | composer | 0
+    public static void showMeContent(boolean flag, Object query, boolean flag2, Composer c, int changed) {
+        UiNode n = open(c, "showMeContent", null, null);
+        n.props.put("flag", flag);
+        n.props.put("query", query);
+        n.props.put("flag2", flag2);
+        close(c);
+    }
+
+    // ActionLambda2.java:71 (Playlist) scanner | (List) picker | composer | flags
+    public static void showPlaylistActions(Object scanner, Object picker, Composer c, int changed) {
+        UiNode n = open(c, "showPlaylistActions", null, null);
+        n.props.put("scanner", scanner);
+        n.props.put("picker", picker);
+        close(c);
+    }
+
+    // ScreenContent.java:47 ((PlaylistSource) obj3).playlist | this.flag | composer | 0
+    public static void showPlaylistContent(Object p0, boolean flag, Composer c, int changed) {
+        UiNode n = open(c, "showPlaylistContent", null, null);
+        n.props.put("p0", p0);
+        n.props.put("flag", flag);
+        close(c);
+    }
+
+    // PlaybackAction.java:59 playlist | (String) this.data | (String) this.extra | this.onToggleDownload | this.isLoading | this.isCurrent | $composer | updateChangedFlags | $default
+    public static void showPlaylistItem(Object playlist, String data, String extra, Object onToggleDownload, boolean isLoading, boolean isCurrent, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "showPlaylistItem", data, null);
+        n.props.put("playlist", playlist);
+        text(c, extra);
+        handler(n, "valueChange", onToggleDownload);
+        n.props.put("isLoading", isLoading);
+        n.props.put("isCurrent", isCurrent);
+        close(c);
+    }
+
+    // SegmentedItem.java:89 categoryLabels | categorySelected | onSelect | flagValue && enabled ? y4.W4_2.a(modifie | composer_ | 0 | 0 ; SegmentedItem.java:112 options | selectedIndex | onToggle | null | composer_ | 0 | 8
+    public static void showSegmented(Object categoryLabels, int categorySelected, Object onSelect, Object p3, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "showSegmented", categoryLabels, null);
+        n.props.put("categorySelected", categorySelected);
+        handler(n, "valueChange", onSelect);
+        n.props.put("p3", p3);
+        close(c);
+    }
+
+    // ScreenContent.java:55 ((ShelfId) obj3).shelfId | composer | 0
+    public static void showShelf(Object p0, Composer c, int changed) {
+        UiNode n = open(c, "showShelf", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // ActionLambda2.java:109 (TextFieldState) scanner | (Integer) picker | composer | flags
+    public static void showTextField(Object scanner, Object picker, Composer c, int changed) {
+        UiNode n = open(c, "showTextField", null, null);
+        n.props.put("scanner", scanner);
+        n.props.put("picker", picker);
+        close(c);
+    }
+
+    // LongArgEffect.java:18 this.timestamp | composer | u0.b_2.z(1)
+    public static void showTimestamp(Object timestamp, Composer c, int changed) {
+        UiNode n = open(c, "showTimestamp", null, null);
+        n.props.put("timestamp", timestamp);
+        close(c);
+    }
+
+    // ActionLambda2.java:90 (List) picker | (t3.y_2) scanner | composer | flags
+    public static void showTrackButtons(Object picker, Object scanner, Composer c, int changed) {
+        UiNode n = open(c, "showTrackButtons", null, null);
+        n.props.put("picker", picker);
+        n.props.put("scanner", scanner);
+        close(c);
+    }
+
+    // ButtonContent3.java:43 modifier2 | f6 | (Float) obj4 | composer2 | iUpdateChangedFlags2
+    public static void slider(Object modifier2, float f6, float obj4, Composer c, int changed) {
+        UiNode n = open(c, "slider", null, null);
+        n.props.put("modifier2", modifier2);
+        n.props.put("f6", f6);
+        n.props.put("obj4", obj4);
+        close(c);
+    }
+
+    // StatsScreen.java:720 playsText | playsLabel | TimelineUtils.percentChange(statsTotals. | d0.i0_2.a(companion, 1.0F) | composer | 0 ; StatsScreen.java:722 String.valueOf(tracks) | z4.j.a(2131690203, composer) | TimelineUtils.percentChange(tracks, prev | d0.i0_2.a(companion, 1.0F) | composer | 0
+    public static void statCard(String playsText, String playsLabel, Object p2, Object p3, Composer c, int changed) {
+        UiNode n = open(c, "statCard", playsText, null);
+        text(c, playsLabel);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        close(c);
+    }
+
+    // ComposeContentLambda.java:148 String.valueOf(tracks.size()) | z4.j.a(2131690203, composer) | null | d0.i0_2.a(modifier, 1.0F) | composer | 384 ; ComposeContentLambda.java:153 Buttons.formatCount(stats.likes) | z4.j.a(2131690182, composer) | null | d0.i0_2.a(modifier, 1.0F) | composer | 384
+    public static void statCell(String p0, String p1, Object p2, Object p3, Composer c, int changed) {
+        UiNode n = open(c, "statCell", p0, null);
+        text(c, p1);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        close(c);
+    }
+
+    // HomeScreenContent2.java:304 metaItems | null | false | composer | 0 | 6
+    public static void statsRow(Object metaItems, Object p1, boolean p2, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "statsRow", null, null);
+        n.props.put("metaItems", metaItems);
+        n.props.put("p1", p1);
+        n.props.put("p2", p2);
+        close(c);
+    }
+
+    // PlaylistScreen.java:211 label | iconRes | modifier | onClick | composer | 0
+    public static void textAction(Object label, Object iconRes, Object modifier, Object onClick, Composer c, int changed) {
+        UiNode n = open(c, "textAction", label, onClick);
+        n.props.put("iconRes", iconRes);
+        n.props.put("modifier", modifier);
+        close(c);
+    }
+
+    // TrackComposables.java:421 label | null | false | null | null | 0L | false | onClick | composer | 0 | 126 ; ShelfItemContent.java:232 strStringResource | null | false | null | i | 0L | false | function06 | composer6 | 12582912 | 110
+    public static void textButton(String label, Object p1, boolean p2, Object p3, Object i, long p5, boolean p6, Object onClick, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "textButton", label, onClick);
+        n.props.put("p1", p1);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        n.props.put("i", i);
+        n.props.put("p5", p5);
+        n.props.put("p6", p6);
+        close(c);
+    }
+
+    // SettingsContent.java:43 value | onValueChange | null | composer | 48 | 4 ; SettingsContent.java:82 value2 | onValueChange2 | z4.j.a(2131689728, composer3) | composer3 | 48 | 0
+    public static void textInput(String value, Object onValueChange, Object p2, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "textInput", value, null);
+        handler(n, "valueChange", onValueChange);
+        n.props.put("p2", p2);
+        close(c);
+    }
+
+    // ComposeEffectWithInts.java:25 this.themeRes | composer | u0.b_2.z(this.flags | 1) | this.sizeDp
+    public static void themedButton(int themeRes, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "themedButton", null, null);
+        icon(c, themeRes, null);
+        close(c);
+    }
+
+    // PlaylistScreen.java:147 title | titleStyle | O5.m_2.I(O5.n_2.e(new N0.s_2(accent)), l | null | 3 | composer | 24576 | 8
+    public static void titleText(String title, Object titleStyle, Object p2, Object p3, int p4, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "titleText", title, null);
+        text(c, titleStyle);
+        n.props.put("p2", p2);
+        n.props.put("p3", p3);
+        n.props.put("p4", p4);
+        close(c);
+    }
+
+    // TrackListContent.java:44 list | composer2 | ComposerKt.z(1)
+    public static void trackGrid(Object list, Composer c, int changed) {
+        UiNode n = open(c, "trackGrid", null, null);
+        n.props.put("list", list);
+        close(c);
+    }
+
+    // PlaylistScreen.java:162 (List) mutableState.getValue() | composer | 0
+    public static void trackItems(Object p0, Composer c, int changed) {
+        UiNode n = open(c, "trackItems", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+
+    // TrackListSection.java:119 this.$tracks | composer | 0
+    public static void trackList(Object tracks, Composer c, int changed) {
+        UiNode n = open(c, "trackList", null, null);
+        n.props.put("tracks", tracks);
+        close(c);
+    }
+
+    // ComposeContentWrapper.java:47 u0.b_2.z(49) | onAction | itemContent | items | composer
+    public static void trackPanel(int p0, Object onAction, Object itemContent, Object items, Composer c) {
+        UiNode n = open(c, "trackPanel", null, onAction);
+        n.props.put("p0", p0);
+        run(itemContent, c);
+        n.props.put("items", items);
+        close(c);
+    }
+
+    // TrackComposable.java:39 track | function0 | function02 | function03 | (Composer) obj | RecomposeScopeImplKt.updateChangedFlags( ; TrackComposable.java:46 track2 | function04 | function05 | function06 | (Composer) obj | RecomposeScopeImplKt.updateChangedFlags(
+    public static void trackRow(Object track, Object function0, Object function02, Object function03, Composer c, int changed) {
+        UiNode n = open(c, "trackRow", null, function0);
+        n.props.put("track", track);
+        handler(n, "click2", function02);
+        handler(n, "click2", function03);
+        close(c);
+    }
+
+    // ComposeContentWrapper.java:35 changedBits | onAction | content | items | composer ; ComposeContentWrapper.java:41 changedBits | onAction | content | items | composer
+    public static void trackRows(int changedBits, Object onAction, Object content, Object items, Composer c) {
+        UiNode n = open(c, "trackRows", null, onAction);
+        n.props.put("changedBits", changedBits);
+        run(content, c);
+        n.props.put("items", items);
+        close(c);
+    }
+
+    // PlaylistScreen.java:304 playlist.urn | trackListForExport | offline | exportListener | composer | 0
+    public static void tracksPanel(Object p0, Object trackListForExport, boolean offline, Object exportListener, Composer c, int changed) {
+        UiNode n = open(c, "tracksPanel", null, exportListener);
+        n.props.put("p0", p0);
+        n.props.put("trackListForExport", trackListForExport);
+        n.props.put("offline", offline);
+        close(c);
+    }
+
+    // TrackComposables.java:127 function2 | composer | intValue & 0xe
+    public static void wrapContent(Object function2, Composer c, int changed) {
+        UiNode n = open(c, "wrapContent", null, null);
+        n.props.put("function2", function2);
+        close(c);
+    }
+}

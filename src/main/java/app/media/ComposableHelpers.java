@@ -1,0 +1,55 @@
+// The app's ComposableHelpers: more of the shared UI components (see Buttons).
+package app.media;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.UiNode;
+
+public class ComposableHelpers extends Buttons {
+    // SettingsSectionContent.java:143 null | composer | 0
+    public static void StatusContent(Object p0, Composer c, int changed) {
+        UiNode n = open(c, "statusContent", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+    // TrackListHeader.java:48 track | this.height | true | this.shape | function0 | composer | 384
+    public static void TrackHeader(Object track, float height, boolean p2, Object shape, Object function0, Composer c, int changed) {
+        UiNode n = open(c, "trackHeader", null, function0);
+        n.props.put("track", track);
+        n.props.put("height", height);
+        n.props.put("p2", p2);
+        n.props.put("shape", shape);
+        close(c);
+    }
+    // StatsComposables.java:169 onClose | composer | 0
+    public static void closeButton(Object onClose, Composer c, int changed) {
+        UiNode n = open(c, "closeButton", null, onClose);
+        close(c);
+    }
+    // ActionButtonContent.java:45 null | composer | 0
+    public static void content(Object p0, Composer c, int changed) {
+        UiNode n = open(c, "content", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+    // SeekFunction.java:31 this.owner | composer | changed2
+    public static void drawHeader(Object owner, Composer c, int changed) {
+        UiNode n = open(c, "drawHeader", null, null);
+        n.props.put("owner", owner);
+        close(c);
+    }
+    // ItemRenderLambda.java:52 null | composer | 0 ; ItemRenderLambda.java:77 null | composer2 | 0
+    public static void placeholder(Object p0, Composer c, int changed) {
+        UiNode n = open(c, "placeholder", null, null);
+        n.props.put("p0", p0);
+        close(c);
+    }
+    // TrackColumnsLayout.java:126 track | colWidth | false | state | onClick | $composer | 384 ; TrackColumnsLayout.java:162 track2 | colWidth | false | state | onClick2 | $composer | 384
+    public static void trackItem(Object track, float colWidth, boolean p2, Object state, Object onClick, Composer c, int changed) {
+        UiNode n = open(c, "trackItem", null, onClick);
+        n.props.put("track", track);
+        n.props.put("colWidth", colWidth);
+        n.props.put("p2", p2);
+        n.props.put("state", state);
+        close(c);
+    }
+}

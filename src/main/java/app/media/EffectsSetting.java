@@ -1,0 +1,8 @@
+package app.media;
+
+/** The effects level (FxMode); the only class its values are made of, so they pass under every name. */
+public final class EffectsSetting extends ThemeStyle {
+    EffectsSetting(String name, String key) {
+        super(name, key);
+    }
+}

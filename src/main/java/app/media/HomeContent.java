@@ -1,0 +1,165 @@
+package app.media;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.UiNode;
+import com.albevel.android.Playlist;
+import com.albevel.android.Track;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The search screen and its parts: field, tabs, results, the genre wall, the AI banner, paging footer. */
+public final class HomeContent {
+    private HomeContent() {
+    }
+
+    private static void restart(Composer c, int selector) {
+        u0.l0_2 scope = c.t();
+        if (scope != null) scope.d = new ActionDispatcher(selector);
+    }
+
+    public static void mainScreen(int changed, Composer c) {
+        c.startGroup(-1380212468);
+        UiNode root = c.startNode("column");
+        root.props.put("screen", "search");
+        String query = (String) SearchState.query.getValue();
+        UiNode field = c.startNode("textField");
+        field.text = query;
+        field.props.put("value", query);
+        field.handlers.put("valueChange", (Function1<Object, Unit>) v -> {
+            SearchState.onQueryChanged(String.valueOf(v));
+            return Unit.INSTANCE;
+        });
+        c.endNode();
+        if (query.trim().isEmpty()) {
+            genreChips(0, c);
+            genreList(0, c);
+        } else {
+            UiNode tabs = c.startNode("row");
+            tabs.props.put("selected", SearchState.tab.getValue());
+            for (SearchTab t : SearchTab.values()) {
+                UiNode tab = Buttons.open(c, "tab", t.name(), (Function0<Unit>) () -> {
+                    SearchState.setTab(t);
+                    if (t == SearchTab.Vibe) SearchState.searchVibe();
+                    else if (t == SearchTab.Tracks) SearchState.searchTracks(0);
+                    else if (t == SearchTab.Artists) SearchState.searchArtists(0);
+                    else SearchState.searchPlaylists(0);
+                    return Unit.INSTANCE;
+                });
+                tab.props.put("selected", t == SearchState.tab.getValue());
+                Buttons.close(c);
+            }
+            c.endNode();
+            SearchTab tab = (SearchTab) SearchState.tab.getValue();
+            if (tab == SearchTab.Vibe) aiBanner(0, c);
+            stateContent(0, c);
+            Navigator nav = Navigator.current(c);
+            UiNode list = c.startNode("lazyList");
+            if (tab == SearchTab.Tracks || tab == SearchTab.Vibe) {
+                for (Object o : (List) SearchState.tracksResult.getValue()) {
+                    if (o instanceof Track) trackItem((Track) o, 48f, false, null, null, c, 0);
+                }
+                if ((Boolean) SearchState.tracksHasMore.getValue()) sectionHeader(null, c, 0);
+            } else if (tab == SearchTab.Artists) {
+                for (Object o : (List) SearchState.artists.getValue()) {
+                    Buttons.row(c, "artistRow", o, null, null);
+                }
+            } else {
+                for (Object o : (List) SearchState.playlists.getValue()) {
+                    if (!(o instanceof Playlist) || ((Playlist) o).isAlbumLike() != (tab == SearchTab.Albums)) continue;
+                    Playlist p = (Playlist) o;
+                    Buttons.row(c, "playlistRow", p.title, null, nav == null ? null : (Function0<Unit>) () -> {
+                        nav.navigate(new PlaylistSource(p));
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            c.endNode();
+        }
+        c.endNode();
+        c.endGroup();
+        restart(c, 16);
+    }
+
+    /** Paging footer: a progress row shown while more results load. */
+    public static void sectionHeader(Object modifier, Composer c, int changed) {
+        UiNode n = c.startNode("loadingFooter");
+        n.props.put("modifier", modifier);
+        Buttons.spinner(c);
+        c.endNode();
+    }
+
+    public static void trackList(List tracks, Object state, PlaylistMapper mapper, Composer c, int changed) {
+        UiNode n = c.startNode("column");
+        for (Object t : tracks) {
+            if (t instanceof Track) trackItem((Track) t, 48f, false, state, Buttons.bind(mapper, t), c, 0);
+        }
+        c.endNode();
+    }
+
+    public static void genreChips(int changed, Composer c) {
+        Navigator nav = Navigator.current(c);
+        c.startNode("row");
+        for (Object g : GenreList.genres) {
+            String key = (String) g;
+            Buttons.open(c, "chip", key, nav == null ? null : (Function0<Unit>) () -> {
+                nav.navigate(new GenreS(key, key));
+                return Unit.INSTANCE;
+            });
+            Buttons.close(c);
+        }
+        c.endNode();
+        restart(c, 17);
+    }
+
+    /** The AI "vibe" search banner: runs the vibe search for the typed query. */
+    public static void aiBanner(int changed, Composer c) {
+        String q = (String) SearchState.query.getValue();
+        UiNode n = Buttons.open(c, "aiBanner", "AI: " + q, (Function0<Unit>) () -> {
+            SearchState.searchVibe();
+            return Unit.INSTANCE;
+        });
+        n.props.put("query", q);
+        Buttons.close(c);
+        restart(c, 20);
+    }
+
+    /** Loading, error or empty state of the current search. */
+    public static void stateContent(int changed, Composer c) {
+        String error = (String) SearchState.errorMessage.getValue();
+        if (SearchState.isLoading()) {
+            sectionHeader(null, c, 0);
+        } else if (error != null) {
+            Buttons.row(c, "error", error, null, null);
+        } else if (SearchState.phase.getValue() == LoadState.Unavailable) {
+            Buttons.row(c, "error", LoadState.Unavailable.name(), null, null);
+        }
+        restart(c, 19);
+    }
+
+    public static void trackItem(Track track, float size, boolean selected, Object state, Object onClick, Composer c, int changed) {
+        UiNode n = Buttons.open(c, "trackItem", track.title, onClick);
+        n.props.put("urn", track.urn);
+        n.props.put("size", size);
+        Object current = state instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) state).getValue() : null;
+        n.props.put("selected", selected || track.urn.equals(current) || track.equals(current));
+        Buttons.text(c, Buttons.trackArtist(track));
+        Buttons.close(c);
+    }
+
+    /** The search wall: every genre as a row opening its genre page. */
+    public static void genreList(int changed, Composer c) {
+        Navigator nav = Navigator.current(c);
+        c.startNode("column");
+        for (Object g : GenreList.genres) {
+            String key = (String) g;
+            Buttons.row(c, "genreRow", key, null, nav == null ? null : (Function0<Unit>) () -> {
+                nav.navigate(new GenreS(key, key));
+                return Unit.INSTANCE;
+            });
+        }
+        c.endNode();
+        restart(c, 21);
+    }
+}

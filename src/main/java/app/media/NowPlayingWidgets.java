@@ -1,0 +1,89 @@
+package app.media;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.UiNode;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Parts of the full player: header, artwork, track details, times, transport controls, bottom actions. */
+public final class NowPlayingWidgets {
+    private NowPlayingWidgets() {
+    }
+
+    public static void ActionIcon(int icon, String label, Object modifier, float size, float iconSize, boolean active,
+            Object tint, boolean disabled, a6.a_2 onClick, Composer c, int changed, int defaults) {
+        UiNode n = Buttons.open(c, "iconButton", null, disabled ? null : onClick);
+        n.contentDescription = label;
+        n.props.put("active", active);
+        n.props.put("enabled", !disabled);
+        Buttons.icon(c, icon, label);
+        Buttons.close(c);
+    }
+
+    public static void HeaderText(String text, Object modifier, long color, Composer c, int changed, int defaults) {
+        Buttons.text(c, text);
+    }
+
+    public static void Artwork(String url, Object modifier, int cornerRadius, Composer c, int changed) {
+        UiNode n = c.startNode("image");
+        n.props.put("url", url);
+        n.props.put("cornerRadius", cornerRadius);
+        c.endNode();
+    }
+
+    public static void TrackDetails(String key, Object track, String subtitle, a6.a_2 onClick, Composer c, int changed) {
+        UiNode n = Buttons.open(c, "trackDetails", track == null ? null : Buttons.trackTitle(track), onClick);
+        n.props.put("key", key);
+        Buttons.text(c, subtitle);
+        Buttons.close(c);
+    }
+
+    /** The track length as m:ss. */
+    public static void PlaybackTimes(long durationMs, Composer c, int changed) {
+        long s = Math.max(0, durationMs) / 1000;
+        UiNode n = c.startNode("times");
+        n.props.put("durationMs", durationMs);
+        Buttons.text(c, String.format(Locale.US, "%d:%02d", s / 60, s % 60));
+        c.endNode();
+    }
+
+    public static void PlaybackControls(t3.y_2 player, Composer c, int changed) {
+        c.startNode("row");
+        control(c, "previous", () -> player.m());
+        boolean playing = player.isPlaying();
+        control(c, playing ? "pause" : "play", () -> {
+            if (playing) player.pause();
+            else player.play();
+        });
+        control(c, "next", () -> player.K());
+        c.endNode();
+    }
+
+    private static void control(Composer c, String label, Runnable action) {
+        Buttons.open(c, "button", label, (Function0<Unit>) () -> {
+            action.run();
+            return Unit.INSTANCE;
+        });
+        Buttons.close(c);
+    }
+
+    public static void BottomActions(boolean showActions, boolean sessionActive, boolean featureEnabled, boolean saved,
+            a6.a_2 onSave, a6.a_2 onOpen, a6.a_2 onShare, a6.a_2 onQueue, Composer c, int changed) {
+        if (!showActions) return;
+        c.startNode("row");
+        UiNode save = Buttons.open(c, "button", saved ? "saved" : "save", onSave);
+        save.props.put("checked", saved);
+        Buttons.close(c);
+        if (featureEnabled) {
+            Buttons.open(c, "button", "open", onOpen);
+            Buttons.close(c);
+        }
+        Buttons.open(c, "button", "share", onShare);
+        Buttons.close(c);
+        UiNode queue = Buttons.open(c, "button", "queue", onQueue);
+        queue.props.put("enabled", sessionActive);
+        Buttons.close(c);
+        c.endNode();
+    }
+}

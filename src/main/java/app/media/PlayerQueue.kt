@@ -1,0 +1,63 @@
+package app.media
+
+import com.albevel.android.ApiClient
+import com.albevel.android.Track
+import com.albevel.android.TrackLoader
+
+/** The library lists the screens page through: likes, history, playlist and user tracks. */
+object PlayerQueue {
+    private const val PAGE = 50
+    private val tracks = ArrayList<Track>()
+    private val playlistTracks = HashMap<String, List<Track>>()
+
+    fun getTracks(): List<Track> = synchronized(tracks) { tracks.toList() }
+
+    /** Page [page] of the liked tracks and whether more follow; page 0 also refills [getTracks]. */
+    suspend fun fetchTracks(page: Int, streaming: Boolean, fresh: Boolean): Pair<List<Track>, Boolean> {
+        val p = ApiClient.fetchTracks(page, PAGE, !fresh)
+        val list = p.tracks.filterIsInstance<Track>()
+        synchronized(tracks) { if (page == 0) tracks.clear(); tracks.addAll(list) }
+        return Pair(if (streaming) list else list.filter { TrackLoader.isDownloaded(it.urn) }, p.hasMore)
+    }
+
+    /** The liked tracks, every page. */
+    suspend fun loadAllTracks(): List<Track> {
+        var page = 0
+        while (page < 100 && fetchTracks(page, true, true).second) page++
+        return getTracks()
+    }
+
+    suspend fun fetchHistory(page: Int, streaming: Boolean, fresh: Boolean): Pair<List<Track>, Boolean> {
+        val h = ApiClient.fetchHistory(page * PAGE, PAGE, !fresh)
+        val list = h.collection.filterIsInstance<Track>()
+        return Pair(if (streaming) list else list.filter { TrackLoader.isDownloaded(it.urn) }, (page + 1) * PAGE < h.total)
+    }
+
+    /** The tracks of [playlistUrn] that can be played, from memory unless [forceRefresh]. */
+    suspend fun filterValidTracks(playlistUrn: String, currentTracks: List<*>?, forceRefresh: Boolean): List<Track> {
+        val known = if (forceRefresh) null else playlistTracks[playlistUrn] ?: currentTracks?.filterIsInstance<Track>()?.takeIf { it.isNotEmpty() }
+        val all = known ?: ApiClient.fetchPlaylistTracksOrNull(playlistUrn)?.also { playlistTracks[playlistUrn] = it } ?: emptyList()
+        return all.filter { PlayerControls.isPlayable(it) }
+    }
+
+    suspend fun fetchUserTracksPage(offset: Int, userUrn: String): Pair<Any?, Boolean> {
+        val p = ApiClient.fetchUserTracks(userUrn, offset / PAGE, PAGE)
+        return Pair(p.tracks.filterIsInstance<Track>(), p.hasMore)
+    }
+
+    /** Playlists page [page]; [persist] asks the server for a fresh list. */
+    suspend fun syncSettings(page: Int, streaming: Boolean, persist: Boolean): Any {
+        val p = ApiClient.myPlaylists(page, persist)
+        return Pair(p.collection, p.hasMore)
+    }
+
+    suspend fun refreshPlaylists(force: Boolean) {
+        playlistTracks.clear()
+        ApiClient.fetchPlaylists(0, !force)
+    }
+
+    /** Reloads the first page of likes when signed in, else forgets them. */
+    suspend fun refresh(signedIn: Boolean) {
+        if (signedIn) fetchTracks(0, true, true) else synchronized(tracks) { tracks.clear() }
+    }
+}

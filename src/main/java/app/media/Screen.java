@@ -1,0 +1,5 @@
+package app.media;
+
+/** A screen on the navigation back stack. */
+public interface Screen {
+}

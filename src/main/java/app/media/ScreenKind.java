@@ -1,0 +1,8 @@
+package app.media;
+
+/** The top-level screens without arguments. */
+public enum ScreenKind implements Screen {
+    Flow,
+    Search,
+    Me
+}

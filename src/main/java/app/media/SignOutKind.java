@@ -1,0 +1,13 @@
+package app.media;
+
+public final class SignOutKind implements Screen {
+    public static final SignOutKind instance = new SignOutKind();
+
+    private SignOutKind() {
+    }
+
+    @Override
+    public String toString() {
+        return "SignOutKind";
+    }
+}

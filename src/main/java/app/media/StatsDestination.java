@@ -1,0 +1,13 @@
+package app.media;
+
+public final class StatsDestination implements Screen {
+    public static final StatsDestination instance = new StatsDestination();
+
+    private StatsDestination() {
+    }
+
+    @Override
+    public String toString() {
+        return "StatsDestination";
+    }
+}

@@ -1,0 +1,13 @@
+package app.media;
+
+public final class TrackListKind implements Screen {
+    public static final TrackListKind instance = new TrackListKind();
+
+    private TrackListKind() {
+    }
+
+    @Override
+    public String toString() {
+        return "TrackListKind";
+    }
+}

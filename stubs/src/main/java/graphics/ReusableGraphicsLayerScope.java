@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (renamed graphics.ReusableGraphicsLayerScope).
+package graphics;
+
+public class ReusableGraphicsLayerScope extends GraphicsLayerScope {
+}

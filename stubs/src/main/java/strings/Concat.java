@@ -1,0 +1,11 @@
+// Stand-in for an R8 string-concat outline (renamed strings.Concat, join); shares b6.i_2.g.
+package strings;
+
+public final class Concat {
+    private Concat() {
+    }
+
+    public static String join(String prefix, Object value) {
+        return b6.i_2.g(prefix, value);
+    }
+}

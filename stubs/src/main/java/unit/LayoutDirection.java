@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (renamed unit.LayoutDirection).
+package unit;
+
+public enum LayoutDirection { Ltr, Rtl }
