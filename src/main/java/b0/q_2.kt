@@ -8,7 +8,7 @@ import u0.V_2
 
 class q_2(
     val step: l_2,
-    val state: V_2,
+    val state: V_2<Boolean>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val deferred = ArrayList<Any?>()

@@ -46,7 +46,7 @@ public final class ActionButtonThunk implements Function2 {
                 Buttons.ActionButton(ChangedFlags.update(1), action, label, n, enabled);
                 return Unit.INSTANCE;
             case 1:
-                MusicScreensKt.RadioOption(ChangedFlags.update(1), action, label, n, enabled);
+                MusicScreensKt.RadioOption(ChangedFlags.update(1), action, label, (u0.n_2) n, enabled);
                 return Unit.INSTANCE;
             default:
                 Buttons.SecondaryButton(ChangedFlags.update(1), action, label, n, enabled);

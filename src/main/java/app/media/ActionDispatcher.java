@@ -86,38 +86,38 @@ public final class ActionDispatcher implements Function2 {
             case 5: {
                 Composer composerC2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                SettingsScreenKt.QualityPicker(RecomposeScopeImplKt.updateChangedFlags(1), composerC2);
+                SettingsScreenKt.QualityPicker(RecomposeScopeImplKt.updateChangedFlags(1), (u0.n_2) composerC2);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composerC3 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                MusicScreensKt.SpotifySettingsScreen(RecomposeScopeImplKt.updateChangedFlags(1), composerC3);
+                MusicScreensKt.SpotifySettingsScreen(RecomposeScopeImplKt.updateChangedFlags(1), (u0.n_2) composerC3);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composerC4 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                MusicScreensKt.YoutubeSettingsScreen(RecomposeScopeImplKt.updateChangedFlags(1), composerC4);
+                MusicScreensKt.YoutubeSettingsScreen(RecomposeScopeImplKt.updateChangedFlags(1), (u0.n_2) composerC4);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composerC5 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                MusicScreensKt.YandexSettingsScreen(RecomposeScopeImplKt.updateChangedFlags(1), composerC5);
+                MusicScreensKt.YandexSettingsScreen(RecomposeScopeImplKt.updateChangedFlags(1), (u0.n_2) composerC5);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composerC6 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                MusicScreensKt.SearchResultsSection(RecomposeScopeImplKt.updateChangedFlags(1), composerC6);
+                MusicScreensKt.SearchResultsSection(RecomposeScopeImplKt.updateChangedFlags(1), (u0.n_2) composerC6);
                 return Unit.INSTANCE;
             }
             // Same call as case 9; both selectors stay valid so existing call sites keep working.
             case 10: {
                 Composer composerC7 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                MusicScreensKt.SearchResultsSection(RecomposeScopeImplKt.updateChangedFlags(1), composerC7);
+                MusicScreensKt.SearchResultsSection(RecomposeScopeImplKt.updateChangedFlags(1), (u0.n_2) composerC7);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -52,7 +52,7 @@ public final class ActionLambda implements a6.Function2 {
                 t3.ActionHandler actionHandler = (t3.ActionHandler) this.value;
                 boolean z = this.flag;
                 a6.Function0 function0 = (a6.Function0) this.other;
-                SettingsScreenKt.AccountSection(actionHandler, z, function0, composer, iChangedFlags2);
+                SettingsScreenKt.AccountSection(actionHandler, z, function0, (u0.n_2) composer, iChangedFlags2);
                 return N5.Unit.INSTANCE;
             case 2:
                 int iChangedFlags3 = u0.ComposerKt.changedFlags(1);
@@ -65,7 +65,7 @@ public final class ActionLambda implements a6.Function2 {
                 int iChangedFlags4 = u0.ComposerKt.changedFlags(1);
                 String str2 = (String) this.value;
                 a6.Function1 function1 = (a6.Function1) this.other;
-                MusicScreensKt.ToggleItem(this.flag, str2, function1, composer, iChangedFlags4);
+                MusicScreensKt.ToggleItem(this.flag, str2, function1, (u0.n_2) composer, iChangedFlags4);
                 return N5.Unit.INSTANCE;
             default:
                 int iChangedFlags5 = u0.ComposerKt.changedFlags(1);

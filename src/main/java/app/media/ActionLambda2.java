@@ -78,7 +78,7 @@ public final class ActionLambda2 implements Function2
                 Composer composer = (Composer) temp;
                 int flags = u0.b_2.z(55);
                 C0.g_2 spec = (C0.g_2) picker;
-                EqPresetUi.showDialogBox((Function0) scanner, spec, composer, flags);
+                EqPresetUi.showDialogBox((Function0) scanner, spec, (u0.n_2) composer, flags);
 
                 return resolveContract;
             }
@@ -97,7 +97,7 @@ public final class ActionLambda2 implements Function2
                 Composer composer = (Composer) temp;
                 int flags = u0.b_2.z(49);
                 C0.g_2 spec = (C0.g_2) picker;
-                SettingsScreenKt.ThemedContent((t3.y_2) scanner, spec, composer, flags);
+                SettingsScreenKt.ThemedContent((t3.y_2) scanner, spec, (u0.n_2) composer, flags);
 
                 return resolveContract;
             }

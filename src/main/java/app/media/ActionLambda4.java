@@ -75,14 +75,14 @@ public final class ActionLambda4 implements Function2 {
                 // The low 32 bits of change.c are read back as the float they encode.
                 int bits = (int) (change.c & 4294967295L);
                 float intBitsToFloat = Float.intBitsToFloat(bits);
-                EqPresetHolder holder = EqPresetUi.defaultHolder;
+                EmptyHolder2 holder = EqPresetUi.defaultHolder;
                 ((u0.Z_2) this.second).i(intBitsToFloat);
                 ((Function1) ((u0.V_2) this.third).getValue()).invoke(EqPresetUi.snapToStep(Float.intBitsToFloat(bits), (int) (((Z0.H_2) this.first).l0 & 4294967295L), this.changed, this.defaults));
                 return unit;
             case 2:
                 u0.n_2 composer2 = (u0.n_2) obj;
                 ((Number) obj2).intValue();
-                SettingsScreenKt.SettingsRow((String) this.second, (Function0) this.third, (Function2) this.first, composer2, u0.b_2.z(this.changed | 1), this.defaults);
+                SettingsScreenKt.SettingsRow((String) this.second, (a6.a_2) this.third, (Function2) this.first, composer2, u0.b_2.z(this.changed | 1), this.defaults);
                 return unit;
             default:
                 ((Number) obj2).intValue();

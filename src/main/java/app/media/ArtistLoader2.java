@@ -25,10 +25,10 @@ public final class ArtistLoader2 extends SuspendLambda implements Function2 {
      * runs.
      */
     public ArtistLoader2(TrackListViewModel trackListViewModel, MutableState mutableState, String str, Continuation continuation) {
+        super(2, continuation);
         this.repository = trackListViewModel;
         this.artistState = mutableState;
         this.artistId = str;
-        super(2, continuation);
     }
 
     @Override

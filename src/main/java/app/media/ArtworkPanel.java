@@ -45,7 +45,7 @@ public final class ArtworkPanel implements a6.e_2 {
             f1.h setKeyHash = f1.j.g;
             // The key hash is rewritten only on insert or when it differs from the stored value.
             if (composer.O || !b6.k_2.a(composer.L(), keyHash)) {
-                ValueHelpers.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ValueHelpers.setAndApply(keyHash, composer, keyHash, setKeyHash);
             }
             f1.h setModifier = f1.j.d;
             u0.b_2.w(setModifier, columnModifier, composer);
@@ -70,7 +70,7 @@ public final class ArtworkPanel implements a6.e_2 {
             u0.b_2.w(setMeasurePolicy, boxPolicy, composer);
             u0.b_2.w(setLocals, boxLocalScope, composer);
             if (composer.O || !b6.k_2.a(composer.L(), boxKeyHash)) {
-                ValueHelpers.setCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ValueHelpers.setAndApply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             u0.b_2.w(setModifier, boxMaterialized, composer);
             Bitmap bitmap = (Bitmap) this.$artwork.getValue();

@@ -53,7 +53,7 @@ public final class AssetItem implements a6.f_2 {
             // The composite hash is written only on insert or when it changed, to avoid redundant
             // updates.
             if (composer.O || !b6.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
-                ValueHelpers.updateCompositeHash(rowHash, composer, rowHash, setHash);
+                ValueHelpers.setAndApply(rowHash, composer, rowHash, setHash);
             }
             f1.h setModifier = f1.j.d;
             u0.b_2.w(setModifier, rowMaterialized, composer);
@@ -71,7 +71,7 @@ public final class AssetItem implements a6.f_2 {
             u0.b_2.w(setPolicy, boxPolicy, composer);
             u0.b_2.w(setLocals, boxLocals, composer);
             if (composer.O || !b6.k_2.a(composer.L(), Integer.valueOf(boxHash))) {
-                ValueHelpers.updateCompositeHash(boxHash, composer, boxHash, setHash);
+                ValueHelpers.setAndApply(boxHash, composer, boxHash, setHash);
             }
             u0.b_2.w(setModifier, boxMaterialized, composer);
             r0.V_2.a(z4.i_2.a(2131165345, composer, 0), null, androidx.compose.foundation.layout.c_2.l(modifier, 22), themeColors.iconTint, composer, 432, 0);

@@ -34,7 +34,7 @@ public final class BackgroundGlowDrawer2 implements a6.c_2 {
                 P0.d_2.a0(drawScope, trackColor, 0L, 0L,
                         (long) Float.floatToRawIntBits(trackHeight) << 32
                         | Float.floatToRawIntBits(trackHeight) & 0xffffffffL, null, 246);
-                u1.l_2 style = Styles.primary;
+                u1.l_2 style = AppTheme.shapes;
                 boolean useGradient = themeColors.useGradient;
                 long accentColor = themeColors.accentColor;
                 N0.o_2 brush = useGradient ? x4.u_2.r(O5.n_2.f(new N0.s_2[]{new N0.s_2(accentColor), new N0.s_2(themeColors.secondaryAccentColor)}), 0.0f, 0.0f, 14)

@@ -24,8 +24,8 @@ public final class CacheSizeCalculator extends SuspendLambda implements Function
     public final Context $context;
 
     public CacheSizeCalculator(Context context, Continuation continuation) {
-        this.$context = context;
         super(2, continuation);
+        this.$context = context;
     }
 
     @Override

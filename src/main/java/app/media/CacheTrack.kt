@@ -6,7 +6,7 @@ import com.albevel.android.Track
  * Delegates entirely to SavedUrns.fetchTrackStatus for the given track.
  */
 private suspend fun cacheTrack(track: Track) {
-    SavedUrns.fetchTrackStatus(track)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { SavedUrns.fetchTrackStatus(track, it) }
 }
 
 class CacheTrack(private val track: Track, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

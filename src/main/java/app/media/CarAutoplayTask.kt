@@ -19,7 +19,7 @@ class CarAutoplayTask(private val urn: String, private val useSystemRouting: Boo
             if (success) {
                 // The EQ preset is applied on the main thread before playback starts.
                 withContext(Dispatchers.Main) {
-                    EqPresetApplyJob(scenario).run()
+                    EqPresetApplyJob(scenario, null).q(Unit)
                 }
                 if (useSystemRouting) {
                     CarTracks.loadScenarioTracks(context, urn, scenario)

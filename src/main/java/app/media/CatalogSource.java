@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hashing use only the id, so two sources with the same id count as one route.
  */
-public final class CatalogSource implements PlaylistSource {
+public final class CatalogSource implements Marker2 {
     public final String catalogId;
 
     public CatalogSource(String str) {

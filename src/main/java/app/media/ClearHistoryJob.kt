@@ -4,7 +4,8 @@ import android.content.Context
 import app.camera.ValueHelpers
 import com.albevel.android.ApiClient
 
-class ClearHistoryJob(private val listener: TrackListViewModel, private val context: Context) {
+class ClearHistoryJob(private val listener: TrackListViewModel, private val context: Context, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
      * A failed DELETE is caught and turned into a toast rather than thrown; only a success reloads

@@ -44,7 +44,7 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Function0 function04 = this.p0;
-                EqPresetUi.presetDialog(function04, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                EqPresetUi.presetDialog((a6.a_2) function04, (u0.n_2) composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 5:
                 SimpleScreens.simpleScreen(this.p0, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -12,8 +12,10 @@ class DelayedRefreshJob(
     private val loadingState: MutableState<Boolean>,
     private val errorState: CoroutineScope,
     private val isAutoPaste: MutableState<Boolean>,
-    private val autoShowLogTrigger: MutableState<Boolean>
-) {
+    private val autoShowLogTrigger: MutableState<Boolean>,
+    c: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Only go on while inputText is set and showClientDialog is not.
@@ -24,13 +26,13 @@ class DelayedRefreshJob(
         // Delay 500ms
         delay(500L)
 
-        pasteFromClipboard(
+        MusicScreensKt.pasteFromClipboard(
             context,
-            loadingState,
-            errorState,
-            isAutoPaste,
-            autoShowLogTrigger,
-            inputText,
+            loadingState as u0.V_2<*>,
+            errorState as m6.z_2,
+            isAutoPaste as u0.V_2<*>,
+            autoShowLogTrigger as u0.V_2<*>,
+            inputText as u0.V_2<*>,
             false
         )
     }

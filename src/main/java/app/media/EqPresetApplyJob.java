@@ -29,7 +29,7 @@ public final class EqPresetApplyJob extends T5.i_2 implements a6.e_2 {
     public final Object q(Object result) {
         EqUserPreset eqUserPreset;
         N5.a_2.e(result);
-        A6.p_2 format = EqPresetStore.format;
+        A6.p_2 format = EqPresetStore.json;
         String str = this.scenario.equalizerKey;
         b6.k_2.e(str, "key");
         if (!str.equals("")) {
@@ -83,7 +83,7 @@ public final class EqPresetApplyJob extends T5.i_2 implements a6.e_2 {
                 }
                 EqUserPreset eqUserPreset2 = eqUserPreset;
                 if (eqUserPreset2 != null) {
-                    A6.p_2 format2 = EqPresetStore.format;
+                    A6.p_2 format2 = EqPresetStore.json;
                     SharedPreferences sharedPreferences3 = EqualizerPrefs.prefs;
                     EqualizerPrefs.applyPreset(-1, eqUserPreset2.bands, true);
                 }

@@ -17,3 +17,7 @@ internal suspend fun runFrameTimer(timer: MutableFloatState) {
         delay(50)
     }
 }
+
+class FrameTimerJob(private val timer: MutableFloatState) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = runFrameTimer(timer)
+}

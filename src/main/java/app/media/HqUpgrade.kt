@@ -7,7 +7,7 @@ import java.io.File
 // Tries each source for the track in turn and swaps the cached copy for an HQ one
 // once a download passes the quality checks. While this runs the track's urn stays
 // in the upgrading set.
-private suspend fun HqUpgrade(track: Track): Boolean {
+suspend fun HqUpgrade(track: Track): Boolean {
     val urn = track.urn
     // A track that is already being upgraded is skipped, so two upgrades never write the same part
     // file at once.

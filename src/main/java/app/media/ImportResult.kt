@@ -8,6 +8,7 @@ class ImportResult @JvmOverloads constructor(
     @JvmField val urn: String? = null,
 ) {
     val name: String get() = title
+    val source: String get() = title
 
     override fun toString() = "ImportResult(title=$title, tracks=${tracks.size}, partial=$partial)"
 }

@@ -39,7 +39,7 @@ public final class LinkBuilder extends coroutines.SuspendBlock implements functi
         try {
             // The token is URI-encoded so characters like '&' or '=' cannot break the query
             // string.
-            String encoded = Uri.encode(linkCreate.token);
+            String encoded = Uri.encode(linkCreate.claimToken);
             String mode = push ? "push" : "pull";
             link = util.LinkCodes.encode("scd://link?token=" + encoded + "&mode=" + mode);
         } catch (Throwable e) {

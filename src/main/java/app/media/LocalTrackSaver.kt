@@ -9,6 +9,6 @@ internal class LocalTrackSaver(
      * Refreshes the saved status of the track.
      */
     suspend fun run() {
-        SavedUrns.fetchTrackStatus(track)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { SavedUrns.fetchTrackStatus(track, it) }
     }
 }

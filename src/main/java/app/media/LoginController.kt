@@ -46,7 +46,7 @@ object LoginController {
 
                 when (resp.status) {
                     "completed" -> {
-                        val key = resp.key
+                        val key = resp.sessionId
                         // A completed status without a key keeps polling rather than ending.
                         if (key != null) {
                             SessionAuth.startSession(context, key)

@@ -50,3 +50,7 @@ suspend fun offlinePrefetch() {
     if (saved + likedSaved > 0)
         Logger.log("playlist", "offline prefetch: $saved own, $likedSaved liked playlists saved")
 }
+
+object OfflinePrefetch {
+    suspend fun run() = offlinePrefetch()
+}

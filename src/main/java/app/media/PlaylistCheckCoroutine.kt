@@ -5,7 +5,7 @@ package app.media
  */
 suspend fun playlistCheckCoroutine() {
     val repository = TrackRepository
-    if (repository.getTracks().isEmpty()) {
+    if (repository.tracks.isEmpty()) {
         repository.loadAllTracks()
     }
 }

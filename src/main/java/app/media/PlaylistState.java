@@ -13,9 +13,7 @@ import u0.SnapshotState;
 /**
  * Compose-observable queue of playlist sources plus a shuffle flag.
  */
-public final class PlaylistState {
-    public final SnapshotState queue = ComposerKt.mutableStateOf(EmptyList.INSTANCE);
-    public final SnapshotState shuffleEnabled = ComposerKt.mutableStateOf(Boolean.FALSE);
+public final class PlaylistState extends AlbumViewModel {
 
     public final void clearQueue() {
         SnapshotState snapshotState = this.queue;

@@ -11,7 +11,7 @@ class PlaylistSyncJob(val kind: Int, val value: Any) {
         // throws.
         when (kind) {
             0 -> PlaylistRepository.fetchAllTracks((value as LocalPlaylist).id, true)
-            else -> OfflineManager.collectArtistTracks((value as Playlist).urn)
+            else -> OfflineManager.TrackCollector.collectArtistTracks((value as Playlist).urn)
         }
     }
 }

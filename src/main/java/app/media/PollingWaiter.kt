@@ -8,6 +8,6 @@ suspend fun PollingWaiter(flag: AtomicBoolean, state: MutableState<String?>) {
     // Checks once a second until the flag is set; the first check comes after one delay.
     while (!flag.get()) {
         delay(1000)
-        checkCookieToken(flag, state)
+        AuthScreenKt.checkCookieToken(flag, state)
     }
 }

@@ -12,9 +12,9 @@ import scope.CoroutineScope;
  */
 public final class ReleaseSuspend extends SuspendLambda implements Function2 {
 
-    public final ReleaseTask task;
+    public final PreferenceSetter task;
 
-    public ReleaseSuspend(ReleaseTask task, Continuation continuation) {
+    public ReleaseSuspend(PreferenceSetter task, Continuation continuation) {
         super(2, continuation);
         this.task = task;
     }
@@ -41,7 +41,7 @@ public final class ReleaseSuspend extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown, so the task never runs in that case.
         ResultChecks.throwOnFailure(result);
-        this.task.run();
+        this.task.invoke();
         return Unit.INSTANCE;
     }
 }

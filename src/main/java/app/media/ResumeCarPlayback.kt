@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 // Connects to the playback service and resumes its current queue if there is one.
 // Returns true when something is (or is about to be) playing; the controller is
 // always released before returning.
-private suspend fun ResumeCarPlayback(context: Context, source: String, scenario: CarScenario): Boolean {
+class ResumeCarPlayback(private val context: Context, private val source: String, private val scenario: CarScenario) { suspend fun run(): Boolean {
     val player = CarTracks.startPlayer(
         context,
         t3.K1_2(context, ComponentName(context, PlaybackService::class.java))
@@ -52,4 +52,4 @@ private suspend fun ResumeCarPlayback(context: Context, source: String, scenario
         // Runs on every return path, so the controller is never left connected.
         player.U()
     }
-}
+} }

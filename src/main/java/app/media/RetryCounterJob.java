@@ -20,8 +20,8 @@ public final class RetryCounterJob extends T5.i_2 implements a6.e_2 {
         SearchState searchState = SearchState.INSTANCE;
         // Skips the request while a search is running. Without this check, repeated triggers would
         // ask for the same page more than once.
-        if (!SearchState.isSearching()) {
-            SearchState.searchTracks(((Number) SearchState.page.getValue()).intValue() + 1);
+        if (!SearchState.isLoading()) {
+            SearchState.searchTracks(((Number) SearchState.tracksPage.getValue()).intValue() + 1);
         }
         return N5.z_2.a;
     }

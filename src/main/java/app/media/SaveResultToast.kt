@@ -7,7 +7,8 @@ import com.albevel.android.StatusCard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SaveResultToast(private val context: Context, private val uri: Uri) {
+class SaveResultToast(c: kotlin.coroutines.Continuation<*>?, private val context: Context, private val uri: Uri) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
     suspend fun save() {
         val saved = withContext(Dispatchers.IO) {
             StatusCard(context, uri).run()

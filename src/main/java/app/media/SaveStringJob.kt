@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
  * Runs the profile fetch for this key on the IO dispatcher.
  */
 private suspend fun saveStringJob(key: String) {
-    withContext(Dispatchers.IO, SoundCloudProfileFetcher(key, null))
+    withContext(Dispatchers.IO, SoundCloudProfileFetcher(key, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

@@ -7,7 +7,7 @@ class SavedTrackChecker(private val track: Track) {
         // The status is fetched only for tracks not already known as saved.
         val key = !SavedUrns.containsUrn(track.urn)
         if (key) {
-            SavedUrns.fetchTrackStatus(track)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { SavedUrns.fetchTrackStatus(track, it) }
         }
     }
 }

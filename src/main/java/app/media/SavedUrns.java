@@ -72,7 +72,7 @@ public abstract class SavedUrns {
 
    }
 
-   public static final Object fetchTrackStatus(Track track, T5.i_2 continuation) {
+   public static final Object fetchTrackStatus(Track track, kotlin.coroutines.Continuation continuation) {
       return m6.B_2.D(m6.q0_2.P, new ToggleTrackLikeJob(track, null), continuation);
    }
 

@@ -60,14 +60,14 @@ public final class ScenarioActions implements a6.Function0 {
             default:
                 // removes the current scenario from the stored list
                 String id = ((CarScenario) this.scenario.getValue()).id;
-                Iterable all = CarScenarioStore.loadAll();
+                Iterable all = CarScenarioStore.loadScenarios();
                 ArrayList remaining = new ArrayList();
                 for (Object item : all) {
                     if (!b6.Intrinsics.areEqual(((CarScenario) item).id, id)) {
                         remaining.add(item);
                     }
                 }
-                CarScenarioStore.saveAll(remaining);
+                CarScenarioStore.saveScenarios(remaining);
                 this.onDone.invoke();
         }
 

@@ -65,7 +65,7 @@ public final class ScreenLambda implements Function2
                     composer.W(1714189090);
                     boolean enabled = EqualizerPrefs.isEnabled();
                     u0.Q_2 empty = u0.k_2.a;
-                    applyEqProfile editDrawer = (applyEqProfile) this.target;
+                    PlaylistState editDrawer = (PlaylistState) this.target;
                     // Both buttons in this block are offered only while the equalizer is off yet a
                     // preset is still stored.
                     if (!enabled && EqualizerPrefs.getPreset() != null)
@@ -174,7 +174,7 @@ public final class ScreenLambda implements Function2
                 }
                 else
                 {
-                    SettingsScreenKt.Header((t3.y_2) ((MainActivity) this.target).currentSession.getValue(), composer, 0);
+                    SettingsScreenKt.Header((t3.y_2) ((MainActivity) this.target).currentSession.getValue(), (u0.n_2) composer, 0);
                 }
 
                 return Unit.INSTANCE;

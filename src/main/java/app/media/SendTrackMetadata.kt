@@ -15,7 +15,7 @@ suspend fun sendTrackMetadata(urn: String, user: String, metadata: m2.L_2) {
         val duration = extras?.getLong("duration") ?: 0L
 
         // Failures from reading extras or posting are swallowed, so callers never see them.
-        withContext(m6.K_2.b, HistoryPostTask(urn, user, displayName, artistUrn, artworkUrl, duration))
+        withContext(m6.K_2.b, HistoryPostTask(urn, user, displayName, artistUrn, artworkUrl, duration, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     } catch (e: Throwable) {
         // Swallow send errors
     }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.withContext
  */
 object SessionAuth {
     @JvmField val sessionRefreshing = mutableStateOf(false)
+    @JvmField val loggedIn = AccountState.signedIn
 
     @JvmStatic fun startSession(context: Context, sessionId: String) {
         ApiClient.storeSession(context, sessionId)
@@ -22,11 +23,11 @@ object SessionAuth {
 
     suspend fun handleStreamUnauthorized(context: Context, controller: MediaController) {
         // nothing to do unless a check was requested
-        if (!SyncState.syncRequested.value) return
+        if (SyncState.syncPending.value != true) return
 
-        val refresh = SyncState.refreshRequested.value
+        val refresh = SyncState.refreshPending.value == true
         // Session refresh is tried at most once per 600000 ms (10 minutes) since the last success.
-        val cooldownActive = System.currentTimeMillis() - SyncState.syncCount < 600000L
+        val cooldownActive = System.currentTimeMillis() - SyncState.lastCheckTime < 600000L
 
         if (refresh && !cooldownActive) {
             // try to refresh the session first
@@ -34,9 +35,9 @@ object SessionAuth {
             // On success all three API caches are cleared so no response from the old session is
             // reused.
             if (code in 200..299) {
-                SyncState.syncCount = System.currentTimeMillis()
-                SyncState.syncRequested.value = false
-                SyncState.refreshRequested.value = false
+                SyncState.lastCheckTime = System.currentTimeMillis()
+                SyncState.syncPending.value = false
+                SyncState.refreshPending.value = false
                 Logger.log("auth", "stream 401 → session refreshed")
                 ApiCaches.responseCache.clear()
                 ApiCaches.pageCache.clear()
@@ -48,8 +49,8 @@ object SessionAuth {
             // check.
             if (code != 401) {
                 // refresh not possible right now, the session is kept
-                SyncState.syncRequested.value = false
-                SyncState.refreshRequested.value = false
+                SyncState.syncPending.value = false
+                SyncState.refreshPending.value = false
                 Logger.log("auth", "refresh unavailable (code $code), keeping session")
                 return
             }
@@ -59,8 +60,8 @@ object SessionAuth {
         val refreshed = withContext(Dispatchers.IO) { AuthSessionRequest() }
         // Both request flags are cleared whatever the check returns, so one 401 triggers one
         // check.
-        SyncState.syncRequested.value = false
-        SyncState.refreshRequested.value = false
+        SyncState.syncPending.value = false
+        SyncState.refreshPending.value = false
         when {
             // Only an explicit false asks for sign-in; a null result is just logged.
             refreshed == false -> {

@@ -16,11 +16,11 @@ public final class SetStateAction implements a6.a_2 {
         N5.z_2 unit = N5.z_2.a;
         switch (this.index) {
             case 0:
-                u0.L0_2 localSettings = SettingsDialogs.localSettings;
+                u0.L0_2 localSettings = SettingsDialogs.DialogCompositionLocal;
                 this.state.setValue(Boolean.valueOf(this.value));
                 return unit;
             default:
-                u0.L0_2 localSettings2 = SettingsDialogs.localSettings;
+                u0.L0_2 localSettings2 = SettingsDialogs.DialogCompositionLocal;
                 this.state.setValue(Boolean.valueOf(this.value));
                 return unit;
         }

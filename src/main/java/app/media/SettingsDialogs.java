@@ -170,7 +170,7 @@ public abstract class SettingsDialogs {
         u0.l0_2 l0r2 = composer.t();
 
         if (l0r2 != null) {
-            l0r2.d = new ActionHandler2(str, str2, str3, function0, function1, i);
+            l0r2.d = new ConfirmDialogRestart(str, str2, str3, function0, function1, i);
             return;
         }
     }

@@ -234,23 +234,23 @@ public abstract class SettingsScreenKt {
         if (item instanceof LibraryTab) {
             return s.u_2.d("tab:", ((LibraryTab) item).name());
         }
-        if (item instanceof PlaylistItem) {
-            return s.u_2.d("pl:", ((PlaylistItem) item).playlist.id);
+        if (item instanceof PlaylistSource) {
+            return s.u_2.d("pl:", ((PlaylistSource) item).playlist.id);
         }
-        if (item instanceof ArtistProfile) {
-            return s.u_2.d("ar:", ((ArtistProfile) item).urn);
+        if (item instanceof ArtistUrn) {
+            return s.u_2.d("ar:", ((ArtistUrn) item).urn);
         }
-        if (item instanceof ShelfItem) {
-            return s.u_2.d("sh:", ((ShelfItem) item).shelfId);
+        if (item instanceof ShelfId) {
+            return s.u_2.d("sh:", ((ShelfId) item).shelfId);
         }
-        if (item instanceof GenreItem) {
-            return s.u_2.d("ge:", ((GenreItem) item).key);
+        if (item instanceof GenreS) {
+            return s.u_2.d("ge:", ((GenreS) item).key);
         }
-        if (item instanceof CategoryItem) {
-            return s.u_2.d("ca:", ((CategoryItem) item).catalogId);
+        if (item instanceof CatalogSource) {
+            return s.u_2.d("ca:", ((CatalogSource) item).catalogId);
         }
-        if (item instanceof AlbumItem) {
-            return s.u_2.d("al:", ((AlbumItem) item).albumId);
+        if (item instanceof AlbumSummary) {
+            return s.u_2.d("al:", ((AlbumSummary) item).albumId);
         }
         // Fallback for any other type; its toString must stay unique and stable, or list items may
         // collide or lose their state.

@@ -90,7 +90,7 @@ public final class SettingsSectionContent implements a6.Function3 {
 
                     u0.V_2 mutableState = this.state;
 
-                    SegmentChoice state = (SegmentChoice) mutableState.getValue();
+                    ContentSegment state = (ContentSegment) mutableState.getValue();
 
                     // Every group opened with W must be closed by p(false) before the next sibling
                     // call, or the composer's slot table falls out of step.

@@ -9,3 +9,10 @@ import t3.y_2
 internal suspend fun setup(context: Context, settings: y_2) {
     SessionAuth.handleStreamUnauthorized(context, settings)
 }
+
+/** When the main shell starts outside guest mode, asks for a sync. */
+class SetupJob(completion: Any?, private val context: Context, private val guestMode: Boolean) : EffectJob() {
+    override suspend fun run() {
+        if (!guestMode) SyncState.requestSync()
+    }
+}

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 // Loads the picked file off the main thread and reports success or failure in a toast.
 private suspend fun ShowResultToast(context: Context, uri: Uri) {
-    val loaded: Boolean = withContext(Dispatchers.IO) { ThemePackLoader.load(context, uri) }
+    val loaded: Boolean = withContext(Dispatchers.IO, ThemePackLoader(null, context, uri) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
     // Only the load result chooses between the two messages.
     ValueHelpers.showToast(context, if (loaded) 2131690263 else 2131690261, context, 0)
 }

@@ -25,7 +25,7 @@ object SoundCloudLinkParser {
     }
 
     /** Resolves a SoundCloud URL into one of the structured results. */
-    suspend fun resolve(url: String): ShortState {
+    suspend fun resolveLink(url: String): Marker {
         // Logs only the host and path: the scheme and query string are cut off first.
         Logger.log("link", "open " + url.substringAfter("://").substringBefore('?'))
         val resolved = try {
@@ -36,7 +36,7 @@ object SoundCloudLinkParser {
             Logger.log("link", "resolve error: " + e.javaClass.simpleName)
             null
         } ?: return parse("resolve gave nothing")
-        return when (resolved.resolveType()) {
+        return when (resolved.kind) {
             "track" -> {
                 // Reuses the last fetched track if it has the same urn and a title, and fetches
                 // otherwise.
@@ -44,10 +44,10 @@ object SoundCloudLinkParser {
                     ?: runCatching { ApiClient.fetchTrack(resolved.urn) }.getOrNull()
                 if (seed == null) parse("track ${resolved.urn} not loaded")
                 else if (!PlayerControls.isPlayable(seed)) parse("track ${resolved.urn} is locked (${seed.access})")
-                else SoundCloudLink(seed)
+                else TrackLink(seed)
             }
-            "playlist" -> SoundCloudTabState(Playlist(resolved.urn, resolved.title ?: ""))
-            "user" -> PlaylistPickerLink(resolved.urn)
+            "playlist" -> OpenPlaylistAction(Playlist(resolved.urn, resolved.title ?: "", null, 0, null, null, null, null))
+            "user" -> UserLink(resolved.urn)
             else -> parse("unsupported kind ${resolved.kind} (${resolved.urn})")
         }
     }

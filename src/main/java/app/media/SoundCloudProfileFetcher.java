@@ -43,7 +43,7 @@ public final class SoundCloudProfileFetcher extends SuspendLambda implements Fun
         Object result;
         try {
             // The token is trimmed before it goes into the Authorization header.
-            result = AccountStore.getJson("https://api.soundcloud.com/me", "OAuth " + j6.m_2.V(this.accessToken).toString(), O5.w_2.O);
+            result = AccountStore.fetchJson("https://api.soundcloud.com/me", "OAuth " + j6.m_2.V(this.accessToken).toString(), O5.w_2.O);
         } catch (Throwable throwable) {
             result = ResultKt.createFailure(throwable);
         }
@@ -54,7 +54,7 @@ public final class SoundCloudProfileFetcher extends SuspendLambda implements Fun
             Logger.w("upload", "soundcloud profile: ".concat(exception.getClass().getSimpleName()));
             return null;
         }
-        kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) result;
+        kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) result;
         if (json == null) return Boolean.FALSE;
 
         String username = AccountStore.getStringField(json, "username");

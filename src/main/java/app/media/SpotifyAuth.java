@@ -42,13 +42,13 @@ public final class SpotifyAuth {
                     // An invalid_client reply records the current client id as rejected, both in
                     // memory and under "sp_rejected" in prefs.
                     if (j6.m_2.r(text, "invalid_client", false)) {
-                        SharedPreferences accountPrefs = AccountStore.prefs;
+                        SharedPreferences accountPrefs = AccountStore.preferences;
                         String clientId = EqualizerPrefs.getClientId();
                         b6.k_2.e(clientId, "id");
                         String trimmedId = j6.m_2.V(clientId).toString();
                         u0.d0_2 rejected = AccountStore.rejectedClientId;
                         rejected.setValue(trimmedId);
-                        SharedPreferences prefs = AccountStore.prefs;
+                        SharedPreferences prefs = AccountStore.preferences;
                         if (prefs != null) {
                             SharedPreferences.Editor editor = prefs.edit();
                             if (editor != null) {
@@ -61,23 +61,23 @@ public final class SpotifyAuth {
                         }
                     }
                 } else {
-                    kotlinx.serialization.json.c_2 json = A6.j.d(lazyJson.d(text));
-                    kotlinx.serialization.json.b_2 accessElement = (kotlinx.serialization.json.b_2) json.get("access_token");
+                    kotlinx.serialization.json.JsonObject json = A6.j.d(lazyJson.d(text));
+                    kotlinx.serialization.json.JsonElement accessElement = (kotlinx.serialization.json.JsonElement) json.get("access_token");
                     if (accessElement != null) {
-                        kotlinx.serialization.json.d_2 accessPrimitive = A6.j.e(accessElement);
+                        kotlinx.serialization.json.JsonPrimitive accessPrimitive = A6.j.e(accessElement);
                         String accessToken;
                         if (accessPrimitive instanceof JsonNull) {
                             accessToken = null;
                         } else {
-                            accessToken = accessPrimitive.c();
+                            accessToken = accessPrimitive.getContent();
                         }
                         // Without an access token nothing is saved and false is returned, even on
                         // HTTP success.
                         if (accessToken != null) {
-                            kotlinx.serialization.json.b_2 expiresElement = (kotlinx.serialization.json.b_2) json.get("expires_in");
+                            kotlinx.serialization.json.JsonElement expiresElement = (kotlinx.serialization.json.JsonElement) json.get("expires_in");
                             long expiresIn;
                             if (expiresElement != null) {
-                                kotlinx.serialization.json.d_2 expiresPrimitive = A6.j.e(expiresElement);
+                                kotlinx.serialization.json.JsonPrimitive expiresPrimitive = A6.j.e(expiresElement);
                                 Long seconds = null;
                                 try {
                                     seconds = A6.j.f(expiresPrimitive);
@@ -91,14 +91,14 @@ public final class SpotifyAuth {
                             } else {
                                 expiresIn = 3600L;
                             }
-                            kotlinx.serialization.json.b_2 refreshElement = (kotlinx.serialization.json.b_2) json.get("refresh_token");
+                            kotlinx.serialization.json.JsonElement refreshElement = (kotlinx.serialization.json.JsonElement) json.get("refresh_token");
                             if (refreshElement != null) {
-                                kotlinx.serialization.json.d_2 refreshPrimitive = A6.j.e(refreshElement);
+                                kotlinx.serialization.json.JsonPrimitive refreshPrimitive = A6.j.e(refreshElement);
                                 String refreshToken;
                                 if (refreshPrimitive instanceof JsonNull) {
                                     refreshToken = null;
                                 } else {
-                                    refreshToken = refreshPrimitive.c();
+                                    refreshToken = refreshPrimitive.getContent();
                                 }
                                 // The refresh token is only overwritten when the reply includes
                                 // one; otherwise the stored one is kept.
@@ -111,11 +111,11 @@ public final class SpotifyAuth {
                             // 3600 gives now plus 3,600,000.
                             EqualizerPrefs.saveAccessToken(expiresIn * 1000L + System.currentTimeMillis(), accessToken);
                             E0.v_2 entries = ImportLog.entries;
-                            kotlinx.serialization.json.b_2 scopeElement = (kotlinx.serialization.json.b_2) json.get("scope");
+                            kotlinx.serialization.json.JsonElement scopeElement = (kotlinx.serialization.json.JsonElement) json.get("scope");
                             if (scopeElement != null) {
-                                kotlinx.serialization.json.d_2 scopePrimitive = A6.j.e(scopeElement);
+                                kotlinx.serialization.json.JsonPrimitive scopePrimitive = A6.j.e(scopeElement);
                                 if (!(scopePrimitive instanceof JsonNull)) {
-                                    scope = scopePrimitive.c();
+                                    scope = scopePrimitive.getContent();
                                 }
                                 if (scope == null) {
                                     scope = "no scope";
@@ -147,7 +147,7 @@ public final class SpotifyAuth {
         return (Boolean) result;
     }
 
-    public static Object getSavedAccessToken(T5.i_2 continuation) {
+    public static Object getSavedAccessToken(kotlin.coroutines.Continuation continuation) {
         String token = EqualizerPrefs.getAccessToken();
         // With no saved token, a refresh runs as a coroutine and its result is returned instead.
         if (token == null) {

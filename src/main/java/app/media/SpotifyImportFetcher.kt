@@ -3,7 +3,7 @@ package app.media
 suspend fun fetchSpotifyPayload(src: Pair<String, String>): TrackImporter.Result {
     val client = TrackImporter.httpClient
     // Logged in = a Spotify access token is saved.
-    val token = SpotifyAuth.getSavedAccessToken()
+    val token = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { SpotifyAuth.getSavedAccessToken(it) } as String?
     val api = SpotifyImporter(client, token)
     val logged = !token.isNullOrBlank()
     // Logged-in Spotify user → official Web API, with the embed scrape as fallback on failure.

@@ -14,7 +14,7 @@ internal class SpotifyProfileLoader(
     suspend fun run(): Boolean? {
         if (!AppState.isLoggedIn()) return false
         var token = runCatching {
-            SpotifyAuth.getSavedAccessToken()
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { SpotifyAuth.getSavedAccessToken(it) } as String?
         }.getOrNull()
         if (token == null) {
             // An empty flow value counts as no token.

@@ -33,7 +33,7 @@ public final class StartupActions implements a6.a_2 {
                 return unit;
             case 1:
                 SearchState searchState2 = SearchState.INSTANCE;
-                SearchState.selectTab(0);
+                SearchState.setTab(SearchTab.Tracks);
                 return unit;
             case 2:
                 EqualizerPrefs.setThemeColor(0);
@@ -134,7 +134,7 @@ public final class StartupActions implements a6.a_2 {
             case 17:
                 // Logout clears the token and the saved account before the cookies are removed.
                 EqualizerPrefs.setToken("");
-                SharedPreferences accountPrefs = AccountStore.prefs;
+                SharedPreferences accountPrefs = AccountStore.preferences;
                 AccountStore.saveAccount("sc", null);
                 List hosts = AllowedHosts.hosts;
                 try {

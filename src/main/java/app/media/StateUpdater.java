@@ -73,7 +73,7 @@ public final class StateUpdater implements Function1 {
 
                 // Only the map is replaced through the copy helper. The 251 mask tells it which
                 // arguments to keep from the current value.
-                this.$ps.setValue(CarScenario.a(
+                this.$ps.setValue(CarScenario.copy$default(
                         (CarScenario) this.$ps.getValue(), null, it4, null, null, false, false, null, 251));
                 this.$ss.setValue(null);
                 return Unit.INSTANCE;

@@ -26,9 +26,7 @@ internal class StorageHostsLoader(
         // All hosts are fetched in parallel; any failure cancels the others and propagates.
         return coroutineScope {
             hosts.map { (host, isStar) ->
-                async {
-                    fetchStorageTracks(host, storageName, config, isStar)
-                }
+                async(block = StreamStatusCheck(host, storageName, config, isStar, null) as suspend CoroutineScope.() -> Any?)
             }.awaitAll()
         }
     }

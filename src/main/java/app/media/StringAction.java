@@ -19,10 +19,10 @@ public final class StringAction implements a6.a_2 {
         switch (this.variant) {
             case 0:
                 // The key is read from the holder at click time, not when the action is built.
-                SettingsDialogs.setAudioOutput(this.$action, this.$holder.key);
+                SettingsDialogs.setAudioOutput(this.$action::a, this.$holder.key);
                 return N5.z_2.a;
             default:
-                SettingsDialogs.setAudioOutput(this.$action, this.$holder.key);
+                SettingsDialogs.setAudioOutput(this.$action::a, this.$holder.key);
                 return N5.z_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.media
 import com.albevel.android.LibrarySync
 import kotlinx.coroutines.CoroutineScope
 
-class SyncTask2 : suspend (CoroutineScope) -> Unit {
+class SyncTask2(arity: Int = 0, c: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs one library sync when this task is invoked.
         LibrarySync.sync()

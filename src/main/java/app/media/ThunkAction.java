@@ -48,7 +48,7 @@ public final class ThunkAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
-                A.ValueHelpers.putBooleanPref(sp, "wave_fresh", waveFresh);
+                app.camera.ValueHelpers.putBooleanPref(sp, "wave_fresh", waveFresh);
                 PlayerState.refreshWith(player);
                 RecommendationRepository.prefetchOnce();
                 return Unit.INSTANCE;

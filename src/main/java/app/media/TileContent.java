@@ -70,7 +70,7 @@ public final class TileContent implements a6.e_2 {
                     // The selected state shows the check icon and otherwise the record icon, both
                     // using the same click handler.
                     Integer icon = this.selected ? R.drawable.ic_api_chip_check : R.drawable.ic_api_record_button;
-                    EqPresetUi.defaultMargin(icon, this.title, this.onClick, null, null, composer, 0, 24);
+                    EqPresetUi.headerRow(icon, this.title, this.onClick, null, null, composer, 0, 24);
                     // The group is always closed by p(false) whether or not subtitle is null, so
                     // the composer's group structure stays balanced.
                     composer.W(519328379);
@@ -160,7 +160,7 @@ public final class TileContent implements a6.e_2 {
                     G0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(G0.o_2.a, 18, 0.0F, 2);
                     // The kind-0 copy receives the same fields, so both branches render identical
                     // content.
-                    EqPresetUi.tileCard(modifier,
+                    EqPresetUi.presetCard(modifier,
                         C0.m_2.d(1483833132, new TileContent(this.selected, this.title, this.onClick, this.subtitle, this.style, this.trailing, this.enabled, this.onAction, this.label, 0), composer), composer, 54, 0);
                 }
                 return N5.z_2.a;

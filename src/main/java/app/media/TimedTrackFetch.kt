@@ -11,7 +11,7 @@ class TimedTrackFetch(
    */
   suspend fun fetch(): List<*> {
     // Falls back to an empty list when the load times out or yields nothing
-    val deferred: List<*>? = withTimeoutOrNull(25000L, TrackLoadJob(this.track))
+    val deferred: List<*>? = withTimeoutOrNull(25000L) { loadTrackRadio(track) }
     return deferred ?: run { emptyList<Track>() }
   }
 }

@@ -42,7 +42,7 @@ public abstract class TimelineUtils {
                 RhythmCell rc = (RhythmCell) it.next();
                 int d = rc.weekday;
                 int h = rc.hour;
-                long plays = rc.count;
+                long plays = rc.plays;
                 // Weekdays 1 to 7 map to rows 0 to 6, so weekday 3 lands in row 2.
                 int idx = d - 1;
                 if (1 <= d && d < 8 && 0 <= h && h < 24) {
@@ -227,7 +227,7 @@ public abstract class TimelineUtils {
                 index = nextIndex;
             }
             modifier = companion;
-            app.camera.ValueHelpers.endGroups(composer, false, true, true);
+            app.camera.ValueHelpers.setThreeFlags(composer, false, true, true);
         } else {
             composer.R();
         }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-private suspend fun AwaitPointerEventScope.toggleLoadingState(stateFlow: u0.V_2) {
+private suspend fun AwaitPointerEventScope.toggleLoadingState(stateFlow: u0.V_2<Boolean>) {
     // Initial pass sees the press before child handlers, so state is true exactly while the
     // pointer is down.
     awaitFirstDown(false, PointerEventPass.Initial)

@@ -8,7 +8,8 @@ import com.albevel.android.TrackUrnCache
 import kotlinx.coroutines.launch
 import java.net.URLEncoder
 
-class ToggleTrackLikeJob(private val track: Track) {
+class ToggleTrackLikeJob(private val track: Track, c: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run(): Boolean {
         // Non-likeable tracks are never toggled; the current saved state is returned unchanged.
@@ -64,7 +65,7 @@ class ToggleTrackLikeJob(private val track: Track) {
                     val cur = TrackUrnCache.getUrns()
                     TrackUrnCache.setUrns(cur - likedUrn)
                     App.appScope.launch {
-                        ResolveStringJob(likedUrn).run()
+                        ResolveStringJob(this, likedUrn).run()
                     }
                 }
             }

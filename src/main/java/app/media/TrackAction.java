@@ -20,10 +20,10 @@ public final class TrackAction implements a6.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.$manager.dispatch(this.$track);
+                this.$manager.invoke(this.$track);
                 return N5.z_2.a;
             default:
-                this.$manager.dispatch(this.$track);
+                this.$manager.invoke(this.$track);
                 return N5.z_2.a;
         }
     }

@@ -30,7 +30,7 @@ public final class TrackAction2 implements a6.Function0 {
          case 0:
             RadioManager manager = RadioManager.instance;
             Shelf shelf = (Shelf) this.subject;
-            RadioManager.playShelfTrack(manager, (t3.y_2) this.receiver, shelf.name, (Track) this.extra, true, 0L, null, null, 112);
+            RadioManager.playShelfTrack(manager, (t3.y_2) this.receiver, shelf.shelfId, (Track) this.extra, true, 0L, null, null, 112);
             break;
          default:
             BlockedArtistCheck check = new BlockedArtistCheck((BlockedArtist) this.subject, (Context) this.extra, null);

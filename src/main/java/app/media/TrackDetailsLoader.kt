@@ -9,6 +9,8 @@ import com.albevel.android.Track
 internal class TrackDetailsLoader(private val inputTrack: Track) {
 
     /** Fetches the track list for [inputTrack]'s urn and passes it on with [inputTrack]. */
+    suspend fun load() = invoke()
+
     suspend operator fun invoke() =
-        PlayerControls.filterRadioTracks(inputTrack, ApiClient.fetchTrackList(inputTrack.urn))
+        PlayerControls.radioCandidates(inputTrack, ApiClient.fetchTrackList(inputTrack.urn))
 }

@@ -35,7 +35,7 @@ class TrackDownloadJob(private val track: Track) {
             var resolvedUrl: String? = null
             val attemptedUrls = mutableSetOf<String>()
             var engineLabel = ""
-            StreamCache.recordQuality(track.urn, track.meta?.quality, false)
+            StreamCache.recordQuality(track.urn, track.scdMeta?.storageQuality, false)
 
             // YouTube path first for YouTube tracks
             if (YouTubeTrackMapper.isYoutubeId(track.urn)) {
@@ -58,7 +58,7 @@ class TrackDownloadJob(private val track: Track) {
                     for ((currentUrl, label) in TrackLoader.buildCandidateUrls(track)) {
                         // Candidates may repeat; each URL is tried at most once.
                         if (!attemptedUrls.add(currentUrl)) continue
-                        if (StreamCache.isStorageUrl(currentUrl) && StreamCache.wasRecentlyResolved(currentUrl)) continue
+                        if (StreamCache.isStorageUrl(currentUrl) && StreamCache.wasRecentlyRequested(currentUrl)) continue
 
                         var streamInfo: String? = null
                         val success = runCatching {
@@ -69,14 +69,14 @@ class TrackDownloadJob(private val track: Track) {
                             // and the next candidate is tried.
                             if (!TrackLoader.isIncomplete(
                                     stream = dest,
-                                    expectedDurationMs = track.durationMs,
+                                    expectedDurationMs = track.duration,
                                     trackUrn = track.urn,
                                     countedAsPreview = track.isPreviewOrSnippet()
                                 ) && BackgroundImages.inspectFile(dest).isPlayable
                             ) {
                                 // Only non-SQ candidates are probed; HQ is recorded only when the
                                 // probe confirms it.
-                                engineLabel = if (label != "SQ" && StreamCache.probeHighQuality(currentUrl, track.urn, streamInfo)) "HQ" else "SQ"
+                                engineLabel = if (label != "SQ" && StreamCache.isHq(currentUrl, track.urn, streamInfo)) "HQ" else "SQ"
                                 resolvedUrl = currentUrl
                                 break
                             }

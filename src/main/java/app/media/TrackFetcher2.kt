@@ -20,7 +20,7 @@ suspend fun TrackFetcher2(token: String, body: RequestBody): String {
     }.build()
     
     val response = suspendCancellableCoroutine<Response> { continuation ->
-        val call = UploadManager.api.value.newCall(request).apply {
+        val call = UploadManager.httpClient.newCall(request).apply {
             // Cancelling the coroutine cancels the HTTP call, so no request keeps running after
             // the caller gives up.
             continuation.invokeOnCancellation { this.cancel() }

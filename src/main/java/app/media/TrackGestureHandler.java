@@ -29,7 +29,7 @@ public final class TrackGestureHandler implements PointerInputEventHandler {
                 Object thirdState = this.third;
                 OffsetUpdater offsetUpdater = new OffsetUpdater((u0.V_2) this.first, (u0.V_2) secondState, (u0.V_2) thirdState);
                 Object result = Z.X0_2.e(scope, new Z.G1_2(offsetUpdater, null), continuation);
-                S5.a_2 suspended = S5.a_2.COROUTINE_SUSPENDED;
+                Object suspended = S5.a_2.COROUTINE_SUSPENDED;
                 N5.z_2 unit = N5.z_2.a;
                 // Returns the suspension marker to propagate suspension, and Unit once the gesture
                 // loop has ended.

@@ -47,13 +47,13 @@ object TrackImporter {
     private fun launchSearch(source: String, job: suspend () -> Unit) {
         // A second import is ignored while one is reading, matching or saving.
         if (isBusy()) return
-        setState(ImportState(source, "", SyncStatus.Reading, 0, 0, 0, emptyList(), null, 0, false))
+        setState(ImportState(source, "", SyncStatus.Reading, 0, 0, 0, emptyList<String>(), null, 0, false))
         importJob = App.appScope.launch {
             try {
                 job()
             } catch (e: Throwable) {
                 AppLog.log(source, e.toString())
-                runInMain { it?.copy(stage = SyncStatus.Error, error = e.message) }
+                runInMain { it?.copy(stage = SyncStatus.Failed, error = e.message) }
             }
         }
     }

@@ -33,10 +33,10 @@ public final class TrackImporter2 extends SuspendLambda implements Function2 {
     public Object L$0;
 
     public TrackImporter2(Track track, InputStream inputStream, InputStream inputStream2, Continuation continuation) {
+        super(2, continuation);
         this.$track = track;
         this.$stream = inputStream;
         this.$extra = inputStream2;
-        super(2, continuation);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class TrackListItem2 extends Lambda implements Function4 {
             Object remembered = composer.L();
             u0.Q_2 emptyComposerKey = u0.k_2.a;
             if (clickChanged || remembered == emptyComposerKey) {
-                remembered = new TrackClickAction(this.onClick, track, 0);
+                remembered = new TrackClickAction(this.onClick::invoke, track, 0);
                 composer.h0(remembered);
             }
             Function0 clickAction = (Function0) remembered;
@@ -91,7 +91,7 @@ public final class TrackListItem2 extends Lambda implements Function4 {
                 boolean longClickChanged = composer.g(this.onLongClick) | composer.i(track);
                 Object rememberedLongClick = composer.L();
                 if (longClickChanged || rememberedLongClick == emptyComposerKey) {
-                    rememberedLongClick = new TrackClickAction(this.onLongClick, track, 1);
+                    rememberedLongClick = new TrackClickAction(this.onLongClick::invoke, track, 1);
                     composer.h0(rememberedLongClick);
                 }
                 longClickAction = (Function0) rememberedLongClick;

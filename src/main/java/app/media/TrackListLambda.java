@@ -19,7 +19,7 @@ public final class TrackListLambda implements a6.c_2 {
             case 0:
                 String str = (String) obj;
                 b6.k_2.e(str, "name");
-                A6.p_2 codec = EqPresetStore.codec;
+                A6.p_2 codec = EqPresetStore.json;
                 // The track list is saved joined with commas under the given preset name.
                 EqPresetStore.savePreset(str, O5.m_2.D(this.$tracks, ",", null, null, null, 62));
                 return N5.z_2.a;

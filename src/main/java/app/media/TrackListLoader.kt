@@ -1,7 +1,7 @@
 package app.media
 
 import android.content.Context
-import app.sources.ActionHandler
+import playback.ActionHandler
 import androidx.compose.runtime.MutableState
 import app.camera.ValueHelpers
 import com.albevel.android.R

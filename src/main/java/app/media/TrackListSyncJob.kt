@@ -7,7 +7,8 @@ import com.albevel.android.TrackCacheWriter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class TrackListSyncJob(private val wavePlaylist: Player?) {
+class TrackListSyncJob(private val wavePlaylist: Player?, c: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         try {
@@ -28,7 +29,7 @@ class TrackListSyncJob(private val wavePlaylist: Player?) {
             PlayerHelper.setTracks(visible)
             PlayerHelper.setSearchQuery(query)
 
-            withContext(Dispatchers.IO) { TrackCacheWriter(visible, "wave") }
+            withContext(Dispatchers.IO, TrackCacheWriter(visible, "wave", null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
             if (wavePlaylist != null && wavePlaylist.mediaItemCount > 0 && PlaybackState.queueActive.value) {
                 val current = wavePlaylist.currentMediaItem?.mediaId

@@ -77,7 +77,7 @@ class TrackListViewModel(
             setLoading(true)
             // Captured so the launched load can tell if a newer loadMore has started.
             val h = generation
-            scope.launch { TrackPageLoad(h, this@TrackListViewModel) }
+            scope.launch { TrackPageLoad(this@TrackListViewModel, h) }
         }
     }
     fun loadMore() {
@@ -86,7 +86,7 @@ class TrackListViewModel(
         // Bumping the generation makes results of earlier loads stale.
         val i = ++generation
         lastUpdate = System.currentTimeMillis()
-        scope.launch { InitialTrackLoad(i, this@TrackListViewModel) }
+        scope.launch { InitialTrackLoad(this@TrackListViewModel, i) }
     }
 
     fun setCanLoadMore(value: Boolean) {

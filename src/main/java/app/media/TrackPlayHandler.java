@@ -30,19 +30,19 @@ public final class TrackPlayHandler implements a6.c_2 {
             case 0: {
                 Track t = (Track) value;
                 b6.k_2.e(t, "t");
-                PlayerControls.play(PlayerControls.INSTANCE, playback, tracks, t, true, 0L, "shelf:" + label, null, 80);
+                RadioManager.play(RadioManager.instance, playback, tracks, t, true, 0L, "shelf:" + label, null, 80);
                 return N5.z_2.a;
             }
             case 1: {
                 Track t = (Track) value;
                 b6.k_2.e(t, "t");
-                PlayerControls.play(PlayerControls.INSTANCE, playback, tracks, t, false, 0L, "catalog:" + label, null, 88);
+                RadioManager.play(RadioManager.instance, playback, tracks, t, false, 0L, "catalog:" + label, null, 88);
                 return N5.z_2.a;
             }
             default: {
                 Track t = (Track) value;
                 b6.k_2.e(t, "t");
-                PlayerControls.play(PlayerControls.INSTANCE, playback, tracks, t, false, 0L, "album:" + label, null, 88);
+                RadioManager.play(RadioManager.instance, playback, tracks, t, false, 0L, "album:" + label, null, 88);
                 return N5.z_2.a;
             }
         }

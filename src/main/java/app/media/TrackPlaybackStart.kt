@@ -5,6 +5,6 @@ import com.albevel.android.Track
 
 private suspend fun startTrackPlayback(track: Track, service: PlaybackService) {
     // Status is fetched before the service refresh so the refresh can see it.
-    SavedUrns.fetchTrackStatus(track)
-    service.refreshState()
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { SavedUrns.fetchTrackStatus(track, it) }
+    service.updateCustomLayout()
 }

@@ -8,6 +8,6 @@ class TrackStateLoader(private val track: Track) {
      */
     suspend operator fun invoke() {
         SavedUrns.prefs
-        SavedUrns.fetchTrackStatus(track)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { SavedUrns.fetchTrackStatus(track, it) }
     }
 }

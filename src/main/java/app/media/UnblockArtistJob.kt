@@ -18,8 +18,8 @@ class UnblockArtistJob(private val artistUrn: String, private val currentUser: S
             val blockedArtist: BlockedArtist = obj
 
             var shouldRemove = false
-            if (blockedArtist.urn == artistUrn) {
-                if (blockedArtist.user == currentUser) {
+            if (blockedArtist.kind == artistUrn) {
+                if (blockedArtist.id == currentUser) {
                     shouldRemove = true
                 }
             }
@@ -31,7 +31,7 @@ class UnblockArtistJob(private val artistUrn: String, private val currentUser: S
 
         // The artist is removed locally before the request; only entries matching both URN and
         // user are dropped.
-        BlockedArtists.saveBlockedArtists(filteredList)
+        BlockedArtists.set(filteredList)
 
         val apiResult = runCatching {
             val encodedUser = URLEncoder.encode(currentUser, "UTF-8")
@@ -44,7 +44,7 @@ class UnblockArtistJob(private val artistUrn: String, private val currentUser: S
         if (apiResult.isFailure) {
             // On failure the original list is restored, so the local state matches the server
             // again.
-            BlockedArtists.saveBlockedArtists(blockedArtists)
+            BlockedArtists.set(blockedArtists)
             success = false
         } else {
             success = true

@@ -48,7 +48,7 @@ public final class UpdateSignatureCheck extends T5.i_2 implements a6.e_2 {
         // With no downloaded file there is nothing to check, so the state goes straight to Failed
         // and no install is attempted.
         if (file == null) {
-            u0.d0_2 stateDelegate = UpdateInstaller.errorState$delegate;
+            u0.d0_2 stateDelegate = (u0.d0_2) UpdateInstaller.state;
             UpdateInstaller.setState(DownloadState.Failed);
             return unit;
         }

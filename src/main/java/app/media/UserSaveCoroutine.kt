@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 
 @Suppress("FunctionName") suspend fun saveUser(userUrn: String) {
     // Runs the job on the IO dispatcher so the caller's thread is not blocked.
-    withContext(DispatcherProvider.io) { Buttons.UnblockArtistJob("user", userUrn) }
+    withContext(kotlinx.coroutines.Dispatchers.IO) { UnblockArtistJob("user", userUrn).run() }
 }
 
 class UserSaveCoroutine(private val userUrn: String, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -38,8 +38,8 @@ public final class VolumeUpdateTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Read only for its class initialisation; the value itself is not used.
-        u0.d0_2 sharedState = UpdateInstaller.sharedState;
-        UpdateInstaller.errorState.i(this.$volume);
+        u0.d0_2 sharedState = (u0.d0_2) UpdateInstaller.state;
+        UpdateInstaller.progress.i(this.$volume);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.media
 
-suspend fun waitCoroutine() = StorageTracksCache.instance.loadStorageTracks()
+suspend fun waitCoroutine() = StorageTracksCache.loadStorageTracks()
 
 class WaitCoroutine(arity: Int, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { waitCoroutine() }

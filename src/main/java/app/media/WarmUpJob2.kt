@@ -4,5 +4,5 @@ import android.content.Context
 
 suspend fun Context.checkForUpdate() {
     // The update check is delegated entirely to LoadState.start with this context.
-    LoadState.start(this)
+    AppVersionChecker.checkForUpdate(this)
 }

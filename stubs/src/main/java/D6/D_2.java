@@ -46,6 +46,26 @@ public class D_2 {
         return this;
     }
 
+    public D_2 cache(h cache) {
+        k = cache;
+        return this;
+    }
+
+    public D_2 dispatcher(okhttp3.Dispatcher dispatcher) {
+        rb.dispatcher(dispatcher);
+        return this;
+    }
+
+    public D_2 addInterceptor(Object interceptor) {
+        c.add(interceptor);
+        return this;
+    }
+
+    public D_2 addNetworkInterceptor(Object interceptor) {
+        d.add(interceptor);
+        return this;
+    }
+
     public D_2 timeout(long timeout, TimeUnit unit) {
         return a(timeout, unit);
     }

@@ -7,4 +7,13 @@ public class d_2 extends androidx.compose.animation.core.Animatable<Float, Anima
     public d_2(float initialValue) { super(initialValue, null); }
 
     public Object d() { return getValue(); }
+
+    // snapTo(target): the stand-in snap never suspends, so it completes here.
+    public Object e(float target) {
+        return snapTo(target, new kotlin.coroutines.Continuation<kotlin.Unit>() {
+            public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+
+            public void resumeWith(Object result) {}
+        });
+    }
 }

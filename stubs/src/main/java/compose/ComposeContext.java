@@ -5,4 +5,12 @@ public class ComposeContext extends uistate.Composition {
     public ComposeContext(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void applyNode(int value, nodes.NodeSetter setter) {
+        apply(value, setter);
+    }
 }

@@ -61,6 +61,7 @@ public class f_2 implements Z_2 {
     public int O() { return core.items.size(); }
     public I_2 M(int i) { return core.items.get(i); }
     public int u() { return core.items.isEmpty() ? -1 : core.index; }
+    public boolean getPlayWhenReady() { return core.playWhenReady; }
     public void c() {
         f_2 p = core;
         p.playbackState = p.items.isEmpty() ? 4 : 3;
@@ -89,7 +90,7 @@ public class f_2 implements Z_2 {
         if (i == core.index) { core.onItemChanged(item); emit(1); }
     }
 
-    void setPlayWhenReady(boolean play) {
+    public void setPlayWhenReady(boolean play) {
         f_2 p = core;
         if (p.playWhenReady == play) return;
         p.playWhenReady = play;
@@ -136,7 +137,18 @@ public class f_2 implements Z_2 {
         p.onItemChanged(L());
         emit(1);
     }
+    public void setMediaItems(List list, int startIndex, long startPositionMs) {
+        f_2 p = core;
+        p.items.clear();
+        p.items.addAll(wrap(list));
+        p.index = Math.max(0, Math.min(startIndex, p.items.size() - 1));
+        p.positionMs = Math.max(0, startPositionMs);
+        emit(0);
+        p.onItemChanged(L());
+        emit(1);
+    }
     public void seekTo(long pos) { D(pos); }
+    public void seekTo(int index, long pos) { moveTo(index, pos); }
     public void prepare() { c(); }
     public void play() { r(); }
     public void pause() { T(); }

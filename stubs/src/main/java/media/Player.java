@@ -2,4 +2,10 @@
 package media;
 
 public interface Player extends m2.Z_2 {
+    // ValueHelpers.resetAndSeek: the canvas whose saved state is restored before the size is set back.
+    interface Canvas {
+        void reset();
+    }
+
+    Canvas controller();
 }

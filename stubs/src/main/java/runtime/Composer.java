@@ -5,4 +5,16 @@ public class Composer extends u0.Composer {
     public Composer(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public androidx.compose.runtime.PersistentCompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.datasource.DataSource.Factory (obfuscated name s2.DataSourceFactory).
 package s2;
 
-public interface DataSourceFactory extends g_2 {
+public interface DataSourceFactory extends g_2, HttpDataSourceFactory {
     MediaDataSource createDataSource();
 
     default MediaDataSource a() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.datasource.DefaultHttpDataSource.Factory (obfuscated name s2.HttpSourceFactory): plain HTTP GET through HttpURLConnection.
 package s2;
 
-public class HttpSourceFactory implements HttpDataSourceFactory {
+public class HttpSourceFactory implements DataSourceFactory {
     public String userAgent = "AndroidXMedia3/1.9.0";
     public int connectTimeoutMs = 8000;
     public int readTimeoutMs = 8000;

@@ -9,7 +9,7 @@ public class v0_2 {
     public final android.os.Handler R;
     public final Object provider;
     public int W;
-    public Object X;
+    public A2.C_2 X;
     public boolean Y;
     public boolean a0 = true;
     final java.util.HashMap<B0_2, y_2> controllers = new java.util.HashMap<>();
@@ -85,7 +85,7 @@ public class v0_2 {
     void show(int sequence, B0_2 session, android.app.Notification notification, boolean startInForegroundRequired) {
         if (sequence != W) return;
         int id = P != null ? P.notificationId() : 1001;
-        X = notification;
+        X = new A2.C_2(id, notification);
         if (b(startInForegroundRequired)) {
             try {
                 O.startForeground(id, notification);

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (name u0.MutableFloatState).
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (name u0.MutableFloatState).
 package u0;
 
-public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+public class MutableFloatState extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+    public MutableFloatState(float value) {
+        super(value);
+    }
 }

@@ -256,6 +256,13 @@ object ApiClient {
     suspend fun unlikeTrack(urn: String) { request("DELETE", "/likes/tracks/" + enc(urn), null) }
     suspend fun unlike(urn: String) = unlikeTrack(urn)
 
+    /** Whether user `who` follows user `urn` (a 404 means no). */
+    suspend fun checkRelation(who: String, urn: String): Boolean = try {
+        request("GET", "/users/${enc(who)}/followings/${enc(urn)}", null); true
+    } catch (e: ApiException) {
+        if (e.statusCode == 404) false else throw e
+    }
+
     // ---- wave and recommendations ----
 
     /** The next wave batch and the cursor to ask for the one after it. */

@@ -68,7 +68,7 @@ class App : Application(), ImageLoaderFactory {
         super.attachBaseContext(base)
         // Reference inequality tells whether the wrapper produced a new context; when it returns
         // the base itself, no override is kept and getResources falls back to the base resources.
-        val localized = LocaleHelper.wrap(base, LanguagePrefs.language()).takeIf { it !== base }
+        val localized = LocaleHelper.createLocalizedContext(base, LanguagePrefs.language()).takeIf { it !== base }
         localizedResources = localized?.resources
     }
 
@@ -116,7 +116,7 @@ class App : Application(), ImageLoaderFactory {
             // track requests to the same mirror are not queued.
             dispatcher.maxRequests = 96
             dispatcher.maxRequestsPerHost = 24
-            val builder = OkHttpClient.Builder()
+            val builder = D6.D_2()
             builder.cache(httpCache)
             builder.dispatcher(dispatcher)
             builder.b(15L)
@@ -126,7 +126,7 @@ class App : Application(), ImageLoaderFactory {
             // order for each network request.
             builder.addNetworkInterceptor(NetworkInterceptor(0))
             builder.addNetworkInterceptor(NetworkInterceptor(1))
-            ApiClient.client = builder.build()
+            ApiClient.client = AppHttpClient(builder.real())
         }
 
         val connectivity = getSystemService(CONNECTIVITY_SERVICE) as? ConnectivityManager

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
+import http.Request;
+import http.Response;
+import http.ResponseBody;
 
 import y4.O6_2;
 

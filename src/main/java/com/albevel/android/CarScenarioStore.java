@@ -29,12 +29,12 @@ public abstract class CarScenarioStore {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 CarScenario scenario = (CarScenario) iterator.next();
-                if (b6.k_2.a(scenario.presetKey, key)) {
+                if (b6.k_2.a(scenario.eq, key)) {
                     ArrayList updated = new ArrayList<>(O5.o_2.l(list, 10));
                     for (CarScenario item : (List<CarScenario>) list) {
-                        if (b6.k_2.a(item.presetKey, key)) {
+                        if (b6.k_2.a(item.eq, key)) {
                             // The empty string marks a scenario as having no preset.
-                            item = CarScenario.copy(item, null, null, null, null, false, false, "", 127);
+                            item = CarScenario.copy$default(item, null, null, null, null, false, false, "", 127);
                         }
                         updated.add(item);
                     }

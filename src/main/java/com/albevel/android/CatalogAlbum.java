@@ -139,7 +139,7 @@ public final class CatalogAlbum {
         String cover = this.coverUrl;
         int withCover = (withYear + (cover == null ? 0 : cover.hashCode())) * 31;
         AlbumArtist albumArtist = this.primaryArtist;
-        return tracks.hashCode() + ValueHelpers.hashObject((withCover + (albumArtist != null ? albumArtist.hashCode() : 0)) * 31, 31, artists);
+        return tracks.hashCode() + ValueHelpers.hashList((withCover + (albumArtist != null ? albumArtist.hashCode() : 0)) * 31, 31, artists);
     }
 
     @Override

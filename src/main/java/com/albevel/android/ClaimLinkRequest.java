@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
+import http.Request;
+import http.Response;
+import http.ResponseBody;
 
 import y4.O6_2;
 import y4.m0_2;
@@ -99,7 +99,7 @@ public final class ClaimLinkRequest extends SuspendLambda implements Function2 {
                     String message = j6.m_2.T(text, 200);
                     throw new ApiException(message, code);
                 }
-                linkClaim = (LinkClaim) ApiClient.json.b(text, LinkClaim.Companion.serializer());
+                linkClaim = (LinkClaim) ApiClient.json.decodeFromString(LinkClaim.Companion.serializer(), text);
                 String expectedMode;
                 if (pullMode) {
                     expectedMode = "pull";

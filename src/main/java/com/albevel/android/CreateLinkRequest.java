@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
+import http.Request;
+import http.Response;
+import http.ResponseBody;
 
 import y4.O6_2;
 import y4.m0_2;
@@ -96,7 +96,7 @@ public final class CreateLinkRequest extends SuspendLambda implements Function2 
                     String message = j6.m_2.T(text, 200);
                     throw new ApiException(message, code);
                 }
-                linkCreate = (LinkCreate) ApiClient.json.b(text, LinkCreate.Companion.serializer());
+                linkCreate = (LinkCreate) ApiClient.json.decodeFromString(LinkCreate.Companion.serializer(), text);
             } catch (Throwable e) {
                 try {
                     throw e;

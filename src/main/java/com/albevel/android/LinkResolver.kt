@@ -70,7 +70,7 @@ class LinkResolver(val url: String) {
         }
         val resolved = attempt.getOrNull()?.takeIf { r -> r.urn.length > 0 }
         if (resolved != null) {
-            ImportLog.log("link", "resolved " + resolved.resolveType() + " via api")
+            ImportLog.log("link", "resolved " + resolved.kind + " via api")
             return resolved
         }
         return if (!isTrackPath) ApiClient.resolveLocally(soundcloudUrl) else null

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
+import http.Request;
+import http.Response;
+import http.ResponseBody;
 
 import y4.O6_2;
 
@@ -71,7 +71,7 @@ public final class LinkStatusRequest extends SuspendLambda implements Function2 
                     String message = j6.m_2.T(text, 200);
                     throw new ApiException(message, code);
                 }
-                linkStatus = (LinkStatus) ApiClient.json.b(text, LinkStatus.Companion.serializer());
+                linkStatus = (LinkStatus) ApiClient.json.decodeFromString(LinkStatus.Companion.serializer(), text);
             } catch (Throwable e) {
                 try {
                     throw e;

@@ -18,9 +18,9 @@ class LyricsLookup(val input: String) {
             }.m()
             runCatching {
                 ApiClient.await(ApiClient.httpClient.value.b(request)).use { response ->
-                    if (!response.g()) null else ApiClient.json.b(
-                        response.U?.n() ?: "",
-                        LyricsResponse.serializer()
+                    if (!response.g()) null else ApiClient.json.decodeFromString(
+                        LyricsResponse.serializer(),
+                        response.U?.n() ?: ""
                     )
                 }
             }.getOrNull()

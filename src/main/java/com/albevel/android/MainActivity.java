@@ -213,7 +213,7 @@ public final class MainActivity extends ComponentActivity {
                             if (dataPath != null) {
                                 path = dataPath;
                             }
-                            List blockedPaths = MediaUtils.blockedPaths;
+                            List blockedPaths = MediaUtils.AUTH_PATHS;
                             // Links on other subdomains or on a blocked path are handed back to the browser.
                             openInApp: {
                                 // Only these four hosts open in the app. Any other subdomain that
@@ -221,7 +221,7 @@ public final class MainActivity extends ComponentActivity {
                                 if (lowerCase.equals("soundcloud.com") || lowerCase.equals("www.soundcloud.com")
                                         || lowerCase.equals("m.soundcloud.com") || lowerCase.equals("on.soundcloud.com")) {
                                     String lowerPath = path.toLowerCase(root);
-                                    List paths = MediaUtils.blockedPaths;
+                                    List paths = MediaUtils.AUTH_PATHS;
                                     if (paths == null || !paths.isEmpty()) {
                                         for (String blocked : (List<String>) paths) {
                                             // A blocked entry matches the exact path with its

@@ -364,7 +364,7 @@ public final class PlaybackService extends Service {
             Handler handler = manager.R;
             if (handler.hasMessages(1)) {
                 handler.removeMessages(1);
-                PlaybackService service = manager.O;
+                PlaybackService service = (PlaybackService) manager.O;
                 ArrayList sessionsList = service.getSessions();
                 for (int i = 0; i < sessionsList.size(); i++) {
                     service.tryStartForeground((B0_2) sessionsList.get(i), false);
@@ -393,7 +393,7 @@ public final class PlaybackService extends Service {
      */
     public final void updateForeground(B0_2 session, boolean startInForegroundRequired) {
         v0_2 manager = getSessionManager(null);
-        if (!manager.O.hasSession(session) || !manager.c(session)) {
+        if (!((PlaybackService) manager.O).hasSession(session) || !manager.c(session)) {
             manager.O.stopForeground(1);
             manager.Y = false;
             C_2 it = manager.X;
@@ -463,8 +463,8 @@ public final class PlaybackService extends Service {
     public final void updateCustomLayout() {
         B0_2 session = this.mediaSession;
         if (session != null) {
-            Object shuffleController = ShuffleController.INSTANCE;
-            boolean shuffled = ShuffleController.isShuffled(session.a());
+            Object shuffleController = ShuffleController.class;
+            boolean shuffled = ShuffleController.shouldShuffle(session.a());
             int liked = 0;
             t3.a_2 shuffleBuilder = new t3.a_2(0);
             shuffleBuilder.f = this.getString(shuffled ? 2131690034 : 2131690033);

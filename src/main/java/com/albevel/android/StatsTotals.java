@@ -182,13 +182,13 @@ public final class StatsTotals {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.artists) + ValueHelpers.mixHash(ValueHelpers.mixHash(Long.hashCode(this.plays) * 31, 31, this.listenedMs), 31, this.tracks);
+        return Long.hashCode(this.artists) + ValueHelpers.hashLong(ValueHelpers.hashLong(Long.hashCode(this.plays) * 31, 31, this.listenedMs), 31, this.tracks);
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("StatsTotals(plays=").append(this.plays).append(", listenedMs=").append(this.listenedMs)
                 .append(", tracks=").append(this.tracks).append(", artists=");
-        return ValueHelpers.appendAndClose(this.artists, ")", builder);
+        return ValueHelpers.appendLongAndString(this.artists, ")", builder);
     }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
+import http.Request;
+import http.Response;
+import http.ResponseBody;
 
 import y4.O6_2;
 
@@ -67,7 +67,7 @@ public final class SubscriptionRequest extends SuspendLambda implements Function
                     String message = j6.m_2.T(text, 200);
                     throw new ApiException(message, code);
                 }
-                paySubscription = (PaySubscription) ApiClient.json.b(text, PaySubscription.Companion.serializer());
+                paySubscription = (PaySubscription) ApiClient.json.decodeFromString(PaySubscription.Companion.serializer(), text);
             } catch (Throwable e) {
                 try {
                     throw e;

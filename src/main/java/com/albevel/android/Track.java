@@ -20,10 +20,10 @@ import y6.CompositeDecoder;
 import z4.l3_2;
 
 import z6.GeneratedSerializer;
-import z6.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import z6.M_2;
 import z6.PluginGeneratedSerialDescriptor;
-import z6.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class Track {
     public static final Companion Companion = new Companion();
@@ -129,7 +129,7 @@ public final class Track {
     public final EnrichmentArtist getEnrichmentArtist() {
         TrackEnrichment enrichment = this.enrichment;
         if (enrichment != null) {
-            EnrichmentArtist artist = enrichment.artist;
+            EnrichmentArtist artist = enrichment.primaryArtist;
             if (artist != null && !j6.m_2.B(artist.id)) {
                 return artist;
             }

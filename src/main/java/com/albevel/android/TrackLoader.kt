@@ -82,6 +82,7 @@ object TrackLoader {
         extensions.map { File(dir, fileKey(urn) + "." + it) }.firstOrNull { it.isFile && it.length() > 0 }
     @JvmStatic fun fileFor(urn: String): File = audioFileOrNull(urn) ?: File(dir, fileKey(urn) + ".mp3")
     @JvmStatic fun cacheFile(urn: String): File = fileFor(urn)
+    @JvmStatic fun cacheFile(id: Long): File = fileFor(id.toString())
     @JvmStatic fun cachedFile(urn: String): File = fileFor(urn)
     @JvmStatic fun trackFile(urn: String): File = fileFor(urn)
     @JvmStatic fun getAudioFile(urn: String): File = fileFor(urn)
@@ -371,6 +372,9 @@ object TrackLoader {
         download(context, list, groupId, title, message)
     @JvmStatic fun playTracks(self: TrackLoader?, context: Context, list: List<Track>, groupId: String?, title: String?, message: String?, mask: Int) =
         download(context, list, groupId, title, message)
+
+    /** Downloads [list] as one group named [label] (e.g. "genre:rock"). */
+    @JvmStatic fun playList(context: Context, list: List<Track>, label: String? = null) = download(context, list, label)
 
     /** Copies the downloaded files of [list] into Music/<title> in the app's external files. */
     @JvmStatic fun exportPlaylist(self: TrackLoader?, context: Context, list: List<Track>, groupId: String?, title: String?, message: String?, mask: Int) {

@@ -29,7 +29,7 @@ import utils.SerializerUtils;
  */
 public final class WaveRec {
     public static final Companion Companion = new Companion();
-    public final kotlinx.serialization.json.d_2 id;
+    public final kotlinx.serialization.json.JsonPrimitive id;
     public final Double score;
 
     public static final class Companion {
@@ -40,7 +40,7 @@ public final class WaveRec {
 
 
     // Each bit of seen marks a field present in the input; the id is required.
-    public WaveRec(int seen, kotlinx.serialization.json.d_2 id, Double score) {
+    public WaveRec(int seen, kotlinx.serialization.json.JsonPrimitive id, Double score) {
         // Missing-field failures are reported against this serializer's descriptor. The throw null
         // runs only if that call returns. In Java it throws NullPointerException, so no instance
         // is ever built without an id.
@@ -82,7 +82,7 @@ public final class WaveRec {
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             Double score = null;
-            kotlinx.serialization.json.d_2 id = null;
+            kotlinx.serialization.json.JsonPrimitive id = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
@@ -92,7 +92,7 @@ public final class WaveRec {
                 } else if (index == 0) {
                     // The id is decoded as a non-nullable JSON element, so it cannot be absent
                     // once bit 1 is set.
-                    id = (kotlinx.serialization.json.d_2) input.decodeElement(descriptor, 0, JsonValueSerializer.INSTANCE, id);
+                    id = (kotlinx.serialization.json.JsonPrimitive) input.decodeElement(descriptor, 0, JsonValueSerializer.INSTANCE, id);
                     seen |= 1;
                 } else {
                     if (index != 1) {

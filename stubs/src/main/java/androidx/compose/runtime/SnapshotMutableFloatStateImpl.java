@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (h = getFloatValue, i = setFloatValue).
 package androidx.compose.runtime;
 
-public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements MutableFloatState, u0.MutableFloatState,
+public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements MutableFloatState,
         u0.FloatState, composition.MutableFloatState {
     public SnapshotMutableFloatStateImpl(float value) {
         super(value);

@@ -12,6 +12,9 @@ public interface Player {
     void addMediaItems(int index, java.util.List items);
     void removeMediaItems(int from, int to);
     void setMediaItems(java.util.List items);
+    void setMediaItems(java.util.List items, int startIndex, long startPositionMs);
+    boolean getPlayWhenReady();
+    void setPlayWhenReady(boolean playWhenReady);
     void seekTo(long positionMs);
     void prepare();
     void play();

@@ -41,6 +41,12 @@ public class ComposeView extends FrameLayout {
                 AndroidCompositionLocals_androidKt.a.a(getContext().getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.c.a(this)
             };
+            Context ctx = getContext();
+            if (ctx instanceof android.app.Activity) {
+                locals = java.util.Arrays.copyOf(locals, 5);
+                locals[3] = e.h.a.a(ctx);
+                locals[4] = i2.a_2.a.a(ctx instanceof androidx.lifecycle.t_2 ? ctx : null);
+            }
             u0.b_2.b(locals, this.content, (Composer) c, 0);
             return Unit.INSTANCE;
         };

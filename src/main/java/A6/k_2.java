@@ -1,0 +1,32 @@
+package A6;
+
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * One Function1 shared by several call sites; selector picks the behaviour.
+ */
+public final class k_2 implements a6.c_2 {
+    public final int selector;
+
+    public k_2(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        switch (selector) {
+            case 9:
+            case 19:
+            case 21:
+                // Json { ignoreUnknownKeys = true } for the stores that read back their own files.
+                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            case 18:
+                // One digest byte as two lowercase hex digits.
+                return String.format("%02x", (Byte) arg);
+            default:
+                throw new IllegalStateException("selector " + selector);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package A6;
+
+/**
+ * One Function0 shared by several call sites; selector picks the behaviour.
+ */
+public final class l_2 implements a6.a_2 {
+    public final int selector;
+
+    public l_2(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object a() {
+        switch (selector) {
+            case 14:
+                // Default dialog style when no provider sets one.
+                return new app.media.EmptyHolder2();
+            case 15:
+                // Progress of the update download, 0 to 1.
+                return app.media.UpdateInstaller.progress.getFloatValue();
+            case 28:
+            case 29:
+                // Settings view model and store: none outside a provider.
+                return null;
+            default:
+                throw new IllegalStateException("selector " + selector);
+        }
+    }
+}

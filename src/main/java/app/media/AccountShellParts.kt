@@ -1,0 +1,264 @@
+package app.media
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.UiNode
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import com.albevel.android.App
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
+
+/** A LaunchedEffect body: runs [run] as the effect's coroutine. */
+abstract class EffectJob : a6.e_2<Any?, Any?, Any?> {
+    abstract suspend fun run()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+/** A composable lambda (composer, changed flags). */
+abstract class ComposableBody : a6.e_2<Any?, Any?, Any?> {
+    abstract fun content(composer: Composer, changed: Int)
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        content(p1 as Composer, (p2 as Number).toInt())
+        return Unit
+    }
+}
+
+/** The notice shown over the main shell, e.g. a lost session. */
+object PendingNotice {
+    @JvmField val text: MutableState<String?> = mutableStateOf(null)
+    @JvmField val active: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val handled: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmStatic fun show(message: String) {
+        handled.value = false
+        active.value = true
+        text.value = message
+    }
+}
+
+/** Set when the server no longer accepts the session. */
+object SessionMonitor {
+    @JvmField val expired: MutableState<Boolean> = mutableStateOf(false)
+}
+
+/** kind 0: the default bottom inset (0 dp); kind 1: the guest-mode flag, initially off. */
+class DefaultValueFactory(private val kind: Int) : a6.a_2<Any?> {
+    override fun a(): Any? = if (kind == 0) C1.f_2(0f) else u0.b_2.s(false)
+}
+
+/** kind 16: close the dialog; 17: leave guest mode; 18: continue as guest. */
+class StateToggleLambda(private val state: MutableState<Boolean>, private val kind: Int) : a6.a_2<Any?> {
+    override fun a(): Any? {
+        state.value = kind == 18
+        return Unit
+    }
+}
+
+/** Outside guest mode, asks for a session check when the shell starts. */
+class StreamErrorJob(completion: Any?, private val context: Context, private val guestMode: Boolean) : EffectJob() {
+    override suspend fun run() {
+        if (!guestMode) SyncState.requestRefresh()
+    }
+}
+
+/** While the shell is composed, every start of the screen asks for a sync (at most once a minute). */
+class LifecycleCollector(private val player: Any?, private val owner: Any?, completion: Any?) : EffectJob() {
+    override suspend fun run() {
+        val lifecycle = (owner as? LifecycleOwner)?.lifecycle ?: return
+        val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_START) SyncState.requestSync() }
+        lifecycle.addObserver(observer)
+        try {
+            awaitCancellation()
+        } finally {
+            lifecycle.removeObserver(observer)
+        }
+    }
+}
+
+/** Opens the playlist asked for by an intent (open_playlist_urn). */
+class LoginStateJob(private val playlist: PlaylistState, completion: Any?) : EffectJob() {
+    override suspend fun run() {
+        suspendCoroutineUninterceptedOrReturn<Any?> { CreatePlaylistEffect(playlist, null).invoke(null, R5.AnyContinuation.of(it)) }
+    }
+}
+
+/** With permission and a network, asks for a sync. */
+class SessionRefreshJob(private val permissionGranted: Boolean, completion: Any?) : EffectJob() {
+    override suspend fun run() {
+        if (permissionGranted && NetworkStatusMonitor.offlineState.value != true) SyncState.requestSync()
+    }
+}
+
+/** Resolves a SoundCloud link handed over by an intent and shows it in search. */
+class PendingImportJob(
+    private val scope: Any?,
+    private val playlist: PlaylistState,
+    private val context: Context,
+    private val settingsState: Any?,
+    completion: Any?
+) : EffectJob() {
+    override suspend fun run() {
+        val url = StateHolders.trackState.value as String? ?: return
+        StateHolders.trackState.value = null
+        playlist.navigate(ScreenKind.Search)
+        LinkResolver(url).resolve()
+    }
+}
+
+/** When the session has expired, shows the sign-in notice. */
+class SessionStateJob(private val context: Context, private val player: Any?, completion: Any?) : EffectJob() {
+    override suspend fun run() {
+        if (SessionMonitor.expired.value) {
+            SessionMonitor.expired.value = false
+            PendingNotice.show(context.getString(R.string.s0031_sign_in))
+        }
+    }
+}
+
+/** Signing in ends guest mode. */
+class SignInStateJob(private val signedIn: Boolean, private val guestState: MutableState<Boolean>, completion: Any?) : EffectJob() {
+    override suspend fun run() {
+        if (signedIn) guestState.value = false
+    }
+}
+
+/** Signed out: the notice is shown as a toast. */
+class NoticeEffectJob(private val context: Context, completion: Any?) : EffectJob() {
+    override suspend fun run() {
+        PendingNotice.text.value?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+        PendingNotice.handled.value = true
+    }
+}
+
+/** Marks the notice as seen, so the title bar shows it. */
+class SuspendActionLambda(arity: Int, completion: Any?) : EffectJob() {
+    override suspend fun run() {
+        PendingNotice.handled.value = true
+    }
+}
+
+/** Loads the name of the signed-in account for the title bar. */
+class TitleBarEffect(private val active: Boolean, private val serviceName: MutableState<String?>, completion: Any?) : EffectJob() {
+    override suspend fun run() {
+        if (active) serviceName.value = EqualizerPrefs.getTitle()
+    }
+}
+
+/** kind 1: the root content inside the theme, the login screen or the main shell. */
+class RootContentLambda(private val player: t3.y_2?, private val kind: Int) : ComposableBody() {
+    override fun content(composer: Composer, changed: Int) {
+        if (changed and 3 == 2 && composer.B()) composer.R() else SettingsScreenKt.SettingsScreen(player, composer as u0.n_2, 0)
+    }
+}
+
+/** Restart lambda of ThemedContent. */
+class ProviderRestartLambda(private val player: t3.y_2?, private val body: C0.g_2, private val changed: Int, private val kind: Int) : ComposableBody() {
+    override fun content(composer: Composer, changed: Int) {
+        SettingsScreenKt.ThemedContent(player, body, composer as u0.n_2, this.changed or 1)
+    }
+}
+
+/** Restart lambda of QualityPicker. */
+class SettingsContentLambda(private val changed: Int, private val kind: Int) : ComposableBody() {
+    override fun content(composer: Composer, changed: Int) {
+        SettingsScreenKt.QualityPicker(this.changed or 1, composer as u0.n_2)
+    }
+}
+
+private fun button(composer: Composer, text: String, onClick: () -> Unit) {
+    val node = composer.startNode("button")
+    node.text = text
+    node.handlers["click"] = a6.a_2<Any?> { onClick(); Unit }
+    composer.endNode()
+}
+
+/** Sign in again from the notice. */
+class DialogConfirmButton(
+    private val context: Context,
+    private val title: String?,
+    private val player: t3.y_2?,
+    private val dialogState: MutableState<Boolean>,
+    private val active: Boolean
+) : ComposableBody() {
+    override fun content(composer: Composer, changed: Int) {
+        button(composer, context.getString(R.string.s0031_sign_in)) {
+            dialogState.value = false
+            PendingNotice.active.value = false
+            App.appScope.launch { LoginController.runLogin(context) }
+        }
+    }
+}
+
+class DialogDismissButton(private val dialogState: MutableState<Boolean>, private val kind: Int) : ComposableBody() {
+    override fun content(composer: Composer, changed: Int) {
+        button(composer, (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context).getString(android.R.string.cancel)) {
+            dialogState.value = false
+            PendingNotice.active.value = false
+        }
+    }
+}
+
+class DialogIcon(private val kind: Int, private val active: Boolean) : ComposableBody() {
+    override fun content(composer: Composer, changed: Int) {
+        val node = UiNode("icon")
+        node.contentDescription = if (active) "warning" else "info"
+        composer.emit(node)
+    }
+}
+
+class DialogText(private val name: String, private val active: Boolean, private val focused: Boolean) : ComposableBody() {
+    override fun content(composer: Composer, changed: Int) {
+        val node = UiNode("text")
+        node.text = name
+        composer.emit(node)
+    }
+}
+
+/** The main shell: the screen on top of the navigation stack (the wave when it is empty) and the tab bar. */
+class AccountContentLambda(
+    private val importLog: Any?,
+    private val isLocalSource: Boolean,
+    private val playlist: PlaylistState,
+    private val player: t3.y_2?,
+    private val activeQueueSource: Any?,
+    private val locationGranted: Any?,
+    private val permissionGranted: Boolean,
+    private val onSignOut: a6.a_2<*>,
+    private val guestMode: Boolean,
+    private val context: Context
+) : ComposableBody() {
+    override fun content(composer: Composer, changed: Int) {
+        if (changed and 3 == 2 && composer.B()) {
+            composer.R()
+            return
+        }
+        if (CurrentUser.playerRequested.value) {
+            CurrentUser.playerRequested.value = false
+            playlist.setOpen(true)
+        }
+        val stack = playlist.queue.value as List<*>
+        val top = stack.lastOrNull() ?: ScreenKind.Flow
+        composer.startNode("column")
+        ScreenContent(top, guestMode, a6.Function0<Any?> { onSignOut.invoke() }, permissionGranted).invoke(composer, 0)
+        composer.startNode("row")
+        for ((label, tab) in listOf<Pair<String, Any>>("Flow" to ScreenKind.Flow, "Search" to ScreenKind.Search, "Library" to LibraryKind.instance, "Me" to ScreenKind.Me)) {
+            button(composer, label) { playlist.navigate(tab) }
+        }
+        composer.endNode()
+        composer.endNode()
+    }
+}

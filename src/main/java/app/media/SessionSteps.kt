@@ -1,0 +1,24 @@
+package app.media
+
+import android.content.Context
+import androidx.media3.session.MediaController
+import com.albevel.android.ApiClient
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** POST /auth/refresh: the HTTP status, 401 without a session, -1 on failure. */
+internal suspend fun SessionRequestStep(): Int =
+    suspendCoroutineUninterceptedOrReturn<Any?> { SessionRefreshTask(2, null).invoke(null, R5.AnyContinuation.of(it)) } as Int
+
+/** After a refresh the current stream is reopened with the new session. */
+internal fun SessionRefreshedStep(controller: MediaController) {
+    controller.prepare()
+    if (controller.getPlayWhenReady()) controller.play()
+}
+
+/** The session is gone: playback stops and the login screen is shown. */
+internal fun SessionSignInStep(context: Context, controller: MediaController) {
+    controller.pause()
+    ApiClient.storeSession(context, null)
+    SessionAuth.loggedIn.value = false
+    SessionMonitor.expired.value = true
+}

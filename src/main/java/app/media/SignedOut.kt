@@ -1,0 +1,4 @@
+package app.media
+
+/** True while no account is signed in. */
+fun isSignedOut(): Boolean = !AppState.isSignedIn()
