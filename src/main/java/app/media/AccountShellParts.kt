@@ -262,3 +262,16 @@ class AccountContentLambda(
         composer.endNode()
     }
 }
+
+/** Restart lambda of TitleBar. */
+class TitleBarRestartLambda(
+    private val title: String?,
+    private val active: Boolean,
+    private val focused: Boolean,
+    private val player: t3.y_2?,
+    private val changed: Int
+) : ComposableBody() {
+    override fun content(composer: Composer, changed: Int) {
+        SettingsScreenKt.TitleBar(title, active, focused, player, composer as u0.n_2, this.changed or 1)
+    }
+}

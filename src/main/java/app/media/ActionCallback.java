@@ -29,7 +29,7 @@ public final class ActionCallback implements a6.a_2 {
                 if (ordinal != 2 && ordinal != 5) {
                     state.setValue(Boolean.TRUE);
                 } else {
-                    UpdateInstaller.install(appContext);
+                    UpdateInstaller.installApk(appContext);
                 }
                 return unit;
             default:

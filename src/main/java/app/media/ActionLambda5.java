@@ -19,10 +19,10 @@ public final class ActionLambda5 implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                SettingsDialogs.setAudioOutput(this.$doUpdate, "auto");
+                SettingsDialogs.setAudioOutput((a6.Function0) this.$doUpdate, "auto");
                 return Unit.INSTANCE;
             case 1:
-                SettingsDialogs.setAudioOutput(this.$doUpdate, "auto");
+                SettingsDialogs.setAudioOutput((a6.Function0) this.$doUpdate, "auto");
                 return Unit.INSTANCE;
             default:
                 this.$doUpdate.invoke();

@@ -104,7 +104,7 @@ public final class AdaptiveLabel implements Function3 {
                 RuntimeHelpers.set(NodeCompanion.setCompositionLocals, locals, composer);
                 NodeSetter keyHashSetter = NodeCompanion.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ValueHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    ValueHelpers.setAndApply(keyHash, (compose.ComposeContext) composer, keyHash, (nodes.NodeSetter) keyHashSetter);
                 }
                 RuntimeHelpers.set(NodeCompanion.setModifier, materialized, composer);
                 composer.startReplaceGroup(724006037);

@@ -5,6 +5,7 @@ package app.media;
  */
 public abstract class ComposableSingletons {
     public static final C0.g_2 contentLambda;
+    public static final C0.g_2 emptyRowContent = new C0.g_2(-1298043590, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     static {
         EaseInOut lambda = EaseInOut.INSTANCE;

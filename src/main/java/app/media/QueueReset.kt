@@ -22,7 +22,7 @@ internal class QueueReset(
             attempt++
         }
         if (p == null) return false
-        PlayerControls.seedUrnFlow.value = null
+        PlayerControls.waveSeedUrn.value = null
         // Bumping generation makes a pending QueueExtender discard its result.
         PlayerControls.generation++
         PlayerControls.collectJob?.cancel()

@@ -1,5 +1,6 @@
 package app.media;
 
+import com.albevel.android.HttpClientProvider;
 import a6.Function2;
 import m6.CoroutineScope;
 import N5.Unit;

@@ -21,7 +21,7 @@ object SessionAuth {
         sessionRefreshing.value = true
     }
 
-    suspend fun handleStreamUnauthorized(context: Context, controller: MediaController) {
+    suspend fun handleStreamUnauthorized(context: Context, controller: t3.y_2) {
         // nothing to do unless a check was requested
         if (SyncState.syncPending.value != true) return
 

@@ -1,7 +1,6 @@
 package app.media
 
 import android.content.Context
-import androidx.media3.session.MediaController
 import com.albevel.android.ApiClient
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -10,13 +9,13 @@ internal suspend fun SessionRequestStep(): Int =
     suspendCoroutineUninterceptedOrReturn<Any?> { SessionRefreshTask(2, null).invoke(null, R5.AnyContinuation.of(it)) } as Int
 
 /** After a refresh the current stream is reopened with the new session. */
-internal fun SessionRefreshedStep(controller: MediaController) {
+internal fun SessionRefreshedStep(controller: t3.y_2) {
     controller.prepare()
     if (controller.getPlayWhenReady()) controller.play()
 }
 
 /** The session is gone: playback stops and the login screen is shown. */
-internal fun SessionSignInStep(context: Context, controller: MediaController) {
+internal fun SessionSignInStep(context: Context, controller: t3.y_2) {
     controller.pause()
     ApiClient.storeSession(context, null)
     SessionAuth.loggedIn.value = false

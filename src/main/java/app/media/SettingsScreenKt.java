@@ -235,7 +235,7 @@ public abstract class SettingsScreenKt {
             return s.u_2.d("tab:", ((LibraryTab) item).name());
         }
         if (item instanceof PlaylistSource) {
-            return s.u_2.d("pl:", ((PlaylistSource) item).playlist.id);
+            return s.u_2.d("pl:", ((PlaylistSource) item).playlist.urn);
         }
         if (item instanceof ArtistUrn) {
             return s.u_2.d("ar:", ((ArtistUrn) item).urn);
@@ -714,7 +714,7 @@ public abstract class SettingsScreenKt {
         }
         final u0.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SettingsRowLambda(title, active, focused, player, $changed);
+            scopeUpdate.d = new TitleBarRestartLambda(title, active, focused, player, $changed);
         }
     }
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Runs a background load and toasts its result, or a failure naming the query. */
-class ShowLoadResultToast(val context: Context, val query: String) {
+class ShowLoadResultToast(c: kotlin.coroutines.Continuation<*>?, val context: Context, val query: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = show()
 
     /**
      * The resolve runs on the IO dispatcher, while the toast is made on the caller's context.

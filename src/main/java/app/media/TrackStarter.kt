@@ -12,7 +12,7 @@ internal class TrackStarter(
 ) {
     suspend fun run() {
         withContext(Dispatchers.IO) {
-            DislikeTrackJob(track)
+            track.dislikeTrack()
         }
     }
 }

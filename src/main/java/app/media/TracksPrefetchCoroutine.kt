@@ -10,13 +10,13 @@ import kotlinx.coroutines.launch
     delay(600L)
     // The generation is captured before fetching, so a list changed meanwhile is not overwritten
     // by a stale full page.
-    val myGeneration = LikedTracksStore.generation
+    val myGeneration = SavedUrns.generation
     val page = runCatching { ApiClient.fetchTracks(0, 100, true) }.getOrNull()
     if (page != null) {
         // When more pages exist, the first page's tracks are only added; a full replace happens
         // only when this page is complete.
-        if (page.hasMore) LikedTracksStore.addUrns(page.tracks)
-        else LikedTracksStore.updateIfGeneration(myGeneration, page.tracks)
+        if (page.hasMore) SavedUrns.addTrackUrns(page.tracks)
+        else SavedUrns.updateTracksIfGeneration(myGeneration, page.tracks)
     }
     delay(5_000L)
     val appContext = context?.applicationContext ?: return
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
     // Skips starting autocache if a previous job is still active, so only one runs at a time.
     if (prefetchJob?.isActive != true) {
         prefetchJob =
-            App.appScope.launch { AutocacheLikes(appContext) }
+            App.appScope.launch { autocacheLikes(appContext) }
     }
 }
 

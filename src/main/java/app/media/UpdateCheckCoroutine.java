@@ -63,7 +63,7 @@ public final class UpdateCheckCoroutine extends T5.i_2 implements Function2 {
                 try {
                     // A non-success status gives null, not an error.
                     if (response.g()) {
-                        A6.c_2 json = ApiClient.json;
+                        A6.c_2 json = new A6.c_2(ApiClient.json);
                         D6.N_2 body = response.U;
                         // A missing body is parsed as empty text; a parse error goes to the
                         // failure path.

@@ -51,6 +51,6 @@ suspend fun updateDownloadCoroutine(context: Context, config: ApkAsset): File? {
   if ((tmp.length() <= 0) || !tmp.renameTo(apk)) {
     return null
   }
-  logw("update", "${config.version}: ${apk.length() / 1024} KB")
+  logw("update", "${config.name}: ${apk.length() / 1024} KB")
   return apk
 }

@@ -40,7 +40,7 @@ public final class YoutubeAccountLoader extends SuspendLambda implements Functio
         Object result;
         try {
             // Failures are captured as a result value so they are logged instead of propagating.
-            result = YtClient.shared().fetchAccount();
+            result = YouTubeTrackMapper.getClient().fetchAccount();
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }

@@ -35,6 +35,12 @@ class YoutubeApi(private val http: OkHttpClient) {
 
     fun load(videoId: String): YtVideo = video(getJson("/videos/$videoId"))
 
+    /** The signed-in account's name and picture; null when the server names no account. */
+    fun fetchAccount(): YtAccount? {
+        val obj = getJson("/account")
+        return YtAccount(text(obj, "name") ?: return null, text(obj, "avatar"))
+    }
+
     fun fetchVideo(videoId: String): Loaded<YtVideo> = Loaded(load(videoId))
 
     fun fetchPlaylist(playlistId: String): YtPlaylist {

@@ -62,7 +62,7 @@ public final class AuthSessionRequest extends SuspendLambda implements Function2
                     requestBuilder.z("x-session-id", sessionId);
                     requestBuilder.n(D6.i_2.n);
                     Request request = requestBuilder.m();
-                    response = ((OkHttpClient) ApiClient.authClient.getValue()).newCall(request).execute();
+                    response = new http.HttpClient((OkHttpClient) ApiClient.authClient.getValue()).newCall(request).execute();
                 } catch (Throwable requestError) {
                     error = requestError;
                     break failed;
@@ -77,7 +77,7 @@ public final class AuthSessionRequest extends SuspendLambda implements Function2
                         } else {
                             Object parsed;
                             try {
-                                A6.c_2 json = ApiClient.json;
+                                A6.c_2 json = new A6.c_2(ApiClient.json);
                                 KSerializer serializer = AuthStatus.Companion.serializer();
                                 ResponseBody responseBody = response.U;
                                 parsed = ((AuthStatus) json.b(responseBody != null ? responseBody.string() : "", serializer)).authenticated;

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import app.media.AppState
-import media.Buttons
+import app.media.Buttons
 import app.media.Logger
 import app.media.PlayerControls
 import app.media.ShelfStore
@@ -31,16 +31,16 @@ object RecommendationRepository {
     /** Decoder for the inline track records of a cluster. */
     val json = Json { ignoreUnknownKeys = true }
 
-    private var cacheFile: File? = null
+    internal var cacheFile: File? = null
 
-    @Volatile private var lastFetchTime = 0L
+    @Volatile internal var lastFetchTime = 0L
 
     /** The Home recommendations tab: the shelves that have something to show. */
     @JvmField val shelvesState = mutableStateOf<List<Shelf>>(emptyList())
 
     /** A single "tiles" shelf with up to 20 playable tracks, or nothing when none is playable. */
     fun buildTileShelves(): List<Shelf> {
-        val playable = ShelfStore.shelves.filter(PlayerControls::isPlayable)
+        val playable = (ShelfStore.getShelves() as List<Track>).filter(PlayerControls::isPlayable)
         return if (playable.isEmpty()) emptyList() else listOf(Shelf("tiles", playable.take(20)))
     }
 
@@ -82,14 +82,14 @@ object RecommendationRepository {
             if (playable.isEmpty()) null else Shelf(id, playable)
         }
         Logger.log("recs", shelves.joinToString(", ") { part ->
-            "${part.id} ${part.tracks.size} valid"
+            "${part.shelfId} ${part.tracks.size} valid"
         })
         // Every id here is in shelfIds, so indexOf never returns -1.
-        return shelves.sortedBy { shelfIds.indexOf(it.id) }
+        return shelves.sortedBy { shelfIds.indexOf(it.shelfId) }
     }
 
     /** True once the auto-fetch has been started this session. */
-    private val autoFetchRequested = mutableStateOf(false)
+    internal val autoFetchRequested = mutableStateOf(false)
 
     suspend fun mapTracksByKey(keys: List<String>): Map<String, Track> {
         if (keys.isEmpty()) return emptyMap()

@@ -2,7 +2,7 @@ package com.albevel.android;
 
 import app.media.EqualizerPrefs;
 import app.media.EmptyMarker;
-import media.ImageCache;
+import app.media.ImageCache;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;

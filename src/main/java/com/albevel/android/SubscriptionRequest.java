@@ -50,7 +50,7 @@ public final class SubscriptionRequest extends SuspendLambda implements Function
             }
             requestBuilder.n(D6.i_2.n);
             Request request = requestBuilder.m();
-            Response response = ((OkHttpClient) ApiClient.payClient.getValue()).newCall(request).execute();
+            Response response = new http.HttpClient((OkHttpClient) ApiClient.payClient.getValue()).newCall(request).execute();
             PaySubscription paySubscription;
             try {
                 ResponseBody responseBody = response.U;
