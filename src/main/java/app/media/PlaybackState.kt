@@ -19,7 +19,7 @@ object PlaybackState {
     @JvmField val shuffleState = shuffleFlag
     @JvmField val themeColor = mutableStateOf<String?>(null)
     /** Key of the source the queue was started from (artist, album, playlist...). */
-    @JvmField val currentKey = PlayerControls.waveSeedUrn
+    @JvmField val currentKey = mutableStateOf<String?>(null)
     /** Set when the full player should open. */
     @JvmField val playerRequested = mutableStateOf(false)
     /** Set when the next attach should switch shuffle on. */

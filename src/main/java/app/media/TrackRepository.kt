@@ -58,7 +58,7 @@ internal object TrackRepository {
         val offset = page * pageSize
         val useCache = loggedIn && !allowCache
         val result: HistoryPage = ApiClient.fetchHistory(offset, pageSize, useCache)
-        val newTracks = result.collection.map {
+        val newTracks = (result.collection as List<com.albevel.android.HistoryEntry>).map {
             Track(
                 it.urn,
                 it.title,

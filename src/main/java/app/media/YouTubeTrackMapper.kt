@@ -7,9 +7,9 @@ import java.io.File
 
 /** YouTube videos as app tracks (urn "youtube:<id>") and as import entries. */
 object YouTubeTrackMapper {
-    private val client by lazy { YoutubeApi(OkHttpClient()) }
+    private val api by lazy { YoutubeApi(OkHttpClient()) }
 
-    @JvmStatic fun getClient(): YoutubeApi = client
+    @JvmStatic fun getClient(): YoutubeApi = api
 
     @JvmStatic fun isYoutubeId(urn: String?): Boolean = urn != null && (urn.startsWith("youtube:") || urn.startsWith("yt:"))
 
@@ -23,5 +23,5 @@ object YouTubeTrackMapper {
     @JvmStatic fun parseTrackInfo(video: YtVideo): TrackInfo = TrackInfo(video.durationMs, video.title.orEmpty(), video.author)
 
     /** Downloads the audio of a YouTube track into [dest]. */
-    @JvmStatic fun downloadTrack(track: Track, dest: File): Boolean = client.downloadAudio(videoId(track.urn), dest)
+    @JvmStatic fun downloadTrack(track: Track, dest: File): Boolean = api.downloadAudio(videoId(track.urn), dest)
 }

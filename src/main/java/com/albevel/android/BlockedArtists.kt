@@ -10,6 +10,11 @@ object BlockedArtists {
     @JvmField val instance = this
 
     var prefs: SharedPreferences? = null
+    var sp: SharedPreferences
+        get() = prefs!!
+        set(value) { prefs = value }
+    val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+    val entries get() = blockedState
     var blockedList: List<BlockedArtist>? = null
     val blockedFlow: A6.p_2 = X0.c_2.a(A6.k_2(7))
     val blockedState: d0_2<List<BlockedArtist>> = u0.b_2.s(emptyList<BlockedArtist>())
