@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (name node.NodeCompanion).
 package node;
 
-public final class NodeCompanion {
+public class NodeCompanion {
     public static final f1.i_2 constructor = f1.j.b;
     public static final f1.h setModifier = f1.j.d;
     public static final f1.h setMeasurePolicy = f1.j.f;
