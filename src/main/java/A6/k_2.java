@@ -16,6 +16,7 @@ public final class k_2 implements a6.c_2 {
     @Override
     public final Object b(Object arg) {
         switch (selector) {
+            case 7:
             case 9:
             case 19:
             case 21:

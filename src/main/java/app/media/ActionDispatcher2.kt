@@ -16,7 +16,7 @@ class ActionDispatcher2(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                PlaybackService.updateSession(target as PlaybackService, extra as v2.v_2)
+                PlaybackService.selectAudioOutput(target as PlaybackService, extra as v2.v_2)
                 return Unit
             }
             1 -> {
@@ -68,7 +68,7 @@ class ActionDispatcher2(
                 // aborted by throwing.
                 val handled = (target as suspend (Any?) -> Boolean)(value)
                 if (handled) {
-                    (extra as b6.v_2).O = value
+                    (extra as b6.v_2<Any?>).O = value
                     throw q6.a_2(this)
                 }
                 return Unit
@@ -134,5 +134,5 @@ class ActionDispatcher2(
     /**
      * Shortcut for kind 3 with a suspend predicate as target.
      */
-    constructor(e: suspend (Any?) -> Boolean, v: b6.v_2) : this(3, e, v)
+    constructor(e: suspend (Any?) -> Boolean, v: b6.v_2<Any?>) : this(3, e, v)
 }

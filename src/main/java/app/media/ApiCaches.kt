@@ -42,4 +42,8 @@ object ApiCaches {
 
     @JvmStatic
     fun getFastClient(base: OkHttpClient): OkHttpClient = Companion.fastClient(base)
+
+    /** The short-timeout probe client built on [base]'s settings. */
+    @JvmStatic
+    fun client(base: D6.OkHttpClient): D6.E_2 = D6.E_2(Companion.getProbeClient(base.r))
 }

@@ -42,7 +42,7 @@ public final class AuraInfoLambda extends SuspendLambda implements Function2 {
         AuraManager auraManager = AuraManager.INSTANCE;
         // The value is kept only for the "custom" type. Every other type is stored with a null
         // value.
-        AuraManager.setAura(new AuraInfo(this.$auraType, this.$auraType.equals("custom") ? this.$auraValue : null));
+        auraManager.setCurrentAura(new AuraInfo(this.$auraType, this.$auraType.equals("custom") ? this.$auraValue : null));
         return Unit.INSTANCE;
     }
 }

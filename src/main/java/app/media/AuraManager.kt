@@ -16,19 +16,19 @@ object AuraManager {
     var prefs: SharedPreferences? = null
 
     val auras = listOf(
-        AuraPreset("aurora", listOf(0xFF7C3AED.toInt(), 0xFF06B6D4.toInt(), 0xFFEC4899.toInt()), 0xFFA855F7.toInt()),
-        AuraPreset("magma", listOf(0xFFFF5500.toInt(), 0xFFFF0080.toInt(), 0xFFFF8A00.toInt()), 0xFFFF5500.toInt()),
-        AuraPreset("cyber", listOf(0xFF06B6D4.toInt(), 0xFF3B82F6.toInt(), 0xFF10B981.toInt()), 0xFF06B6D4.toInt()),
-        AuraPreset("void", listOf(0xFF3F3F46.toInt(), 0xFF52525B.toInt(), 0xFF71717A.toInt()), 0xFFD4D4DC.toInt()),
-        AuraPreset("sunset", listOf(0xFFF97316.toInt(), 0xFFFB7185.toInt(), 0xFFA855F7.toInt()), 0xFFFB7185.toInt())
+        AuraPreset("aurora", arrayListOf(0xFF7C3AED.toInt(), 0xFF06B6D4.toInt(), 0xFFEC4899.toInt()), 0xFFA855F7.toInt()),
+        AuraPreset("magma", arrayListOf(0xFFFF5500.toInt(), 0xFFFF0080.toInt(), 0xFFFF8A00.toInt()), 0xFFFF5500.toInt()),
+        AuraPreset("cyber", arrayListOf(0xFF06B6D4.toInt(), 0xFF3B82F6.toInt(), 0xFF10B981.toInt()), 0xFF06B6D4.toInt()),
+        AuraPreset("void", arrayListOf(0xFF3F3F46.toInt(), 0xFF52525B.toInt(), 0xFF71717A.toInt()), 0xFFD4D4DC.toInt()),
+        AuraPreset("sunset", arrayListOf(0xFFF97316.toInt(), 0xFFFB7185.toInt(), 0xFFA855F7.toInt()), 0xFFFB7185.toInt())
         ,
-        AuraPreset("forest", listOf(0xFF10B981.toInt(), 0xFF84CC16.toInt(), 0xFF065F46.toInt()), 0xFF10B981.toInt()),
-        AuraPreset("ocean", listOf(0xFF0EA5E9.toInt(), 0xFF06B6D4.toInt(), 0xFF1E3A8A.toInt()), 0xFF0EA5E9.toInt()),
+        AuraPreset("forest", arrayListOf(0xFF10B981.toInt(), 0xFF84CC16.toInt(), 0xFF065F46.toInt()), 0xFF10B981.toInt()),
+        AuraPreset("ocean", arrayListOf(0xFF0EA5E9.toInt(), 0xFF06B6D4.toInt(), 0xFF1E3A8A.toInt()), 0xFF0EA5E9.toInt()),
     )
 
     fun setCurrentAura(aura: AuraInfo?) {
         // An aura without an id is treated as no aura at all.
-        val a = if (aura?.id != null) aura else null
+        val a = if (aura?.aura_id != null) aura else null
         currentAuraState.value = a
         val p = prefs ?: return
         val editor = p.edit()
@@ -36,7 +36,7 @@ object AuraManager {
             // Clearing the aura wipes the whole prefs file, so this file must hold only aura keys.
             editor.clear()
         } else {
-            editor.putString("id", currentAura?.id).putString("hex", currentAura?.hex)
+            editor.putString("id", currentAura?.aura_id).putString("hex", currentAura?.custom_hex)
         }
         editor.apply()
     }
@@ -66,7 +66,7 @@ object AuraManager {
         if (result != null) {
             // Only the signed-in user's aura becomes current; other users' auras go to the cache
             // under their raw urn.
-            if (normalizeUrn(urn) == normalizeUrn(EqualizerPrefs.currentUserUrn())) setCurrentAura(result)
+            if (UserIds.normalize(urn) == UserIds.normalize(EqualizerPrefs.currentUserUrn())) setCurrentAura(result)
             else auraCache.put(urn, result)
         }
     }

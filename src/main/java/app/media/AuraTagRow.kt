@@ -37,7 +37,7 @@ fun AuraTagRow(
     // Each aura needs at least one orb colour, because first() below throws on an empty list.
     for (aura in AuraManager.auras) {
         // A null current aura leaves every tag unselected.
-        val on = current?.auraId == aura.id
+        val on = current?.aura_id == aura.id
         // Taps are ignored while busy is set, so this row cannot launch a second selection until
         // the flag clears.
         Column(
@@ -47,7 +47,7 @@ fun AuraTagRow(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // The first colour is repeated at the end so the sweep closes without a seam.
-            val swatches = aura.orbs.map { Color(it) } + Color(aura.orbs.first())
+            val swatches = aura.orbs.map { Color(it as Int) } + Color(aura.orbs.first() as Int)
             // An unselected tag has a 0 dp border, so the circle stays the same size whether or
             // not it is selected.
             Box(

@@ -19,7 +19,7 @@ class AuraUpdater(private val auraId: String, private val customHex: String?) {
         }.isSuccess
         if (resultA) {
             // Local aura state is updated on the main thread only after the server accepted it.
-            withContext(Dispatchers.Main) { AuraInfoLambda(auraId, customHex) }
+            withContext(Dispatchers.Main) { AuraInfoLambda(auraId, customHex, null).invokeSuspend(Unit) }
         }
         return resultA
     }

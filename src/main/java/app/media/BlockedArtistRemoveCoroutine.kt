@@ -9,7 +9,7 @@ suspend fun blockedArtistRemoveCoroutine(entry: BlockedArtist): Boolean {
     val old = BlockedArtists.getBlockedArtists()
     // Removes any entry matching both id and kind, then appends entry, so one copy remains.
     val filtered = old.filter { artist -> artist.id != oldId || artist.kind != entry.kind }
-    BlockedArtists.saveBlockedArtists(filtered + entry)
+    BlockedArtists.set(filtered + entry)
     val failed = try {
         ApiClient.blockArtist(entry)
         false
@@ -17,7 +17,7 @@ suspend fun blockedArtistRemoveCoroutine(entry: BlockedArtist): Boolean {
         true
     }
     // On API failure the list saved before the change is restored.
-    if (failed) BlockedArtists.saveBlockedArtists(old)
+    if (failed) BlockedArtists.set(old)
     if (!failed) {
         ImportLog.log("block", "$oldId ${entry.name.take(30)}")
     }

@@ -15,7 +15,7 @@ suspend fun carPlaybackStart(
     tracks: List<Track>
 ) {
     // The player is always released in the finally block, including on the early return.
-    val player = CarTracks.startPlayer(
+    val player = CarTracks.connectController(
         context,
         SessionToken(context, ComponentName(context, PlaybackService::class.java))
     )
@@ -26,17 +26,17 @@ suspend fun carPlaybackStart(
             return
         }
         // The pending flag is set only for the "wave" scenario kind.
-        PlaybackState.setPending(scenario.kind == "wave")
+        PlaybackState.setPending(scenario.source == "wave")
         // drop any previous station before loading a fresh list
-        StreamLoader.current.station = null
+        PlayerControls.waveSeedUrn.value = null
         // Starts from the first track at position 0.
         player.setMediaItems(tracks.map { MediaUtils.toMediaItem(it) }, 0, 0L)
         player.prepare()
-        if (scenario.autoPlay) {
+        if (scenario.autostart) {
             player.play()
             // Label falls back from a blank title to name, then to kind when name is empty.
-            val label = scenario.title.takeUnless(String::isBlank)
-                ?: scenario.name.ifEmpty { scenario.kind }
+            val label = scenario.sourceTitle.takeUnless(String::isBlank)
+                ?: scenario.name.ifEmpty { scenario.source }
             Logger.log("car", "$source: playing $label (${tracks.size})")
             // watch the first seconds after start and resume up to twice if playback got paused
             var resumes = 0
@@ -52,8 +52,8 @@ suspend fun carPlaybackStart(
             }
             Logger.log("car", "$source: ${CarTracks.describePlayerState(player)}")
         } else {
-            val label = scenario.title.takeUnless(String::isBlank)
-                ?: scenario.name.ifEmpty { scenario.kind }
+            val label = scenario.sourceTitle.takeUnless(String::isBlank)
+                ?: scenario.name.ifEmpty { scenario.source }
             Logger.log("car", "$source: $label (${tracks.size}) is ready, waiting for play")
         }
     } finally {

@@ -37,7 +37,7 @@ public final class HealthCheck extends T5.i_2 implements a6.e_2 {
             builder.z("x-scd-probe", "1");
             builder.n(D6.i_2.n);
             D6.G_2 request = builder.m();
-            D6.L_2 response = ApiCaches.Companion.client(ApiClient.clientConfig()).b(request).f();
+            D6.L_2 response = ApiCaches.client(ApiClient.clientConfig()).b(request).f();
             boolean successful;
             try {
                 successful = response.g();

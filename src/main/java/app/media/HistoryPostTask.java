@@ -41,7 +41,6 @@ public final class HistoryPostTask extends SuspendLambda implements Function2<Co
         return unit;
     }
 
-    @Override
     public final Continuation m(Continuation continuation, Object obj) {
         String str = this.trackId;
         String str2 = this.title;

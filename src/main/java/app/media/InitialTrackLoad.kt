@@ -10,7 +10,7 @@ suspend fun InitialTrackLoad(owner: TrackListViewModel, generation: Int) {
         val result = owner.loader(0, false)
         // A result from an outdated generation is discarded so it cannot overwrite a newer list.
         if (generation == owner.generation) {
-            owner.value = result.first.distinctBy { it.urn }
+            owner.setTracks(result.first.distinctBy { it.urn })
             owner.canLoadMore.value = result.second
             owner.page = 0
             owner.error.value = null
@@ -20,9 +20,9 @@ suspend fun InitialTrackLoad(owner: TrackListViewModel, generation: Int) {
         // The error is recorded whatever the generation.
         owner.error.value = e.message
     } finally {
-        owner.loading = false
+        owner.setLoading(false)
     }
     // Runs after the finally block, so the next page is requested even when the first load failed.
-    owner.fetchPage(generation)
+    owner.fetchPage(owner, generation)
 }
 // endregion

@@ -14,7 +14,7 @@ internal class LinkResolver(private val rawUrl: String) {
         val url = rawUrl.trim().let { if ("://" in it) it else "https://$it" }
         val resolved = withContext(Dispatchers.IO) { ApiClient.resolve(url) }
         when {
-            resolved?.resolveType() == "playlist" -> {
+            resolved?.kind == "playlist" -> {
                 val playlist =
                     runCatching {
                         // The urn is URL-encoded so it forms a single path segment.
@@ -24,24 +24,24 @@ internal class LinkResolver(private val rawUrl: String) {
                             false
                         )
                     }
-                        .getOrNull() ?: Playlist(urn = resolved.urn, title = resolved.title.orEmpty())
+                        .getOrNull() ?: Playlist(resolved.urn, resolved.title.orEmpty(), null, 0, null, 76)
                 SearchState.playlists.value = listOf(playlist)
                 SearchState.setTab(
-                    if (playlist.isAlbumLike()) LibrarySection.Albums else LibrarySection.Playlists
+                    if (playlist.isAlbumLike()) SearchTab.Albums else SearchTab.Playlists
                 )
                 SearchState.setSearchActive(true)
             }
-            resolved?.resolveType() == "track" -> {
+            resolved?.kind == "track" -> {
                 // The cached track is reused only when it matches the urn and has a title.
                 val track = ApiClient.cachedTrack?.takeIf { it.urn == resolved.urn && it.title.isNotEmpty() }
                     ?: ApiClient.fetchTrack(resolved.urn)
-                SearchState.tracks.value = listOf(track)
+                SearchState.tracksResult.value = listOf(track)
                 SearchState.setSearchActive(true)
             }
-            resolved?.resolveType() == "user" -> {
+            resolved?.kind == "user" -> {
                 val artist = ApiClient.fetchArtist(resolved.urn)
                 SearchState.artists.value = listOf(artist)
-                SearchState.setTab(LibrarySection.Artists)
+                SearchState.setTab(SearchTab.Artists)
                 SearchState.setSearchActive(true)
             }
             else -> {

@@ -9,7 +9,7 @@ class LoadDurationJob(private val context: Context, private val trackDuration: M
 
     suspend fun run() {
         // The result is read off the main thread; the cast throws if it is not a Number.
-        val result = withContext(Dispatchers.IO) { ActionDispatcher3(context).run() }
+        val result = withContext(Dispatchers.IO, CacheSizeCalculator(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         trackDuration.value = (result as Number).toLong()
     }
 }

@@ -227,7 +227,7 @@ public abstract class MediaUtils {
         String str2 = track.urn;
         ScdMeta scdMeta = track.scdMeta;
         streamCache2.getClass();
-        StreamCache.recordQuality(str2, scdMeta != null ? scdMeta.sourceId : null, true);
+        StreamCache.recordQuality(str2, scdMeta != null ? scdMeta.storageQuality : null, true);
         String str3 = track.urn;
         long playableDuration = track.getPlayableDuration();
         Intrinsics.checkNotNullParameter(str3, "urn");

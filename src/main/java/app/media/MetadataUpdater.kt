@@ -9,7 +9,10 @@ internal class MetadataUpdater(
     private val _player: PlayerHost,
     private val _expectedId: String,
     private val _service: PlaybackService,
-) {
+    c: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         delay(2000)
         while (true) {
@@ -34,7 +37,7 @@ internal class MetadataUpdater(
                     val trackText = trackMeta.text?.toString()
                     if (trackText != null) {
                         _service.serviceScope.launch {
-                            updateMetadata(
+                            sendTrackMetadata(
                                 trackId,
                                 trackText, trackMeta
                             )

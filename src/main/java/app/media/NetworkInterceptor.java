@@ -139,7 +139,7 @@ public final class NetworkInterceptor implements Interceptor {
                     String host = httpUrl.host;
                     String encodedPath = httpUrl.encodedPath();
                     AppConfig appConfig = AppConfig.INSTANCE;
-                    ArrayList apiHosts = ListUtils.plusElement(AppConfig.apiHosts(), "https://service.example");
+                    List apiHosts = ListUtils.plusElement(AppConfig.apiHosts(), "https://service.example");
                     ArrayList apiHostNames = new ArrayList<>(ListSizes.sizeOrDefault(apiHosts, 10));
                     for (String apiHost : (ArrayList<String>) apiHosts) {
                         apiHostNames.add(StringUtils.removePrefix(apiHost, "https://"));
@@ -218,7 +218,7 @@ public final class NetworkInterceptor implements Interceptor {
                         }
                         // At most three healthy proxies plus one recently failed proxy are tried,
                         // and the direct URL always comes last. That makes at most five attempts.
-                        ArrayList selectedHosts = ListUtils.plus(ListUtils.take(healthyHosts, 3), ListUtils.take(failedHosts, 1));
+                        List selectedHosts = ListUtils.plus(ListUtils.take(healthyHosts, 3), ListUtils.take(failedHosts, 1));
                         ArrayList proxyUrls = new ArrayList<>(ListSizes.sizeOrDefault(selectedHosts, 10));
                         Iterator hostIterator = selectedHosts.iterator();
                         while (hostIterator.hasNext()) {
@@ -226,7 +226,7 @@ public final class NetworkInterceptor implements Interceptor {
                             // raw path is also sent in X-Target.
                             proxyUrls.add((String) hostIterator.next() + "/?t=" + encodedPath);
                         }
-                        ArrayList candidates = ListUtils.plusElement(proxyUrls, originalUrl);
+                        List candidates = ListUtils.plusElement(proxyUrls, originalUrl);
                         Iterator candidateIterator = candidates.iterator();
                         int attempt = 0;
                         IOException lastError = null;

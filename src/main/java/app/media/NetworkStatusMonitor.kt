@@ -45,7 +45,7 @@ object NetworkStatusMonitor {
             val manualOffline = AppState.autoOfflineEnabled.value && !AppState.offlineForced.value
             var serverUp = true
             if (hasNetwork && (!AppState.isOffline() || manualOffline)) {
-                serverUp = withContext(Dispatchers.IO) { MediaUtils.isServerReachable() }
+                serverUp = withContext(Dispatchers.IO) { HealthCheck(2, null).q(Unit) as Boolean }
             }
             // Taken after the probe so a slow probe's own duration counts toward the 15 s server
             // threshold.

@@ -135,7 +135,7 @@ internal object OfflineManager {
                 } catch (e: Exception) {
                     break
                 }
-                all.addAll(pageResult.collection)
+                all.addAll(pageResult.collection as List<Playlist>)
                 if (!pageResult.hasMore || pageResult.collection.isEmpty()) break
             }
             // Duplicates across pages are dropped by urn, keeping the first occurrence; items with
@@ -153,9 +153,7 @@ internal object OfflineManager {
                 val pageResult = ApiClient.playlistTracks(artistId, p)
                 val hasNext = pageResult.hasMore && pageResult.tracks.isNotEmpty()
                 val hasMore = hasNext && p != 39
-                withContext(Dispatchers.IO) {
-                    PlaylistSnapshotSaver.save(artistId, p, pageResult.tracks, hasMore)
-                }
+                withContext(Dispatchers.IO, PlaylistSnapshotSaver(artistId, p, pageResult.tracks as List<Track>, hasMore, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 // An empty page ends the loop even if the server still reports more, which stops
                 // an endless run of empty pages.
                 if (!hasNext || p == 39) break
@@ -224,10 +222,10 @@ internal object OfflineManager {
             }
         }
         val claim = result.getOrNull()
-        val token = claim?.token
+        val token = claim?.sessionId
         // The handler runs on the main thread and receives the whole result, so it can react to a
         // failed claim as well as a token.
-        withContext(Dispatchers.Main) { LinkClaimHandler(signedIn, result, context, token, userProfile) }
+        withContext(Dispatchers.Main, LinkClaimHandler(signedIn, result, context, token, userProfile, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     suspend fun computeTrackStats(): AuthorStats? {
@@ -239,21 +237,21 @@ internal object OfflineManager {
         // Up to 20 pages of 50, so at most 1000 tracks are counted.
         for (p in 0 until 20) {
             val result = ApiClient.userTracks(uid, p, 50)
-            all.addAll(result.tracks)
+            all.addAll(result.tracks as List<Track>)
             if (!result.hasMore || result.tracks.isEmpty()) break
         }
         val seen = HashSet<String?>()
-        val uniq = all.filter { seen.add(it.urn) }.sortedByDescending { it.plays ?: 0L }
+        val uniq = all.filter { seen.add(it.urn) }.sortedByDescending { it.playbackCount ?: 0L }
         // A failed profile request leaves followers null instead of failing the whole statistics
         // call.
         val followers = runCatching { ApiClient.me().followersCount }.getOrNull()
-        val plays = uniq.sumOf { it.plays ?: 0L }
+        val plays = uniq.sumOf { it.playbackCount ?: 0L }
         // Likes fall back to favoritingsCount when likesCount is missing, and to 0 when both are.
         val likes = uniq.sumOf { it.likesCount ?: it.favoritingsCount ?: 0L }
         val reposts = uniq.sumOf { it.repostsCount ?: 0L }
         val comments = uniq.sumOf { it.commentCount ?: 0L }
         // hasPlays separates "no play counts reported" from a real total of zero.
-        val hasPlays = uniq.isNotEmpty() && uniq.any { it.plays != null }
+        val hasPlays = uniq.isNotEmpty() && uniq.any { it.playbackCount != null }
         val result = AuthorStats(uniq, plays, likes, reposts, comments, followers, hasPlays)
         tracksCache = Pair(result, System.currentTimeMillis())
         return result
@@ -297,7 +295,7 @@ internal object OfflineManager {
         // The profile request is capped at 4 seconds so building metrics never waits on a slow
         // network.
         val profile = withTimeoutOrNull(4_000L) { runCatching { ApiClient.me() }.getOrNull() }
-        profile?.profileName?.also { cachedProfile = it }?.let { return it }
+        profile?.permalinkUrl?.also { cachedProfile = it }?.let { return it }
         return null
     }
 
@@ -329,7 +327,7 @@ internal object OfflineManager {
         val result: PagedTracks = ApiClient.fetchJson(url, PagedTracks.serializer(), false)
         // Items whose urn starts with "wanted:" are dropped before counting, so "has more" may
         // read false when such items filled part of a full page.
-        val safe = result.tracks.filterNot { it.urn.startsWith("wanted:") }
+        val safe = (result.tracks as List<Track>).filterNot { it.urn.startsWith("wanted:") }
         // A full page of 30 is taken to mean another page may follow; an exactly divisible total
         // costs one extra empty request.
         return Pair(safe, safe.size >= limit)

@@ -11,7 +11,7 @@ suspend fun offlinePrefetch() {
     var saved = 0
     var likedSaved = 0
     // own playlists whose tracks are not loaded yet
-    val unsynced = PlaylistRepository.visiblePlaylists().filter { pl ->
+    val unsynced = PlaylistRepository.getVisiblePlaylists().filter { pl ->
         PlaylistRepository.needsRemoteSync(pl) && pl.ops.isEmpty() && !pl.tracksLoaded
     }
     for (playlist in unsynced) {

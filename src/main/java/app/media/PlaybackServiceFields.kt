@@ -11,3 +11,8 @@ var PlaybackService.nextTrackCacher: t2.k_2?
 var PlaybackService.cachedNextTrack: String?
     get() = currentHttpMediaId
     set(value) { currentHttpMediaId = value }
+
+/** The id of the last local track whose play was reported. */
+var PlaybackService.lastTitle: String?
+    get() = lastLocalMediaId
+    set(value) { lastLocalMediaId = value }

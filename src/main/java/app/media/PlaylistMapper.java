@@ -1,7 +1,5 @@
 package app.media;
 
-import actions.ActionHandler;
-
 import collections.EmptyListHolder;
 import collections.IndexedEntry;
 import collections.IndexedIterable;
@@ -107,7 +105,7 @@ public final class PlaylistMapper implements Function1 {
                         lazyScope.item("shelf:skeleton", "skeleton", TextStyleHolder.styleMedium);
                     }
                     for (Shelf shelf : (List<Shelf>) shelvesState.getValue()) {
-                        String key = Concat.join("shelf:", shelf.id);
+                        String key = Concat.join("shelf:", shelf.shelfId);
                         ShelfItemContent shelfItemContent = new ShelfItemContent(2, shelf, (PlaylistState) obj2, false);
                         lazyScope.item(key, "shelf", new ComposeSpec(-1296035312, shelfItemContent, true));
                     }
@@ -125,7 +123,7 @@ public final class PlaylistMapper implements Function1 {
                 }
                 LinkedHashMap linkedHashMap = new LinkedHashMap(c);
                 for (Object obj4 : iterable) {
-                    linkedHashMap.put(((Track) obj4).id, obj4);
+                    linkedHashMap.put(((Track) obj4).urn, obj4);
                 }
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList = new ArrayList();
@@ -134,14 +132,14 @@ public final class PlaylistMapper implements Function1 {
                 // Keeps the first occurrence of each id from the incoming list, in order; later
                 // duplicates are dropped.
                 for (Object obj5 : incoming) {
-                    if (hashSet.add(((Track) obj5).id)) {
+                    if (hashSet.add(((Track) obj5).urn)) {
                         arrayList.add(obj5);
                     }
                 }
                 HashSet hashSet2 = new HashSet();
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    hashSet2.add(((Track) it.next()).id);
+                    hashSet2.add(((Track) it.next()).urn);
                 }
                 boolean isLocal = localPlaylist.isLocal();
                 Ref.ObjectRef objectRef = (Ref.ObjectRef) obj3;
@@ -162,8 +160,8 @@ public final class PlaylistMapper implements Function1 {
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj6 : iterable) {
                         Track track = (Track) obj6;
-                        if (!hashSet2.contains(track.id)) {
-                            String str2 = track.id;
+                        if (!hashSet2.contains(track.urn)) {
+                            String str2 = track.urn;
                             if (!hashSet3.contains(str2) && BackgroundImages.isLocalId(str2)) {
                                 arrayList2.add(obj6);
                             }
@@ -172,7 +170,7 @@ public final class PlaylistMapper implements Function1 {
                     ArrayList arrayList3 = new ArrayList(Iterables.collectionSizeOrDefault(arrayList2, 10));
                     Iterator it3 = arrayList2.iterator();
                     while (it3.hasNext()) {
-                        arrayList3.add(((Track) it3.next()).id);
+                        arrayList3.add(((Track) it3.next()).urn);
                     }
                     objectRef.element = arrayList3;
                     result = ListUtils.plus(result, arrayList2);
@@ -188,7 +186,7 @@ public final class PlaylistMapper implements Function1 {
                         if (!result.isEmpty()) {
                             Iterator it4 = result.iterator();
                             while (it4.hasNext()) {
-                                if (Intrinsics.areEqual(((Track) it4.next()).id, str3)) {
+                                if (Intrinsics.areEqual(((Track) it4.next()).urn, str3)) {
                                     // Track already present: skip the add.
                                     continue ops;
                                 }
@@ -202,7 +200,7 @@ public final class PlaylistMapper implements Function1 {
                         Iterator it5 = result.iterator();
                         while (it5.hasNext()) {
                             Object obj9 = it5.next();
-                            if (!Intrinsics.areEqual(((Track) obj9).id, str3)) {
+                            if (!Intrinsics.areEqual(((Track) obj9).urn, str3)) {
                                 arrayList4.add(obj9);
                             }
                         }
@@ -251,18 +249,18 @@ public final class PlaylistMapper implements Function1 {
                 HashSet hashSet4 = new HashSet();
                 Iterator it6 = result.iterator();
                 while (it6.hasNext()) {
-                    hashSet4.add(((Track) it6.next()).id);
+                    hashSet4.add(((Track) it6.next()).urn);
                 }
                 ArrayList arrayList5 = new ArrayList();
                 // Non-local tracks of the old playlist that the result lost are appended at the
                 // end rather than dropped.
                 for (Object obj11 : iterable) {
                     Track track2 = (Track) obj11;
-                    if (!BackgroundImages.isLocalId(track2.id) && !hashSet4.contains(track2.id)) {
+                    if (!BackgroundImages.isLocalId(track2.urn) && !hashSet4.contains(track2.urn)) {
                         arrayList5.add(obj11);
                     }
                 }
-                ArrayList merged = ListUtils.plus(result, arrayList5);
+                ArrayList merged = (ArrayList) ListUtils.plus(result, arrayList5);
                 // Once pulled, the flag stays set; an online run also sets it.
                 boolean z3 = pulledOnce || z;
                 // Online, the remote count is the fetched size before de-duplication; offline the
@@ -276,7 +274,7 @@ public final class PlaylistMapper implements Function1 {
                     // caller put there.
                     arrayList6.add(new PlaylistOp("add", (String) it7.next(), null, 4));
                 }
-                return LocalPlaylist.copy(localPlaylist, null, null, merged, null, ListUtils.plus(list, arrayList6), 0L, false, 0, false, z, size, null, 0L, null, 0L, z3, 4181975);
+                return LocalPlaylist.copy$default(localPlaylist, null, null, merged, null, ListUtils.plus(list, arrayList6), 0L, false, 0, false, z, size, null, 0L, null, 0L, z3, 4181975);
             default:
                 Track track3 = (Track) obj;
                 Intrinsics.checkNotNullParameter(track3, "t");

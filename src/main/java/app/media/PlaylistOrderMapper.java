@@ -31,7 +31,7 @@ public final class PlaylistOrderMapper implements a6.c_2 {
                 // For local playlists, old "order" ops are dropped and one new "order" op is
                 // appended, listing valid track ids joined by commas; remote playlists keep their
                 // ops unchanged.
-                if (!localPlaylist.isRemote) {
+                if (!localPlaylist.localOnly) {
                     ArrayList keptOps = new ArrayList<>();
                     for (Object op : ops) {
                         if (!b6.k_2.a(((PlaylistOp) op).type, "order")) {
@@ -40,7 +40,7 @@ public final class PlaylistOrderMapper implements a6.c_2 {
                     }
                     ArrayList orderedTracks = new ArrayList<>();
                     for (Object track : tracks) {
-                        if (Components.isValidId(((Track) track).id)) {
+                        if (Buttons.isRemoteUrn(((Track) track).urn)) {
                             orderedTracks.add(track);
                         }
                     }

@@ -67,7 +67,7 @@ public final class PlaylistSaver extends SuspendLambda implements Function2 {
             try {
                 // Encoding happens before startWrite, so a serialization error never opens a
                 // write.
-                byte[] json = PlaylistRepository.api.encodeToString(BuiltinSerializers.listSerializer(LocalPlaylist.Companion.serializer()), playlists).getBytes(Charsets.UTF_8);
+                byte[] json = PlaylistRepository.json.encodeToString(BuiltinSerializers.listSerializer(LocalPlaylist.Companion.serializer()), playlists).getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(json, "getBytes(...)");
 
                 stream = atomicFile.startWrite();

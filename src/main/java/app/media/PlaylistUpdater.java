@@ -37,23 +37,23 @@ public final class PlaylistUpdater implements a6.c_2 {
                 b6.k_2.e(state, "it");
                 // Marks the import as failed and stores arg in it; the mask 891 picks which fields
                 // keep the values of the old state.
-                return ImportState.copy$default(state, null, SyncStatus.Failed, 0, 0, 0, null, arg, 0, false, 891);
+                return ImportState.copy(state, null, SyncStatus.Failed, 0, 0, 0, null, arg, 0, false, 891);
             case 1:
                 LocalPlaylist playlist = (LocalPlaylist) input;
                 b6.k_2.e(playlist, "it");
                 ArrayList remaining = new ArrayList();
                 for (Object track : playlist.tracks) {
-                    if (!b6.k_2.a(((Track) track).id, arg)) {
+                    if (!b6.k_2.a(((Track) track).urn, arg)) {
                         remaining.add(track);
                     }
                 }
-                List list = playlist.pendingOps;
+                List list = playlist.ops;
                 // A removal is queued for later sync only when the playlist is not local-only and
                 // the id is a remote one; otherwise the local edit is enough.
-                List ops = (playlist.localOnly || !AppUtils.isRemoteId(arg)) ? list : O5.m_2.J(list, new PlaylistOp("remove", arg, null, 4));
+                List ops = (playlist.localOnly || !Buttons.isRemoteUrn(arg)) ? list : O5.m_2.J(list, new PlaylistOp("remove", arg, null, 4));
                 // Clamped at zero so removing from a playlist whose count is already 0 never
                 // yields a negative count.
-                int count = playlist.trackCount - 1;
+                int count = playlist.trackCount() - 1;
                 if (count < 0) {
                     count = 0;
                 }
@@ -61,7 +61,7 @@ public final class PlaylistUpdater implements a6.c_2 {
             case 2:
                 LocalPlaylist renamedPlaylist = (LocalPlaylist) input;
                 b6.k_2.e(renamedPlaylist, "it");
-                List list2 = renamedPlaylist.pendingOps;
+                List list2 = renamedPlaylist.ops;
                 if (!renamedPlaylist.localOnly) {
                     // Local-only playlists take the new name without queuing a rename op for the
                     // server.
@@ -73,7 +73,7 @@ public final class PlaylistUpdater implements a6.c_2 {
                 b6.k_2.e(sharedPlaylist, "it");
                 // Unlike rename, the sharing change is always queued, local-only or not.
                 PlaylistOp playlistOp = new PlaylistOp("sharing", null, arg, 2);
-                return LocalPlaylist.copy$default(sharedPlaylist, null, arg, null, null, O5.m_2.J(sharedPlaylist.pendingOps, playlistOp), 0L, false, 0, false, false, 0, null, 0L, null, 0L, false, 8386523);
+                return LocalPlaylist.copy$default(sharedPlaylist, null, arg, null, null, O5.m_2.J(sharedPlaylist.ops, playlistOp), 0L, false, 0, false, false, 0, null, 0L, null, 0L, false, 8386523);
             default:
                 Bitmap bitmap = (Bitmap) input;
                 b6.k_2.e(bitmap, "it");

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 // Returns true when something is (or is about to be) playing; the controller is
 // always released before returning.
 class ResumeCarPlayback(private val context: Context, private val source: String, private val scenario: CarScenario) { suspend fun run(): Boolean {
-    val player = CarTracks.startPlayer(
+    val player = CarTracks.connectController(
         context,
         t3.K1_2(context, ComponentName(context, PlaybackService::class.java))
     )
@@ -28,7 +28,7 @@ class ResumeCarPlayback(private val context: Context, private val source: String
             if (player.b() == 1) player.c()
             val current = player.L()?.d?.a?.toString()?.take(30) ?: "?"
             // Without autoplay the queue is left ready and the result still counts as success.
-            if (!scenario.autoPlay) {
+            if (!scenario.autostart) {
                 Logger.log("car", "$source: kept the current queue ($current), waiting for play")
                 return true
             }

@@ -9,12 +9,12 @@ private suspend fun SaveQualityFile() {
     delay(5000)
     // The flag is cleared before writing, so a change made during the write can schedule another
     // save.
-    StreamCache.savingQuality = false
+    ApiCaches.saveScheduled = false
     try {
-        val d = StreamCache.cacheDir ?: return
+        val d = ApiCaches.cacheDir ?: return
         val f = File(d, "storage_quality.txt")
         val tmp = File(f.path + ".tmp")
-        tmp.writeText(StreamCache.qualityMap.entries.joinToString("\n") { "${it.key}:${it.value}" })
+        tmp.writeText(ApiCaches.storedQuality.entries.joinToString("\n") { "${it.key}:${it.value}" })
         // The rename swaps in a complete file, so a reader never sees a half-written map. Any
         // failure is ignored and the old file stays.
         tmp.renameTo(f)

@@ -20,8 +20,8 @@ public final class SessionEffectHandler implements p6.e_2 {
         int index = this.mode;
         switch (index) {
             case 0: {
-                final int serviceId = PlaybackService.SERVICE_ID;
-                ((PlaybackService)this.target).refresh();
+                final int serviceId = PlaybackService.DEFAULT_FLAGS;
+                ((PlaybackService)this.target).updateCustomLayout();
                 break;
             }
 

@@ -53,7 +53,7 @@ public final class ShimmerOrCopyLambda implements Function1 {
                     str = it.remoteUrn;
                 }
                 int i = it.createAttempts + 1;
-                return LocalPlaylist.copy(it, null, null, null, str, O5.m_2.t(it.ops, this.$i), this.$duration, true, i, false, false, 0, null, 0L, null, 0L, false, 8386767);
+                return LocalPlaylist.copy$default(it, null, null, null, str, O5.m_2.t(it.ops, this.$i), this.$duration, true, i, false, false, 0, null, 0L, null, 0L, false, 8386767);
         }
     }
 }

@@ -65,7 +65,7 @@ public abstract class ShuffleController {
             try {
                 MediaItem item = player.getMediaItemAt(index);
                 Intrinsics.checkNotNullExpressionValue(item, "getMediaItemAt(...)");
-                result = MediaUtils.fromMediaItem(item);
+                result = MediaUtils.toTrack(item);
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }

@@ -71,7 +71,7 @@ public final class SortComparator implements Comparator {
                 RecommendationRepository recommendationRepository = RecommendationRepository.INSTANCE;
                 List list = RecommendationRepository.shelfIds;
                 // Shelves keep the order of shelfIds; unknown ids get -1 and go first.
-                return y4.X5_2.b(Integer.valueOf(list.indexOf(((Shelf) obj).id)), Integer.valueOf(list.indexOf(((Shelf) obj2).id)));
+                return y4.X5_2.b(Integer.valueOf(list.indexOf(((Shelf) obj).shelfId)), Integer.valueOf(list.indexOf(((Shelf) obj2).shelfId)));
             }
             case 8:
                 return y4.X5_2.b(Long.valueOf(((File) obj).lastModified()), Long.valueOf(((File) obj2).lastModified()));
@@ -82,10 +82,10 @@ public final class SortComparator implements Comparator {
                 String strKeyFor = StreamCache.keyFor(str);
                 // Rank 0 is the current key, 1 any other, 2 recently resolved; e.g. ranks 2 and 0
                 // place the current key ahead.
-                Integer firstRank = StreamCache.wasRecentlyResolved(str) ? 2 : Intrinsics.areEqual(strKeyFor, StorageQuality.currentKey) ? 0 : 1;
+                Integer firstRank = StreamCache.wasRecentlyRequested(str) ? 2 : Intrinsics.areEqual(strKeyFor, StorageQuality.currentKey) ? 0 : 1;
                 String str2 = (String) obj2;
                 String secondKey = StreamCache.keyFor(str2);
-                if (StreamCache.wasRecentlyResolved(str2)) {
+                if (StreamCache.wasRecentlyRequested(str2)) {
                     secondRank = 2;
                 } else if (!Intrinsics.areEqual(secondKey, StorageQuality.currentKey)) {
                     secondRank = 1;

@@ -12,7 +12,7 @@ public final class SpotifyAuth {
     public static final N5.n_2 httpClient = N5.a_2.d(new LazyProviders(11));
 
     // Posts the form to the token endpoint and stores the returned tokens; false on any failure.
-    public static final boolean requestToken(D6.s_2 form) {
+    public static final boolean refreshToken(D6.s_2 form) {
         Object result;
         try {
             B.e_2 builder = new B.e_2(4);
@@ -46,7 +46,7 @@ public final class SpotifyAuth {
                         String clientId = EqualizerPrefs.getClientId();
                         b6.k_2.e(clientId, "id");
                         String trimmedId = j6.m_2.V(clientId).toString();
-                        u0.d0_2 rejected = AccountStore.rejectedClientId;
+                        u0.d0_2 rejected = core.ExtAccounts.spotifyRejected;
                         rejected.setValue(trimmedId);
                         SharedPreferences prefs = AccountStore.preferences;
                         if (prefs != null) {

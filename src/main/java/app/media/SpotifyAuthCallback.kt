@@ -37,7 +37,7 @@ suspend fun spotifyAuthCallback(context: android.content.Context, uri: android.n
         .add("code_verifier", verifier)
         .build()
 
-    val ok = SpotifyAuth.refreshToken(form)
+    val ok = SpotifyAuth.refreshToken(D6.s_2(form))
     // Persisting runs on the IO dispatcher, and only after the token exchange succeeded.
     if (ok) withContext(Dispatchers.IO) { persist() }
     return ok

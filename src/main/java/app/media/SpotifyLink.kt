@@ -1,7 +1,11 @@
 package app.media
 
 import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
 import okhttp3.OkHttpClient
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Import of a Spotify playlist, album or track link: the Web API when a token is saved, the embed page otherwise. */
 object SpotifyLink {
@@ -19,5 +23,16 @@ object SpotifyLink {
         val result = if (token.isNullOrBlank()) importer.fetchFromEmbed(ref.first, ref.second)
             else runCatching { importer.fetchFromApi(ref.first, ref.second) {} }.getOrElse { importer.fetchFromEmbed(ref.first, ref.second) }
         TrackImporter.importPlaylist(context, result, result.title, syncable)
+    }
+
+    /** Imports the liked songs of the connected Spotify account; the saved token is refreshed when it has expired. */
+    suspend fun importLiked(context: Context, syncable: Boolean) {
+        val token = suspendCoroutineUninterceptedOrReturn<Any?> { SpotifyAuth.getSavedAccessToken(it) } as? String
+            ?: throw ImportException("sp_token", "spotify login required")
+        val tracks = withContext(Dispatchers.IO) {
+            SpotifyClient(http, token).fetchPaged("/me/tracks?limit=50", { (it as? JsonObject)?.get("track") }, null, null)
+        }
+        if (tracks.isEmpty()) throw ImportException("empty", "spotify: no tracks")
+        TrackImporter.importPlaylist(context, ImportResult("Spotify", tracks, false, "spotify:liked"), "Spotify", syncable)
     }
 }

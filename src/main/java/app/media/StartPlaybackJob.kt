@@ -2,9 +2,10 @@ package app.media
 
 import androidx.compose.runtime.snapshotFlow
 import com.albevel.android.PlaybackService
-import playback.PlaybackQueue
 
-class StartPlaybackJob(private val service: PlaybackService, private val playlist: PlaybackQueue) {
+class StartPlaybackJob(c: kotlin.coroutines.Continuation<*>?, private val service: PlaybackService, private val playlist: v2.v_2) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     suspend fun run() {
         // Collects until the calling coroutine is cancelled; each snapshot emission goes to the

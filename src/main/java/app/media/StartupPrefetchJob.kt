@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshotFlow
  * Collects snapshot changes until the calling coroutine is cancelled.
  */
 private suspend fun startupPrefetchJob() {
-    val prefetch = snapshotFlow(StateReader(23))
+    val prefetch = snapshotFlow(SessionCookieTask(23))
     prefetch.collect(StateCollector)
 }
 

@@ -11,7 +11,6 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
-import cache.MediaCache;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
@@ -158,7 +157,7 @@ public final class StreamCache {
         }
         long expectedMs = expected;
 
-        Long buffered = MediaUtils.readDurationMs(cached);
+        Long buffered = Buttons.readDuration(cached);
         if (buffered == null || buffered.longValue() <= 0L) {
             return null;
         }
@@ -205,8 +204,8 @@ public final class StreamCache {
             if (built == null) {
                 OkHttpClient.Builder builder = baseClient.newBuilder();
                 TimeUnit unit = TimeUnit.SECONDS;
-                builder.b(5L);
-                builder.c(30L, unit);
+                builder.connectTimeout(5L, unit);
+                builder.readTimeout(30L, unit);
                 built = new OkHttpClient(builder);
                 ApiCaches.streamClient = built;
             }
@@ -268,11 +267,11 @@ public final class StreamCache {
         // so the rest still run.
         deleteCached(urn);
         try {
-            MediaCache mediaCache = CacheHolder.cache;
+            t2.t_2 mediaCache = MediaCache.cache;
             if (mediaCache != null) {
                 for (String key : (List<String>) CollectionsKt.listOf(new String[]{urn, urn.concat("|hq")})) {
                     try {
-                        mediaCache.remove(key);
+                        mediaCache.removeResource(key);
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }
@@ -380,9 +379,9 @@ public final class StreamCache {
             // Both windows are checked and stamped before the network call, so a failing refresh
             // still blocks retries for the full interval.
             if (now - ApiCaches.lastRefreshAt < 120000L) return false;
-            if (now - SyncState.lastRefreshAttempt < 60000L) return false;
+            if (now - SyncState.lastCheckTime < 60000L) return false;
             ApiCaches.lastRefreshAt = now;
-            SyncState.lastRefreshAttempt = now;
+            SyncState.lastCheckTime = now;
             Object result;
             try {
                 WarmUpJob job = new WarmUpJob(2, null);
@@ -534,9 +533,9 @@ public final class StreamCache {
             if (built == null) {
                 OkHttpClient.Builder builder = base.newBuilder();
                 TimeUnit unit = TimeUnit.SECONDS;
-                builder.a(8L, unit);
-                builder.b(4L);
-                builder.c(8L, unit);
+                builder.callTimeout(8L, unit);
+                builder.connectTimeout(4L, unit);
+                builder.readTimeout(8L, unit);
                 built = new OkHttpClient(builder);
                 ApiCaches.probeClient = built;
             }
@@ -555,10 +554,10 @@ public final class StreamCache {
             if (built == null) {
                 OkHttpClient.Builder builder = baseClient.newBuilder();
                 TimeUnit unit = TimeUnit.SECONDS;
-                builder.b(2L);
-                builder.c(5L, unit);
-                builder.h = true;
-                builder.i = true;
+                builder.connectTimeout(2L, unit);
+                builder.readTimeout(5L, unit);
+                builder.followRedirects(true);
+                builder.followSslRedirects(true);
                 built = new OkHttpClient(builder);
                 ApiCaches.fastClient = built;
             }

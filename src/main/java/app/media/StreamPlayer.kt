@@ -58,3 +58,17 @@ open class StreamPlayer(
         PlayerControls.startRadio(player, seed)
     }
 }
+
+/** The service's player as the history reporter reads it. */
+typealias PlayerHost = v2.v_2
+
+fun PlayerHost.positionMs(): Long = l0()
+fun PlayerHost.durationMs(): Long = P()
+val m2.I_2.id: String? get() = a
+val m2.I_2.metadata: m2.L_2 get() = d
+val m2.L_2.text: CharSequence? get() = a
+
+/** Collector of the service's startup snapshot flow (SessionCookieTask 23); the app's handling of the values is not known. */
+object StateCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+}

@@ -163,7 +163,7 @@ public final class SwitchLambda implements a6.c_2 {
                     // Only persist when the order actually changed
                     if (!newUrns.equals(oldUrns)) {
                         PlaylistRepository.updatePlaylist(found.id, new PlaylistOrderMapper(0, reordered));
-                        PlaylistRepository.scheduleSync(playlistRepository);
+                        PlaylistRepository.scheduleSync();
                     }
                 }
                 return N5.z_2.a;
@@ -189,7 +189,7 @@ public final class SwitchLambda implements a6.c_2 {
                 FxState fxState = (FxState) this.first;
                 EffectMode effectMode = EffectMode.Max;
                 // The blur radius is 30 in Max mode and 15 in any other mode.
-                float blurRadius = (fxState.effectMode != effectMode ? 0.5f : 1.0f) * 30.0f;
+                float blurRadius = (fxState.mode != effectMode ? 0.5f : 1.0f) * 30.0f;
                 if (!C1.f_2.a(blurRadius, hazeState.p0)) {
                     hazeState.e0 |= 32;
                     hazeState.p0 = blurRadius;
@@ -227,7 +227,7 @@ public final class SwitchLambda implements a6.c_2 {
                 Shelf shelf = (Shelf) this.first;
                 A6.k_2 keyLambda = new A6.k_2(22);
                 A6.k_2 typeLambda = new A6.k_2(23);
-                List items = shelf.items;
+                List items = shelf.tracks;
                 int size = items.size();
                 F1.c_2 keySpec = new F1.c_2(6, keyLambda, items);
                 F1.c_2 typeSpec = new F1.c_2(7, typeLambda, items);
@@ -244,7 +244,7 @@ public final class SwitchLambda implements a6.c_2 {
             }
             case 7: {
                 int index = ((Number) obj).intValue();
-                ACProbeHandler entry = (ACProbeHandler) ((P5.b_2) this.first).get(index);
+                HomeTab entry = (HomeTab) ((P5.b_2) this.first).get(index);
                 ((u0.V_2) this.second).setValue(entry);
                 return N5.z_2.a;
             }
@@ -260,23 +260,23 @@ public final class SwitchLambda implements a6.c_2 {
             }
             case 9: {
                 b6.k_2.e((u0.E_2) obj, "$this$DisposableEffect");
-                LifecycleStateObserver observer = new LifecycleStateObserver(0, (u0.V_2) this.second);
+                LifecycleCounterObserver observer = new LifecycleCounterObserver(0, (u0.V_2) this.second);
                 androidx.lifecycle.S_2 lifecycle = (androidx.lifecycle.S_2) this.first;
                 lifecycle.a(observer);
                 // The returned handle lets the effect detach the same observer when it is
                 // disposed.
-                return new DisposeHandle(1, lifecycle, observer);
+                return new DisposeTask(1, lifecycle, observer);
             }
             case 10: {
                 ImportState importState = (ImportState) obj;
                 b6.k_2.e(importState, "it");
-                return ImportState.copy$default(importState, null, DownloadStatus.Done, 0, 0, 0, null, null, ((b6.t_2) this.first).O, ((ImportResult) this.second).partial, 251);
+                return ImportState.copy(importState, null, SyncStatus.Done, 0, 0, 0, null, null, ((b6.t_2) this.first).O, ((ImportResult) this.second).partial, 251);
             }
             case 11: {
                 ImportState importState = (ImportState) obj;
                 String title = ((YtPlaylist) this.first).title;
                 ArrayList tracks = (ArrayList) this.second;
-                return ImportState.copy$default(importState, title, DownloadStatus.Saving, tracks.size(), tracks.size(), tracks.size(), null, null, 0, false, 961);
+                return ImportState.copy(importState, title, SyncStatus.Saving, tracks.size(), tracks.size(), tracks.size(), null, null, 0, false, 961);
             }
             case 12: {
                 List playlists = (List) obj;
@@ -289,7 +289,7 @@ public final class SwitchLambda implements a6.c_2 {
                     // Only playlists whose id equals targetId are passed to the transform; the
                     // rest are kept as they are and list order is preserved.
                     if (b6.k_2.a(localPlaylist.id, targetId)) {
-                        localPlaylist = (LocalPlaylist) ((a6.c_2) this.first).b(localPlaylist);
+                        localPlaylist = (LocalPlaylist) ((kotlin.jvm.functions.Function1) this.first).invoke(localPlaylist);
                     }
                     updated.add(localPlaylist);
                 }
@@ -300,7 +300,7 @@ public final class SwitchLambda implements a6.c_2 {
                 b6.k_2.e(effectScope, "$this$DisposableEffect");
                 a5.a_2 resource = (a5.a_2) this.second;
                 ExecutorService service = (ExecutorService) this.first;
-                return new DisposeHandle(effectScope, service, resource);
+                return new DisposeTask(effectScope, service, resource);
             }
             case 14: {
                 // Keeps only hex digits and reports the colour once six are entered
@@ -428,7 +428,7 @@ public final class SwitchLambda implements a6.c_2 {
                 if (!reportInfo.equals(((ClientContext) this.second).client)) {
                     M6.d_2.c(jsonObjectBuilder, "userAgent", reportInfo.userAgent);
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) reportInfo.extras.entrySet()) {
+                for (Map.Entry entry : reportInfo.extras.entrySet()) {
                     String key = (String) entry.getKey();
                     Object value = entry.getValue();
                     // Integer extras are written as JSON numbers, and every other value is written
@@ -467,7 +467,7 @@ public final class SwitchLambda implements a6.c_2 {
      * This is a shortcut for kind 12: first is the per-playlist transform, and second is the id it
      * applies to.
      */
-    public SwitchLambda(String str, a6.c_2 function1) {
+    public SwitchLambda(String str, kotlin.jvm.functions.Function1 function1) {
         this.kind = 12;
         this.second = str;
         this.first = function1;

@@ -30,7 +30,9 @@ public class ThemeColors {
     public final long highlight, accentColor, glowColor, gradientTint;
     public final long primaryText, onBackground, textColor, content, text, title, headerText, headingColor, onSurface, selectedContent, color;
     public final long secondaryText, secondaryTextColor, subtitleColor, onBackgroundMuted, unselectedContent, iconTint;
-    public final long muted, mutedText, colorPlayerStopped;
+    public final long muted, mutedText;
+    /** Picks the lighter (0.45) glass tint; set for dark palettes. */
+    public final boolean colorPlayerStopped;
     public final long track, shimmerColor, surfaceColor, cardBackground, selectedBackground, backgroundColor, buttonTextColor;
     public final long secondaryColor, secondaryAccentColor, secondary;
     public final long accentEndColor;
@@ -72,7 +74,8 @@ public class ThemeColors {
         highlight = accentColor = glowColor = gradientTint = accent;
         primaryText = onBackground = textColor = content = text = title = headerText = headingColor = onSurface = selectedContent = color = textPrimary;
         secondaryText = secondaryTextColor = subtitleColor = onBackgroundMuted = unselectedContent = iconTint = textSecondary;
-        muted = mutedText = colorPlayerStopped = textMuted;
+        muted = mutedText = textMuted;
+        colorPlayerStopped = isDark;
         track = shimmerColor = surfaceVariant;
         surfaceColor = cardBackground = surface;
         selectedBackground = accentContainer;

@@ -109,8 +109,8 @@ object TrackImporter {
     fun importSpotifyLiked(context: Context, syncable: Boolean) {
         val appContext = context.applicationContext
         // Liked songs need either a current access token or a stored refresh token.
-        if (SpotifyAuth.getAccessToken() == null && SpotifyAuth.refreshToken.value.isEmpty()) return
-        launchSearch("spotify") { SpotifyAuth.importLiked(appContext, syncable) }
+        if (AppState.getSpotifyToken() == null && AppState.refreshToken.value.isEmpty()) return
+        launchSearch("spotify") { SpotifyLink.importLiked(appContext, syncable) }
     }
 
     // Yandex link
@@ -132,11 +132,11 @@ object TrackImporter {
     suspend fun findMatchingTrack(spotify: TrackInfo): Track? {
         val artist = spotify.artist.substringBefore(',').trim()
         val query = "$artist ${spotify.title}".trim()
-        val withContent = runCatching { ApiClient.search(query, 0, 3).tracks }
+        val withContent = runCatching { ApiClient.search(query, 0, 3).collection }
         // If the first search throws, it is retried once after one second; a second failure
         // propagates to the caller, where importPlaylist counts it as a failed search.
         val tracks = (if (withContent.isSuccess) withContent.getOrThrow()
-            else { delay(1000); ApiClient.search(query, 0, 3).tracks })
+            else { delay(1000); ApiClient.search(query, 0, 3).collection })
             .filterNot { isRestricted(it) }
         val full = tracks.firstOrNull { isDurationMatch(it, spotify.duration) }
         if (full != null) return full
@@ -144,7 +144,7 @@ object TrackImporter {
         // first restricted-free result is used.
         if (artist.isBlank() || spotify.title.isBlank()) return tracks.firstOrNull()
         // wider search by title, matched by uploader name
-        val wide = runCatching { ApiClient.search(spotify.title, 0, 20).tracks }.getOrNull().orEmpty()
+        val wide = runCatching { ApiClient.search(spotify.title, 0, 20).collection }.getOrNull().orEmpty()
         val byArtist = artist.substringBefore('&')
         val wantedArtist = normalize(byArtist)
         wide.forEach { t ->

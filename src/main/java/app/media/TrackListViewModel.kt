@@ -7,14 +7,14 @@ import kotlinx.coroutines.launch
 
 class TrackListViewModel(
     private val scope: CoroutineScope,
-    private val loader: suspend (Int, Boolean) -> Pair<List<Track>, Boolean>
+    val loader: suspend (Int, Boolean) -> Pair<List<Track>, Boolean>
 ) {
     private val tracks = mutableStateOf<List<Track>>(emptyList())
     private val loading = mutableStateOf(false)
-    private val canLoadMore = mutableStateOf(false)
-    private val error = mutableStateOf<String?>(null)
-    private var page = 0
-    private var generation = 0
+    val canLoadMore = mutableStateOf(false)
+    val error = mutableStateOf<String?>(null)
+    var page = 0
+    var generation = 0
     private var lastUpdate = 0L
     private var refreshing = false
 

@@ -10,10 +10,10 @@ suspend fun TrackPageLoad(owner: TrackListViewModel, targetPage: Int) {
         // A load that finished after the list was reset belongs to an older generation and is
         // dropped.
         if (targetPage == owner.generation) {
-            val merged = owner.value + result.first
+            val merged = owner.getTracks() + result.first
             // Pages can overlap, so items repeated by urn keep their first position.
             val deduped = merged.distinctBy { it.urn }
-            owner.value = deduped
+            owner.setTracks(deduped)
             owner.page = nextPage
             owner.canLoadMore.value = result.second
         }
@@ -22,11 +22,11 @@ suspend fun TrackPageLoad(owner: TrackListViewModel, targetPage: Int) {
         // further paging.
         if (e is CancellationException) throw e
         if (targetPage == owner.generation) {
-            owner.loadMoreEnabled = false
+            owner.setCanLoadMore(false)
         }
     } finally {
         // The loading flag is cleared on success, failure and cancellation alike.
-        owner.loading = false
+        owner.setLoading(false)
     }
 }
 // endregion

@@ -3,7 +3,7 @@ package app.media
 import androidx.compose.runtime.mutableStateOf
 import com.albevel.android.ApiClient
 import com.albevel.android.HistoryPage
-import com.albevel.android.LocalPlaylist
+import com.albevel.android.Playlist
 import com.albevel.android.PagedTracks
 import com.albevel.android.PlaylistRepository
 import com.albevel.android.PlaylistSnapshotSaver
@@ -19,7 +19,7 @@ internal object TrackRepository {
         get() = tracksState.value
 
     val tracksState = mutableStateOf(listOf<Track>())
-    @JvmField val playlistsState = mutableStateOf(listOf<LocalPlaylist>())
+    @JvmField val playlistsState = mutableStateOf(listOf<Playlist>())
 
     suspend fun fetchTracksWithCache(
         page: Int,
@@ -120,7 +120,7 @@ internal object TrackRepository {
     ): Pair<List<Track>, Boolean> {
         val local = PlaylistRepository.findPlaylist(playlistId)
         if (local != null) {
-            val localTracks = local.tracks
+            val localTracks = local.tracks as List<Track>
             // Local playlists are returned in one piece on page 0; any later page is empty with no
             // more pages, which ends paging loops.
             val localOnly = Pair(if (page == 0) localTracks else emptyList(), false)
@@ -134,7 +134,7 @@ internal object TrackRepository {
             if (page <= 0 && !allowCache && PlaylistRepository.needsRemoteSync(local) && (loggedIn || (!local.tracksLoaded && localTracks.isEmpty()))) {
                 try {
                     val remote = PlaylistRepository.fetchAllTracks(playlistId, loggedIn)
-                    return Pair(remote ?: local.tracks, false)
+                    return Pair(remote ?: localTracks, false)
                 } catch (error: Exception) {
                     // Cancellation must propagate so the caller's coroutine scope can stop;
                     // swallowing it here would turn a cancel into a local fallback.
@@ -247,13 +247,13 @@ internal object TrackRepository {
         // Each successful request overwrites playlistsState; a failed one leaves the previous
         // value.
         if (cached != null) {
-            playlistsState.value = cached.collection
+            playlistsState.value = cached.items
         }
         if (!loggedIn) {
             val fresh = runCatching { ApiClient.fetchPlaylists(3, useCache = true) }.getOrNull()
             if (fresh != null) {
-                playlistsState.value = fresh.collection
-                PlaylistNameStore.loadNames(validForcedPlaylists = true)
+                playlistsState.value = fresh.items
+                PlaylistNameStore.loadNames(true)
             }
             PlaylistRepository.syncAll()
             OfflineManager.maybeRefreshStats(OfflineManager.appContext)

@@ -28,7 +28,7 @@ object WaveState {
         enabled.value = true
         prepare(false)
         withContext(Dispatchers.Main) {
-            player.setMediaItems(listOf(seed.toMediaItem()), 0, 0L)
+            player.setMediaItems(listOf(MediaUtils.toMediaItem(seed)), 0, 0L)
             player.prepare()
             player.play()
         }

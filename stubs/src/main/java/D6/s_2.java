@@ -7,4 +7,8 @@ public class s_2 extends H_2 {
     public s_2(List encodedNames, List encodedValues) {
         super(new okhttp3.FormBody(encodedNames, encodedValues));
     }
+
+    public s_2(okhttp3.FormBody body) {
+        super(body);
+    }
 }

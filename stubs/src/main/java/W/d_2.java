@@ -16,4 +16,14 @@ public class d_2 extends androidx.compose.animation.core.Animatable<Float, Anima
             public void resumeWith(Object result) {}
         });
     }
+
+    // snapTo for any value (the text magnifier animates an Offset).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object e(Object target) {
+        return ((androidx.compose.animation.core.Animatable) this).snapTo(target, new kotlin.coroutines.Continuation<kotlin.Unit>() {
+            public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+
+            public void resumeWith(Object result) {}
+        });
+    }
 }

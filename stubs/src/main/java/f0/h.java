@@ -7,4 +7,6 @@ public interface h {
     void m(int count, Object key, Object contentType, Object itemContent);
 
     static void l(h scope, Object key, Object content, int mask) { scope.a(key, null, content); }
+
+    static void n(h scope, int count, Object key, Object itemContent, int mask) { scope.m(count, key, null, itemContent); }
 }

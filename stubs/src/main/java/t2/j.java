@@ -6,6 +6,7 @@ public class j implements Comparable<j> {
     public final long position;
     public final long length;
     public final java.io.File file;
+    public final java.io.File S;
     public long P;
 
     public j(String key, long position, long length, java.io.File file, long lastTouchTimestamp) {
@@ -13,6 +14,7 @@ public class j implements Comparable<j> {
         this.position = position;
         this.length = length;
         this.file = file;
+        this.S = file;
         this.P = lastTouchTimestamp;
     }
 

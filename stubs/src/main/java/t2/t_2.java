@@ -88,6 +88,19 @@ public class t_2 implements Cache {
         if (s != null) o(s);
     }
 
+    /** getCachedSpans(key). */
+    public synchronized java.util.NavigableSet<j> h(String key) {
+        java.util.TreeSet<j> out = new java.util.TreeSet<>();
+        SimpleCacheSpan s = spans.get(key);
+        if (s != null) out.add(s);
+        return out;
+    }
+
+    /** removeResource(key). */
+    public void n(String key) {
+        removeResource(key);
+    }
+
     /** The complete cached file for key, touched, or null. */
     synchronized File cachedFile(String key) {
         SimpleCacheSpan s = spans.get(key);

@@ -2,6 +2,7 @@ package com.albevel.android
 
 import android.content.Context
 import app.media.ApiException
+import app.media.CreatedPlaylist
 import core.Endpoints
 import java.io.IOException
 import java.net.URLEncoder
@@ -363,5 +364,28 @@ object ApiClient {
             if (!r.isSuccessful) throw ApiException(text.take(300), r.code)
             json.decodeFromString(ser(WaveformJson.`$serializer`.INSTANCE), text)
         }
+    }
+
+    // ---- playlist edits ----
+
+    private fun playlistBody(vararg fields: Pair<String, Any>): RequestBody = jsonBody(JsonObject(fields.associate { (k, v) ->
+        k to if (v is List<*>) kotlinx.serialization.json.JsonArray(v.map { kotlinx.serialization.json.JsonPrimitive(it as String) }) else kotlinx.serialization.json.JsonPrimitive(v as String)
+    }).toString())
+
+    /** Adds one track to a playlist. */
+    suspend fun with(playlistUrn: String, trackUrn: String) { request("POST", "/playlists/${enc(playlistUrn)}/tracks/${enc(trackUrn)}", null) }
+
+    suspend fun removeTrack(playlistUrn: String, trackUrn: String) { request("DELETE", "/playlists/${enc(playlistUrn)}/tracks/${enc(trackUrn)}", null) }
+
+    suspend fun rename(playlistUrn: String, title: String) { request("PUT", "/playlists/${enc(playlistUrn)}", playlistBody("title" to title)) }
+
+    suspend fun setSharing(playlistUrn: String, sharing: String) { request("PUT", "/playlists/${enc(playlistUrn)}", playlistBody("sharing" to sharing)) }
+
+    suspend fun reorder(playlistUrn: String, urns: List<String>) { request("PUT", "/playlists/${enc(playlistUrn)}/tracks", playlistBody("urns" to urns)) }
+
+    suspend fun create(title: String, sharing: String, trackUrns: List<String>): CreatedPlaylist {
+        val r = json.parseToJsonElement(request("POST", "/playlists", playlistBody("title" to title, "sharing" to sharing, "tracks" to trackUrns))) as? JsonObject
+        val urn = (r?.get("urn") as? kotlinx.serialization.json.JsonPrimitive)?.content
+        return CreatedPlaylist(urn, urn == null)
     }
 }

@@ -284,7 +284,7 @@ class App : Application(), ImageLoaderFactory {
 
         Buttons.failurePrefs = getSharedPreferences("download_failures", MODE_PRIVATE)
         Buttons.failureContext = applicationContext
-        OfflineManager.context = applicationContext
+        OfflineManager.appContext = applicationContext
 
         val anonPrefs = getSharedPreferences("sc_anon", MODE_PRIVATE)
         AnonClient.prefs = anonPrefs
@@ -311,8 +311,8 @@ class App : Application(), ImageLoaderFactory {
         val defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler(this, defaultHandler, crashPrefs))
 
-        appScope.launch { StartupJob.run(this@App) }
-        appScope.launch { LegacyCacheCleanup.run(this@App) }
+        appScope.launch { StartupJob(this).run() }
+        appScope.launch(block = LegacyCacheCleanup(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

@@ -37,18 +37,18 @@ object BlockedArtists {
     /** Entries that would block the track's artist and its uploader. */
     @JvmStatic fun artistsForTrack(t: Track): ArrayList<BlockedArtist> {
         val result = ArrayList<BlockedArtist>()
-        val artist = t.artist
+        val artist = t.enrichmentArtist
         if (artist != null) {
-            val key = UserIds.normalize(artist.userId)
+            val key = UserIds.normalize(artist.urn)
             val identityKeys = if (key != null) listOf(key) else emptyList()
-            result.add(BlockedArtist("artist", artist.id, artist.name, artist.avatar, identityKeys))
+            result.add(BlockedArtist("artist", artist.id, artist.name, artist.imageUrl, identityKeys))
         }
         val user = t.user
-        if (user?.id != null) {
-            val id = UserIds.normalize(user.id)
-            val userEntry = if (id != null) BlockedArtist("user", id, user.name, user.avatar, listOf(id)) else null
+        if (user?.urn != null) {
+            val id = UserIds.normalize(user.urn)
+            val userEntry = if (id != null) BlockedArtist("user", id, user.username, user.avatarUrl, listOf(id)) else null
             // Skip the uploader when the artist entry already covers the same account
-            if (userEntry != null && result.none { it.identityKeys.contains(userEntry.id) }) {
+            if (userEntry != null && result.none { it.scUserIds.contains(userEntry.id) }) {
                 result.add(userEntry)
             }
         }

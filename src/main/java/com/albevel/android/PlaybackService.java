@@ -7,7 +7,6 @@ import G4.N_2;
 import G4.y0_2;
 
 import app.media.AppState;
-import app.media.ArtworkLoader;
 import app.media.AudioDeviceHandler;
 import app.media.AudioRouteUtils;
 import app.media.BackgroundImages;

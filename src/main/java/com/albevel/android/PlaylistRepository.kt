@@ -3,7 +3,7 @@ package com.albevel.android
 import app.media.ApiCallJob
 import app.media.ApiException
 import app.media.AppState
-import media.Buttons
+import app.media.Buttons
 import app.media.CreatedPlaylist
 import app.media.ImportLog
 import app.media.PlaylistMapper
@@ -12,13 +12,13 @@ import app.media.PlaylistSaver
 import app.media.PlaylistTrackFilter
 import app.media.PlaylistUpdater
 import app.media.PlaylistUpdater2
-import media.SelectorLambda
-import media.ServerPlaylistsUpdater
+import app.media.SelectorLambda
+import app.media.ServerPlaylistsUpdater
 import app.media.ShimmerOrCopyLambda
 import app.media.SwitchLambda
-import media.SyncJobBody
+import app.media.SyncJobBody
 import app.media.PlaylistTintMapper
-import actions.TrackAdder
+import app.media.TrackAdder
 import java.io.File
 import java.net.URLEncoder
 import kotlin.jvm.internal.Ref
@@ -37,7 +37,7 @@ object PlaylistRepository {
     val lock = Any()
     val mutex = Mutex()
     val dispatcher = Dispatchers.IO.limitedParallelism(1)
-    @JvmField val json = Json(builderAction = SelectorLambda(10))
+    @JvmField val json = Json(builderAction = SelectorLambda(10) as kotlinx.serialization.json.JsonBuilder.() -> Unit)
 
     val playlists = MutableStateFlow<List<LocalPlaylist>>(emptyList())
     val isSyncing = MutableStateFlow(false)
@@ -52,7 +52,7 @@ object PlaylistRepository {
         val seen = hashSetOf<String>()
         // Keeps the first occurrence of each track urn, so the initial list has no duplicates.
         val tracks = initial.filter { seen.add(it.urn) }
-        val playlist = LocalPlaylist(id, cleanTitle, sharing, tracks, lastModifiedAt = System.currentTimeMillis(), localOnly = localOnly, origin = origin)
+        val playlist = LocalPlaylist(id, cleanTitle, sharing, tracks, null, emptyList<PlaylistOp>(), "local", System.currentTimeMillis(), 0L, false, 0, true, false, 0, null, 0L, false, localOnly, origin, null, false, 0L, false)
         updateState(PlaylistTrackFilter(playlist, 2))
         ImportLog.log("playlist", "created locally: ${cleanTitle.take(30)} ($sharing)")
         scheduleSync()
@@ -78,7 +78,7 @@ object PlaylistRepository {
         val trackUrn = track.urn
         // A track that is already in the playlist is refused, so a playlist never holds the same
         // urn twice.
-        val alreadyExists = playlist.tracks?.any { it.urn == trackUrn } == true
+        val alreadyExists = (playlist.tracks as List<Track>).any { it.urn == trackUrn } == true
         if (alreadyExists) return false
         updatePlaylist(playlist.id, TrackAdder(5, track))
         if (trackUrn.isNotEmpty() && !AppState.isOffline()) {
@@ -97,13 +97,13 @@ object PlaylistRepository {
         scheduleSync()
     }
 
-    @JvmStatic fun updatePlaylist(id: String, mapper: Function1<LocalPlaylist, LocalPlaylist>) {
-        updateState { SwitchLambda(id, mapper).invoke(it) }
+    @JvmStatic fun updatePlaylist(id: String, mapper: Function1<*, *>) {
+        updateState { SwitchLambda(id, mapper as Function1<Any?, Any?>).invoke(it) }
     }
 
     fun mergeRemotePlaylists(cachedJson: String, allLoaded: Boolean): List<LocalPlaylist> {
         val remote = runCatching {
-            json.decodeFromString(ListSerializer(LocalPlaylist.Companion.serializer()), cachedJson)
+            json.decodeFromString(ListSerializer(LocalPlaylist.serializer()), cachedJson)
         }.getOrNull()
         if (remote == null) return emptyList()
         val knownKeys = getPlaylists().flatMap { listOf(it.id, it.remoteUrn) }.toSet()
@@ -122,9 +122,9 @@ object PlaylistRepository {
         }.map {
             // Entries taken from the server cache have no pending local edits, so any queued ops
             // or creation flag in the cache are cleared before adding them.
-            if (it.remoteUrn != null) it.copy(ops = emptyList(), creationQueued = false) else it
+            if (it.remoteUrn != null) LocalPlaylist.`copy$default`(it, null, null, null, null, emptyList<PlaylistOp>(), 0L, false, 0, false, false, 0, null, 0L, null, 0L, false, 8388063) else it
         }
-        if (toAdd.isNotEmpty()) updateState(PlaylistOrderMapper(1, toAdd))
+        if (toAdd.isNotEmpty()) updateState(PlaylistOrderMapper(1, ArrayList(toAdd)))
         return toAdd
     }
 
@@ -150,18 +150,18 @@ object PlaylistRepository {
         syncJob = App.appScope.launch(block = SyncJobBody(2, null))
     }
 
-    fun updateState(mapper: Function1<List<LocalPlaylist>, List<LocalPlaylist>>) {
+    fun updateState(mapper: Function1<List<LocalPlaylist>, *>) {
         // The map and the write happen under one lock, so two updates at once cannot both read the
         // same old list and lose one change. The snapshot taken inside the lock is the one that
         // gets saved.
         val snapshot = synchronized(lock) {
-            val result = mapper(getPlaylists())
+            val result = mapper(getPlaylists()) as List<LocalPlaylist>
             playlists.value = result
             getPlaylists()
         }
         // Saves run on a single-thread dispatcher, so they are written in the order the updates
         // happened.
-        App.appScope.launch(dispatcher, block = PlaylistSaver(snapshot, null))
+        App.appScope.launch(dispatcher, block = PlaylistSaver(snapshot, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     suspend fun fetchPlaylists(): Pair<List<Playlist>, Boolean>? {
@@ -171,9 +171,9 @@ object PlaylistRepository {
         // allLoaded is false and later steps must not treat the list as complete.
         for (pageIndex in 0..39) {
             try {
-                val page = ApiClient.get("${ApiClient.baseUrl()}/me/playlists?limit=50&page=$pageIndex", PagedPlaylists.Companion.serializer(), true)
-                allPlaylists.addAll(page.items)
-                if (!page.hasMore || page.items.isEmpty()) break
+                val page = ApiClient.myPlaylists(pageIndex, true)
+                allPlaylists.addAll(page.collection as List<Playlist>)
+                if (!page.hasMore || page.collection.isEmpty()) break
                 if (pageIndex == 39) allLoaded = false
             } catch (e: Throwable) {
                 // Cancellation is rethrown so the coroutine stops instead of the failure being
@@ -199,19 +199,19 @@ object PlaylistRepository {
             // Deleted tracks are always requested after the first page; on the first page they are
             // only requested when includeDeleted is set.
             val page = ApiClient.fetchTracks(remoteUrn, pageIndex, includeDeleted || pageIndex > 0)
-            allTracks.addAll(page.items)
-            if (!page.hasMore || page.items.isEmpty()) break
+            allTracks.addAll(page.tracks as List<Track>)
+            if (!page.hasMore || page.tracks.isEmpty()) break
             if (pageIndex == 99) allLoaded = false
         }
         val distinctTracks = allTracks.distinctBy { it.urn }
         playlist = findPlaylist(urn) ?: return null
         // Local changes pushed after this fetch started win over the fetched tracks
         if (playlist.localOnly || startTime > 0 && playlist.pushedAt >= startTime) {
-            return findPlaylist(urn)?.tracks
+            return findPlaylist(urn)?.tracks as List<Track>?
         }
         val missing = Ref.ObjectRef<List<Track>>()
         missing.element = emptyList()
-        updatePlaylist(playlist.id, PlaylistMapper(distinctTracks, allLoaded, missing))
+        updatePlaylist(playlist.id, PlaylistMapper(ArrayList(distinctTracks), allLoaded, missing))
         // Local tracks the server lacks are queued to be sent again by a new sync.
         if (missing.element.isNotEmpty()) {
             val title = playlist.title
@@ -219,15 +219,15 @@ object PlaylistRepository {
             ImportLog.log("playlist", "${title.take(30)}: $missingSize local tracks missing on server, sending again")
             scheduleSync()
         }
-        return findPlaylist(urn)?.tracks
+        return findPlaylist(urn)?.tracks as List<Track>?
     }
 
     suspend fun pushPendingOps(playlist: LocalPlaylist) {
         var current = playlist
         var needsRefresh = false
         val remoteUrn = current.remoteUrn ?: return
-        for (op in current.ops) {
-            val trackUrn = op.trackUrn
+        for (op in current.ops as List<PlaylistOp>) {
+            val trackUrn = op.track
             val value = op.value
             try {
                 when (op.type) {
@@ -290,7 +290,7 @@ object PlaylistRepository {
         try {
             // Only tracks with remote urns are sent; purely local tracks cannot be sent as part of
             // the create call.
-            result = ApiClient.create(playlist.title, playlist.sharing, playlist.tracks.mapNotNull { if (Buttons.isRemoteUrn(it.urn)) it.urn else null })
+            result = ApiClient.create(playlist.title, playlist.sharing, (playlist.tracks as List<Track>).mapNotNull { if (Buttons.isRemoteUrn(it.urn)) it.urn else null })
         } catch (e: Throwable) {
             exception = e
         }
@@ -320,7 +320,7 @@ object PlaylistRepository {
             try {
                 // Creation runs first so that new playlists have remote urns before the server
                 // list is compared and ops are pushed.
-                for (playlist in getPlaylists().filter { it.remoteUrn == null && !it.creationQueued && !it.deleted && !it.localOnly }) {
+                for (playlist in getPlaylists().filter { it.remoteUrn == null && !it.createAccepted && !it.deleted && !it.localOnly }) {
                     createRemote(playlist)
                 }
                 val remotePlaylists = fetchPlaylists()

@@ -74,7 +74,7 @@ public final class PlaylistSnapshotSaver extends T5.i_2 implements a6.e_2 {
             if (!flag) {
                 // A final page leaves the last index as its own index; a replacing page keeps the
                 // known last index.
-                ordered.lastIndex = pageIndex;
+                ordered.index = pageIndex;
             }
             // Join the pages received so far in order and drop repeated tracks.
             ArrayList merged = new ArrayList<>();
@@ -82,7 +82,7 @@ public final class PlaylistSnapshotSaver extends T5.i_2 implements a6.e_2 {
             while (true) {
                 List list2 = (List) ordered.entries.get(Integer.valueOf(listIndex));
                 if (list2 == null) {
-                    int lastIndex = ordered.lastIndex;
+                    int lastIndex = ordered.index;
                     // The list is complete only once the last page is known and every page from 0
                     // up to it is present; a gap stops the join there.
                     if (lastIndex < 0 || lastIndex >= listIndex) {

@@ -48,6 +48,8 @@ public final class Track {
     public final Long favoritingsCount;
     public final Long repostsCount;
     public final Long commentCount;
+    /** When the track was added or played, where a list keeps that; null otherwise. */
+    public Long timestamp;
 
     public Track(int seenMask, long id, String urn, String title, long duration, Long fullDuration, String artworkUrl, String waveformUrl, String genre, String permalinkUrl, TrackUser user, String access, String policy, String monetizationModel, ScdMeta scdMeta, TrackEnrichment enrichment, Long playbackCount, Long likesCount, Long favoritingsCount, Long repostsCount, Long commentCount) {
         // the urn element (bit 1) is required

@@ -17,7 +17,7 @@ object TrackUrnCache {
     var loaded = false
     private val json = Json { ignoreUnknownKeys = true }
     var prefs: SharedPreferences? = null
-    private val trackCache = ConcurrentHashMap<String, Track>()
+    @JvmField val trackCache = ConcurrentHashMap<String, Track>()
 
     fun getUrns(): Set<String> = urnsFlow.value
 

@@ -1,0 +1,8 @@
+package app.media
+
+import com.albevel.android.PlaylistSnapshotSaver
+
+/** Runs the snapshot-saving block on the calling thread. */
+fun PlaylistSnapshotSaver.save() {
+    q(Unit)
+}
