@@ -19,6 +19,18 @@ public final class l_2 implements a6.a_2 {
             case 15:
                 // Progress of the update download, 0 to 1.
                 return app.media.UpdateInstaller.progress.getFloatValue();
+            case 26:
+                // Hides the current system equalizer preset.
+                com.albevel.android.EqPresetStore.deleteSystemPreset(app.media.AppState.currentIndex());
+                return kotlin.Unit.INSTANCE;
+            case 27: {
+                // Hides the selected system presets and clears the selection.
+                for (Object index : new java.util.ArrayList<>(app.media.AppState.selectedIds.getValue())) {
+                    com.albevel.android.EqPresetStore.deleteSystemPreset(((Number) index).intValue());
+                }
+                app.media.AppState.selectedIds.setValue(new java.util.LinkedHashSet<>());
+                return kotlin.Unit.INSTANCE;
+            }
             case 28:
             case 29:
                 // Settings view model and store: none outside a provider.

@@ -30,6 +30,10 @@ public final class o_2 implements a6.a_2, DeviceListener {
                 UpdateInstaller.installApk((Context) a);
                 ((kotlin.jvm.functions.Function0) b).invoke();
                 break;
+            case 10:
+                // Opens the shelf's screen.
+                ((app.media.AlbumViewModel) a).navigate(new app.media.ShelfId(((com.albevel.android.Shelf) b).shelfId));
+                break;
             case 14: {
                 // Sign out: stop playback, end the session on the server, forget it locally.
                 ((m2.f_2) b).pause();

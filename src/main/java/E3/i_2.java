@@ -2,7 +2,6 @@ package E3;
 
 import D6.N_2;
 
-import app.media.AppCompanion;
 import app.media.BackgroundImages;
 import app.media.ContentColorLocals;
 import app.media.EffectsSetting;
@@ -367,7 +366,7 @@ public final class i_2 implements a6.a_2 {
                 case 2:
                     {
                         Context context = (App) P;
-                        AppCompanion companion = App.Companion;
+                        App.Companion companion = App.Companion;
                         long storage = EqualizerPrefs.storageBytes();
                         long maxSize;
                         // A storage size of 0 gives a 2 GiB cache. Otherwise a tenth of storage is
@@ -482,7 +481,7 @@ public final class i_2 implements a6.a_2 {
                         SearchState search = SearchState.INSTANCE;
                         LibrarySection section = (LibrarySection) P;
                         b6.k_2.e(section, "next");
-                        SearchState.setTab(section);
+                        SearchState.setTab(app.media.SearchTab.values()[section.ordinal()]);
                         // Tab 0 loads nothing. Tab 1 reruns the vibe search when the query, passed
                         // through j6.m_2.V, differs from vibeQuery, or when the last state was
                         // Unavailable. Tab 2 and tabs 3 and 4 search only while their list is
@@ -501,7 +500,7 @@ public final class i_2 implements a6.a_2 {
                                     SearchState.searchArtists(0);
                                 }
                             } else if (!b6.k_2.a(SearchState.vibeQuery, j6.m_2.V(SearchState.getQuery()).toString())
-                                    || (LoadState) SearchState.vibeState.getValue() == LoadState.Unavailable) {
+                                    || (LoadState) SearchState.phase.getValue() == LoadState.Unavailable) {
                                 SearchState.searchVibe();
                             }
                         }

@@ -326,7 +326,7 @@ public final class AutofillItemContent extends Lambda implements Function4 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value. This avoids a repeated set on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ValueHelpers.setAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        ValueHelpers.setAndApply(compositeKeyHash, (compose.ComposeContext) composer, compositeKeyHash, setKeyHash);
                     }
                     ComposerKt.update(NodeFunctions.setModifier, materialized, composer);
                     Painter painter = PainterResources.painter(2131165351, composer, 0);

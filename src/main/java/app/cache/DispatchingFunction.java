@@ -112,15 +112,15 @@ public final class DispatchingFunction implements Function1 {
             int size = result.tracks.size();
             // The trailing int is the copy$default mask choosing which arguments are kept from it.
             // It must change whenever the passed arguments change.
-            return ImportState.copy$default(it, title, SyncStatus.Matching, size, 0, 0, null, null, 0, false, 993);
+            return ImportState.copy(it, title, SyncStatus.Matching, size, 0, 0, null, null, 0, false, 993);
         }
         case 4: {
-            return ImportState.copy$default((ImportState) input, ((YtVideo) state).title, SyncStatus.Saving, 1, 1, 1, null, null, 0, false, 961);
+            return ImportState.copy((ImportState) input, ((YtVideo) state).title, SyncStatus.Saving, 1, 1, 1, null, null, 0, false, 961);
         }
         case 5: {
             LocalPlaylist currentActivity = (LocalPlaylist) input;
             Intrinsics.checkNotNullParameter(currentActivity, "it");
-            ArrayList arrayList = ListUtils.plus(currentActivity.tracks, (Track) state);
+            ArrayList arrayList = (ArrayList) ListUtils.plus(currentActivity.tracks, (Track) state);
             LocalPlaylist currentActivity2 = (LocalPlaylist) input;
             List<PlaylistOp> currentActivity3 = currentActivity2.ops;
             // An "add" op is queued only when the playlist is not local-only and the track has a

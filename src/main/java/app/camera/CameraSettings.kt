@@ -89,7 +89,7 @@ class CameraSettings : Y0.a_2, i0_2 {
     }
 
     constructor(z: Boolean) {
-        holder = Collections.synchronizedList(ArrayList<A_2>())
+        holder = Collections.synchronizedList(ArrayList<A_2<*>>())
         enabled = z
     }
 
@@ -175,8 +175,8 @@ class CameraSettings : Y0.a_2, i0_2 {
         }
 
         val listener = s.i_2(3)
-        val list = (holder as MutableList<A_2>)
-        val future = listener.b as A_2
+        val list = (holder as MutableList<A_2<*>>)
+        val future = listener.b as A_2<*>
         list.add(future)
         Log.d("RequestMonitor", "RequestListener $listener monitoring $this")
 
@@ -186,8 +186,8 @@ class CameraSettings : Y0.a_2, i0_2 {
         return B_2(Arrays.asList<CameraCaptureSession.CaptureCallback>(listener, captureCallback))
     }
 
-    fun combineFutures(): A_2 {
-        val list = holder as List<A_2>
+    fun combineFutures(): A_2<*> {
+        val list = holder as List<A_2<*>>
         // With no futures, E.k_2.Q is returned instead of combining an empty list.
         if (list.isEmpty()) return E.k_2.Q
 
@@ -197,7 +197,7 @@ class CameraSettings : Y0.a_2, i0_2 {
 
         val transform = d1_2(12)
         val executor = c0_2.a()
-        return E.i_2.d(E.i_2.f(combined, k_2(14, transform), executor))
+        return E.i_2.d(E.i_2.f(combined, DelegatingAdapter(14, transform), executor))
     }
 
     fun addKey(key: Int) {
@@ -272,7 +272,7 @@ class CameraSettings : Y0.a_2, i0_2 {
     fun cancelAll() {
         // This iterates over a copy, so the synchronized holder list is not walked while futures
         // are cancelled.
-        val list = LinkedList(holder as List<A_2>)
+        val list = LinkedList(holder as List<A_2<*>>)
         while (list.isNotEmpty()) {
             val future = list.poll()!!
             future.cancel(true)

@@ -14,6 +14,13 @@ import kotlinx.serialization.json.JsonPrimitive
  * ClassCastException is thrown. Branches without an explicit return yield Unit.
  */
 class ActionHandler(val caseIndex: Int) : (Any?) -> Any? {
+    /** The player of the stats list's track clicks (see AuthorTrackItem). */
+    var player: t3.y_2? = null
+
+    constructor(player: t3.y_2?, caseIndex: Int) : this(caseIndex) {
+        this.player = player
+    }
+
     override fun invoke(input: Any?): Any? {
         when (caseIndex) {
             // Cases 0-3 and 9-10 update the in-memory state first, then persist it asynchronously
@@ -39,7 +46,7 @@ class ActionHandler(val caseIndex: Int) : (Any?) -> Any? {
             // PaletteColors.palette is empty.
             5 -> (input as Boolean).let { checked ->
                 EqualizerPrefs.setAccent(
-                    if (checked) PaletteColors.palette.first() else 0,
+                    if (checked) PaletteColors.palette.first() as Int else 0,
                 )
             }
             6 -> (input as Int).let { color ->
@@ -61,7 +68,7 @@ class ActionHandler(val caseIndex: Int) : (Any?) -> Any? {
             11 -> (input as JsonBuilder).ignoreUnknownKeys = true
             // Joins two URNs with ":", e.g. "a" and "b" give "a:b"; URNs that already contain
             // colons make the key ambiguous to split.
-            12 -> return (input as BlockedArtist).let { artist -> artist.artistUrn + ":" + artist.ownerUrn }
+            12 -> return (input as BlockedArtist).let { artist -> artist.kind + ":" + artist.id }
             13 -> (input as JsonBuilder).ignoreUnknownKeys = true
             // stopLoading runs before destroy, so loading halts first; the WebView must not be
             // used after this.
@@ -83,14 +90,14 @@ class ActionHandler(val caseIndex: Int) : (Any?) -> Any? {
             // Any parse failure, or a group that is not a JSON primitive, gives null instead of
             // throwing.
             20 -> return (input as MatchResult).runCatching {
-                (json.parseToJsonElement(groupValues[1]) as JsonPrimitive).content
+                (kotlinx.serialization.json.Json.parseToJsonElement(groupValues[1]) as JsonPrimitive).content
             }.getOrNull()
             21 -> return (input as StorageProbe).let { p: StorageProbe ->
-                val where = listOfNotNull(if (p.star) "star" else "main", p.relaySubdomain).joinToString(" ")
+                val where = listOfNotNull(if (p.star) "star" else "main", p.relaySubdomain()).joinToString(" ")
                 when (p.state) {
-                    ProbeState.Ok -> "$where ${p.ms}ms"
-                    ProbeState.Http -> "$where HTTP ${p.code}"
-                    ProbeState.Dead -> "$where down"
+                    StreamStatus.Ok -> "$where ${p.ms}ms"
+                    StreamStatus.Failing -> "$where HTTP ${p.code}"
+                    StreamStatus.Down -> "$where down"
                 }
             }
             // Renders one indented JSON-like line; the value is inserted without quotes or
@@ -106,11 +113,11 @@ class ActionHandler(val caseIndex: Int) : (Any?) -> Any? {
             }
             25 -> (input as JsonBuilder).ignoreUnknownKeys = true
             26 -> (input as Long).let { view ->
-                App.appScope.launch(DispatcherProvider.io) { sendState(view) }
+                App.appScope.launch(kotlinx.coroutines.Dispatchers.IO, block = SendStateContinuation(view, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
             27 -> return (input as String).let { s: String ->
                 // Quote the value when it contains any whitespace character
-                if (!s.any { CharClasses.containsWhitespace(it) }) return@let s
+                if (!s.any { it.isWhitespace() }) return@let s
                 "\"$s\""
             }
             // Formats a byte as two lowercase hex digits, e.g. 10 becomes "0a".

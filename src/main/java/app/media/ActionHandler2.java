@@ -44,14 +44,14 @@ public final class ActionHandler2 implements functions.Function1 {
             case 2:{
                 DownloadCandidate downloadCandidate = (DownloadCandidate) obj;
                 b6.Intrinsics.checkNotNullParameter(downloadCandidate, "it");
-                String str2 = downloadCandidate.mimeType;
+                String str2 = downloadCandidate.mime;
                 // A null MIME type is shown as "?", giving for example "hls/?".
                 String str3 = "?";
                 if (str2 != null) {
                     str3 = str2;
                 }
                 StringBuilder sb = new StringBuilder();
-                sb.append(downloadCandidate.protocol);
+                sb.append(downloadCandidate.kind);
                 sb.append('/');
                 sb.append(str3);
                 String sb2 = sb.toString();
@@ -62,7 +62,7 @@ public final class ActionHandler2 implements functions.Function1 {
                 b6.Intrinsics.checkNotNullParameter(downloadCandidate2, "it");
                 // Sort key: progressive candidates give 0 and all others 1, so progressive ones
                 // sort first in ascending order.
-                int condition = b6.Intrinsics.areEqual(downloadCandidate2.protocol, "progressive") ? 0 : 1;
+                int condition = b6.Intrinsics.areEqual(downloadCandidate2.kind, "progressive") ? 0 : 1;
                 return Integer.valueOf(condition);
             }
             case 4:{

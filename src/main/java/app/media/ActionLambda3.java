@@ -90,7 +90,7 @@ public final class ActionLambda3 implements Function2 {
                 // Passes the changed-flags value through the runtime helper instead of using the
                 // incoming integer, which is only touched to force its unboxing.
                 int z = ChangedFlags.update(3073);
-                SettingsDialogs.inputDialog((String) obj4, (String) obj7, (String) obj3, (Function0) obj5, (Function1) obj6, composer, z);
+                SettingsDialogs.ConfirmDialog((String) obj4, (String) obj7, (String) obj3, (a6.Function0) obj5, (a6.Function1) obj6, (u0.n_2) composer, z);
                 return unit;
             case 1:
                 String str = (String) obj;
@@ -124,8 +124,8 @@ public final class ActionLambda3 implements Function2 {
                 // either way.
                 if (str3 != null) {
                     TrackImporter trackImporter = TrackImporter.INSTANCE;
-                    boolean checked = MusicScreensKt.isChecked((MutableState) obj5);
-                    boolean selected = MusicScreensKt.isSelected((MutableState) obj6);
+                    boolean checked = MusicScreensKt.isChecked((u0.V_2) obj5);
+                    boolean selected = MusicScreensKt.isSelected((u0.V_2) obj6);
                     TrackImporter.importFrom((Context) obj3, str3, checked, selected);
                 }
                 mutableState2.setValue(null);

@@ -82,7 +82,7 @@ public final class ActionLambda4 implements Function2 {
             case 2:
                 u0.n_2 composer2 = (u0.n_2) obj;
                 ((Number) obj2).intValue();
-                SettingsScreenKt.SettingsRow((String) this.second, (a6.a_2) this.third, (Function2) this.first, composer2, u0.b_2.z(this.changed | 1), this.defaults);
+                SettingsScreenKt.SettingsRow((String) this.second, (a6.a_2) this.third, (a6.e_2) this.first, composer2, u0.b_2.z(this.changed | 1), this.defaults);
                 return unit;
             default:
                 ((Number) obj2).intValue();

@@ -81,7 +81,7 @@ public final class ActionRunner implements a6.a_2 {
                     App.Companion.getClass();
                     // Cleanup runs on the app-wide scope with the given dispatcher, so it outlives
                     // the calling screen.
-                    m6.B_2.u(App.scope, r6.m_2.a, new PlaylistCleanupJob((List) obj, context, null), 2);
+                    m6.B_2.u(App.appScope, r6.m_2.a, new PlaylistCleanupJob((List) obj, context, null), 2);
                     return unit;
                 }
             case 1:

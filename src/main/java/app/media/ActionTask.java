@@ -51,7 +51,7 @@ public final class ActionTask implements a6.a_2 {
          switch (this.kind) {
             case 0: {
                if (flag) {
-                  A6.p_2 authConfig = SpotifyAuth.config;
+                  A6.p_2 authConfig = SpotifyAuth.lazyJson;
                   Context context = (Context) target;
                   String clientId = j6.m_2.V(Prefs.spotifyClientId()).toString();
                   boolean launched;

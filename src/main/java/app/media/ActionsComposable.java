@@ -49,11 +49,11 @@ public final class ActionsComposable implements a6.e_2 {
         switch (this.kind) {
             case 0:
                 u0.n_2 composer = (u0.n_2) obj;
-                SettingsDialogs.EqualizerPresetDialog((String) obj4, (a6.c_2) this.extra, (a6.a_2) obj3, composer, u0.b_2.z(385));
+                SettingsDialogs.EqualizerPresetDialog((String) obj4, (a6.Function1) this.extra, (a6.Function0) obj3, composer, u0.b_2.z(385));
                 return N5.z_2.a;
             case 1:
                 u0.n_2 composer2 = (u0.n_2) obj;
-                SettingsDialogs.OpenLinkDialog((String) obj4, (String) this.extra, (a6.a_2) obj3, composer2, u0.b_2.z(385));
+                SettingsDialogs.OpenLinkDialog((String) obj4, (String) this.extra, (a6.Function0) obj3, composer2, u0.b_2.z(385));
                 return N5.z_2.a;
             case 2:
                 u0.n_2 composer3 = (u0.n_2) obj;

@@ -3,9 +3,13 @@ package app.media
 import com.albevel.android.ApiClient
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun CoroutineScope.fetchApiCall(query: String, region: String, locale: String, limit: Double?) {
-    // Any failure from the search call is caught and dropped, and the result is discarded.
-    runCatching {
-        ApiClient.fetchSearch(query, region, locale, limit!!.toInt())
+internal class ApiCallJob(private val query: String, private val region: String, private val locale: String, private val limit: Double?, c: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    suspend fun run() {
+        // Any failure from the search call is caught and dropped, and the result is discarded.
+        runCatching {
+            ApiClient.fetchSearch(query, region, locale, limit!!.toInt())
+        }
     }
 }

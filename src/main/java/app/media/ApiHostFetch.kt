@@ -50,7 +50,7 @@ internal suspend fun <T> fetchFromApiHosts(url: String, authed: Boolean, seriali
                     val idx = ApiHosts.hosts().indexOf(base)
                     if (idx >= 0) { ApiHosts.current = idx; ApiHosts.save("api2", idx) }
                 }
-                return ApiClient.json.decode(raw, serializer)
+                return ApiClient.json.decodeFromString(serializer, raw)
             }
         } catch (e: ApiException) { throw e
         } catch (ce: CancellationException) { throw ce

@@ -105,7 +105,7 @@ public final class ApiRequestCoroutine extends SuspendBlock implements Function2
                         responseText = responseContent != null ? responseContent.string() : "";
                         successful = response.isSuccessful();
                         if (!successful) {
-                            LogWriter logWriter = ImportLog.writer;
+                            LogWriter logWriter = Logger.writer;
                             ImportLog.log("api", str4 + " " + str5 + " \u2192 " + response.code + " @" + host + " " + StringReplacer.replace(StringUtils.take(responseText, 120), '\n', ' '));
                             String contentType = HttpResponse.header(response, "content-type");
                             boolean html = contentType != null && StringUtils.contains(contentType, "text/html", true);
@@ -141,7 +141,7 @@ public final class ApiRequestCoroutine extends SuspendBlock implements Function2
                 } catch (IOException e2) {
                     iOException = e2;
                 }
-                LogWriter logWriter2 = ImportLog.writer;
+                LogWriter logWriter2 = Logger.writer;
                 ImportLog.log("api", this.method + " " + this.path + " fail " + iOException.getClass().getSimpleName() + " @" + host);
                 if (!z) {
                     throw iOException;

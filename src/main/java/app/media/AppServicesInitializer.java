@@ -41,7 +41,7 @@ public final class AppServicesInitializer extends SuspendLambda implements Funct
             // Checks that the context is not null; a null context is caught together with any init
             // failure.
             Intrinsics.b(context);
-            ServiceRegistry.INSTANCE.init(context);
+            AppState.init(context);
         } catch (Throwable throwable) {
             // The failure is wrapped but discarded, so an init error is swallowed and the
             // coroutine still completes normally.

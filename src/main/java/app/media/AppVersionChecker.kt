@@ -25,8 +25,8 @@ object AppVersionChecker {
         // The first differing version part decides; missing parts count as 0.
         var diff = 0
         for (i in 0 until maxOf(latestParts.size, currentParts.size)) {
-            val latest = latestParts.getOrElse(i) { 0 }
-            val installed = currentParts.getOrElse(i) { 0 }
+            val latest = latestParts.getOrElse(i) { 0 } as Int
+            val installed = currentParts.getOrElse(i) { 0 } as Int
             if (latest != installed) { diff = latest - installed; break }
         }
         // Equal or older remote versions show nothing, e.g. 1.2 against 1.2.0 gives zero.

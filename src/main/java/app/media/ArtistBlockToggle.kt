@@ -11,9 +11,9 @@ import kotlinx.coroutines.withContext
 suspend fun ArtistBlockToggle(artist: BlockedArtist, context: Context, onComplete: () -> Unit) {
     // The removal runs on the IO dispatcher; the caller's context resumes afterwards for the toast
     // and callback.
-    val removed = withContext(Dispatchers.IO) { BlockedArtists.remove(artist) }
+    val removed = withContext(Dispatchers.IO) { UnblockArtistJob(artist.kind, artist.id).run() }
     val msgRes = if (removed) R.string.toast_artist_unblocked else R.string.toast_artist_unblock_failed
-    context.showToast(msgRes, artist.name)
+    app.camera.ValueHelpers.showToast(context, msgRes, context, 0)
     // The callback fires only after a successful removal, so a failed unblock leaves the caller's
     // state untouched.
     if (removed) onComplete()

@@ -37,10 +37,10 @@ public final class ArtistCacheJob extends SuspendLambda implements a6.Function2 
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         TrackImporter instance = TrackImporter.instance;
-        DownloadState state = TrackImporter.getState();
+        ImportState state = TrackImporter.getState();
         // Only current and total change; 999 is the copy default mask for the fields left as they
         // are. With no state, state stays null.
-        TrackImporter.setState(state != null ? DownloadState.copy(state, null, null, this.current, this.total, 0, null, null, 0, false, 999) : null);
+        TrackImporter.setState(state != null ? ImportState.copy(state, null, null, this.current, this.total, 0, null, null, 0, false, 999) : null);
         return Unit.INSTANCE;
     }
 }

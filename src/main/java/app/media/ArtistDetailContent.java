@@ -30,11 +30,11 @@ public final class ArtistDetailContent implements a6.Function2 {
     public final Object label;
     public final Object albums;
     public final u0.MutableState selectionState;
-    public final PlaylistState viewModel;
+    public final AlbumViewModel viewModel;
     public final int kind;
 
     // Artist header with its action bar
-    public ArtistDetailContent(ThemeColors themeColors, PlaylistState viewModel, CatalogArtist artist, String label, List tracks, List albums, m6.z_2 scope, t3.y_2 actionHandler, u0.MutableState selectionState) {
+    public ArtistDetailContent(ThemeColors themeColors, AlbumViewModel viewModel, CatalogArtist artist, String label, List tracks, List albums, m6.z_2 scope, t3.y_2 actionHandler, u0.MutableState selectionState) {
         // Kind 0 layout: subject is ThemeColors, context is the action handler, label is the
         // artist name, tracks holds colour values and albums holds the Track list.
         this.kind = 0;
@@ -52,7 +52,7 @@ public final class ArtistDetailContent implements a6.Function2 {
     // Menu entries for a single track
     public ArtistDetailContent(Track track, m6.z_2 scope, u0.MutableState selectionState,
                                u0.MutableState artistState, u0.MutableState tracksState, u0.MutableState albumsState,
-                               Context context, a6.Function0 label, PlaylistState viewModel) {
+                               Context context, a6.Function0 label, AlbumViewModel viewModel) {
         // Kind 1 layout: subject is a nullable Track, artist, tracks and albums are MutableStates
         // passed to the menu actions, and label is an edit callback.
         this.kind = 1;
@@ -70,7 +70,7 @@ public final class ArtistDetailContent implements a6.Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flags) {
         N5.Unit unit = N5.Unit.a;
-        PlaylistState viewModel = this.viewModel;
+        AlbumViewModel viewModel = this.viewModel;
         Object label = this.label;
         Object context = this.context;
         Object albums = this.albums;
@@ -271,7 +271,7 @@ public final class ArtistDetailContent implements a6.Function2 {
                     // The cached queue action is rebuilt whenever the tracks, artist, handler or
                     // name change. Otherwise the lambda stored in the slot is reused.
                     boolean changed = composer.i(trackList) | composer.i(catalogArtist);
-                    t3.y_2 handler = (t3.y_2) context;
+                    t3.ActionHandler handler = (t3.ActionHandler) context;
                     changed = changed | composer.i(handler);
                     String name = (String) label;
                     changed = changed | composer.g(name);
@@ -333,7 +333,7 @@ public final class ArtistDetailContent implements a6.Function2 {
                         boolean blockChanged = composer.h(blocked) | composer.i(scope) | composer.i(catalogArtist);
                         Object blockObj = composer.L();
                         if (blockChanged || blockObj == empty) {
-                            blockObj = new ArtistOrTrackAction(blocked, scope, catalogArtist, selectionState, 2);
+                            blockObj = new ArtistOrTrackAction(blocked, (m6.CoroutineScope) scope, catalogArtist, selectionState, 2);
                             composer.h0(blockObj);
                         }
                         a6.Function0 blockAction = (a6.Function0) blockObj;
@@ -383,7 +383,7 @@ public final class ArtistDetailContent implements a6.Function2 {
                                 110);
                     }
                     composer.p(false);
-                    C0.g_2 spec = TransitionSpecs.defaultSpec;
+                    C0.g_2 spec = TransitionSpecs.headerSpec;
                     AuthScreenKt.showSocialLinks(catalogArtist.socialLinks, composer, 48);
                     // The two node closes end the chip row and then the outer column.
                     composer.p(true);
@@ -440,7 +440,7 @@ public final class ArtistDetailContent implements a6.Function2 {
                         composer.p(false);
                         BackgroundImages.MenuEntry(2131165345, playlistText, null, playlistAction, composer, 0, 4);
                         composer.W(1327880795);
-                        String sourceUrl = selectedTrack.sourceUrl;
+                        String sourceUrl = selectedTrack.permalinkUrl;
                         // The source entry appears only when the track has a source URL. The
                         // context and URL together key the cached launcher.
                         if (sourceUrl != null) {
@@ -471,7 +471,7 @@ public final class ArtistDetailContent implements a6.Function2 {
                                 boolean typed = composer.g(onEdit) | composer.g(viewModel) | composer.g(owner);
                                 Object obj5 = composer.L();
                                 if (typed || obj5 == empty) {
-                                    obj5 = new ActionRunner(onEdit, viewModel, owner, selection);
+                                    obj5 = new ActionRunner(onEdit, viewModel, owner, (u0.V_2) selection);
                                     composer.h0(obj5);
                                 }
                                 a6.Function0 editAction = (a6.Function0) obj5;

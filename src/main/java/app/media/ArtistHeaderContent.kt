@@ -23,6 +23,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.images.RemoteImage
@@ -39,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 private class ArtistHeaderContent(
         private val theme: ThemeColors,
-        private val linkOpener: LinkOpener,
+        private val linkOpener: PlaylistState,
         private val callbacks: ArtistCallbacks,
         private val context: Context,
         private val enrichedArtist: EnrichmentArtist?,
@@ -47,8 +48,8 @@ private class ArtistHeaderContent(
         private val searchResults: ArrayList<*>?,
         private val colors: List<Color>,
         private val genres: List<*>,
-        private val navigator: CoroutineScope,
-        private val viewModel: AlbumViewModel,
+        private val navigator: m6.z_2,
+        private val viewModel: t3.y_2,
         private val artistState: androidx.compose.runtime.State<Artist?>,
         private val favoriteState: androidx.compose.runtime.MutableState<Boolean>,
         private val followState: androidx.compose.runtime.MutableState<Boolean>,
@@ -100,7 +101,7 @@ private class ArtistHeaderContent(
                       .joinToString(", ")
       if (cityLine.isNotEmpty()) {
         Spacer(modifier = Modifier.height(4.dp))
-        Text(text = cityLine, color = theme.textSecondary, style = AppTypography.caption)
+        Text(text = cityLine, color = Color.packed(theme.textSecondary), style = AppTypography.caption)
       }
 
       Spacer(modifier = Modifier.height(10.dp))
@@ -131,43 +132,43 @@ private class ArtistHeaderContent(
                   stringResource(2131690056),
                   2131165344,
                   Modifier.weight(1f),
-                  onClick = { playArtistTracks(genres, viewModel, artistKey, callbacks) }
+                  onClick = { ArtistTrackCollector(genres, viewModel as t3.ActionHandler, artistKey, callbacks.list).invoke() }
           )
         }
         Spacer(modifier = Modifier.width(10.dp))
         // The saved key is the artist key with an "artist:" prefix; toggleSavedArtist has to work
         // on the same key or the icon will not flip.
-        val isSaved = SavedItems.isSaved("artist:$artistKey")
+        val isSaved = RadioManager.isRadioActive("artist:$artistKey")
         IconToggleAction(
                 if (isSaved) 2131165355 else 2131165354,
                 stringResource(2131690033),
                 size = 48.dp,
                 selected = isSaved,
-                onClick = { toggleSavedArtist(viewModel, artistKey, genres, callbacks) }
+                onClick = { ArtistTrackCollector(viewModel as t3.ActionHandler, artistKey, genres, callbacks.list).invoke() }
         )
         // The follow toggle needs the loaded Artist object for its id, so it is hidden until the
         // artist arrives.
         if (artist != null) {
           Spacer(modifier = Modifier.width(8.dp))
-          val isFollowed = ArtistRegistry.hasArtist(artist.id)
+          val isFollowed = ArtistRegistry.hasArtist(artist.urn)
           IconToggleAction(
                   if (isFollowed) 2131165325 else 2131165324,
                   stringResource(if (isFollowed) 2131690035 else 2131690032),
                   size = 48.dp,
                   selected = isFollowed,
-                  onClick = { ArtistRegistry.toggle(artist) }
+                  onClick = { E3.i_2(3, artist).a() }
           )
         }
       }
 
-      val alertsAvailable = ArtistAlerts.canSubscribe(artistKey)
-      val artistId = normalizeUserId(artistKey)
+      val alertsAvailable = PlaybackGuard.isDifferentFromCurrent(artistKey)
+      val artistId = UserIds.normalize(artistKey)
       // Blocking is offered only for other users' profiles
       val canBlock =
               !isLoggedIn &&
                       Session.currentUserId() != null &&
                       artistId != null &&
-                      artistId != normalizeUserId(Session.currentUserId())
+                      artistId != UserIds.normalize(Session.currentUserId())
       // The spacer and chip row are added only when at least one chip will show, so an empty row
       // never leaves a gap.
       if (alertsAvailable || canBlock || enrichedArtist != null) {
@@ -175,19 +176,19 @@ private class ArtistHeaderContent(
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
           if (alertsAvailable) {
             // A missing map entry counts as not subscribed.
-            val subscribed = ArtistAlerts.subscribed[artistKey] == true
+            val subscribed = PlaybackGuard.cache[artistKey] == true
             ChipButton(
                     stringResource(if (subscribed) 2131690279 else 2131689761),
                     icon = if (subscribed) 2131165322 else 2131165321,
                     selected = subscribed,
-                    onClick = { toggleArtistAlerts(artistKey, navigator, context) }
+                    onClick = { LaunchTask(artistKey, navigator, context).a() }
             )
           }
           if (enrichedArtist != null) {
             ChipButton(
                     stringResource(2131689608),
                     icon = 2131165337,
-                    onClick = { linkOpener.open(enrichedArtist) }
+                    onClick = { linkOpener.navigate(CatalogSource(enrichedArtist.id)) }
             )
           }
           // artistId is checked again here because a smart cast does not carry over from canBlock;
@@ -199,7 +200,7 @@ private class ArtistHeaderContent(
                     icon = 2131165303,
                     tint = Color(0xFFFF5A5F),
                     selected = isBlocked,
-                    onClick = { toggleBlockedUser(isBlocked, navigator, artistId, followState) }
+                    onClick = { ArtistOrTrackAction(isBlocked, navigator as m6.CoroutineScope, artistId, followState as u0.MutableState<Boolean>, 0).invoke() }
             )
           }
         }

@@ -10,7 +10,7 @@ class ArtistLoadJob(
     private val artistName: String,
     private val artistState: MutableState<CatalogArtist?>,
     private val errorState: MutableState<Boolean>,
-    private val albumsState: MutableState<List<List<Track>>?>,
+    private val albumsState: MutableState<List<com.albevel.android.ArtistAlbum>?>,
 ) {
 
     suspend fun run() {

@@ -7,7 +7,6 @@ import errors.MissingBranchException;
 import lazylist.LazyContent;
 import lists.IndexedKeyAdapter;
 import playback.ActionHandler;
-import serialization.ItemKeySelector;
 
 import java.util.List;
 
@@ -80,10 +79,10 @@ public final class ArtistScreenContent implements Function1 {
         CatalogArtist catalogArtist = this.artist;
         // With no artist loaded yet, only the top row and a wait item are shown.
         if (catalogArtist == null) {
-            SettingsSectionContent settingsSectionContent = new SettingsSectionContent(this.loadingState, 4);
+            SettingsSectionContent settingsSectionContent = new SettingsSectionContent((u0.V_2) this.loadingState, 4);
             LazyContent.item(lazyColumn, "wait", new ComposeSpec(852747886, settingsSectionContent, true), 2);
         } else {
-            final ArtistItemContent artistItemContent = new ArtistItemContent(this.actions, playlistState, catalogArtist, this.sourceId, this.albums, this.tracks, this.scope, this.player, this.followState);
+            final ArtistItemContent artistItemContent = new ArtistItemContent(this.actions, playlistState, catalogArtist, this.sourceId, this.albums, this.tracks, (m6.z_2) this.scope, this.player, (u0.V_2) this.followState);
             LazyContent.item(lazyColumn, "hero", new ComposeSpec(72886090, artistItemContent, true), 2);
             // Tracks is always offered. Albums, Related and About appear only when they have
             // content, so the tab list has between one and four entries.
@@ -112,7 +111,7 @@ public final class ArtistScreenContent implements Function1 {
             // MissingBranchException.
             int ordinal = ((HomeTab) this.tabState.getValue()).ordinal();
             if (ordinal == 0) {
-                SettingsSectionContent settingsSectionContent2 = new SettingsSectionContent(this.sortState, 5);
+                SettingsSectionContent settingsSectionContent2 = new SettingsSectionContent((u0.V_2) this.sortState, 5);
                 LazyContent.item(lazyColumn, "sort", new ComposeSpec(-605354165, settingsSectionContent2, true), 2);
                 Buttons.trackItems(lazyColumn, this.tracks, new TrackPlayHandler(this.player, this.tracks, this.sourceId, 1), false, null, null, null, 60);
                 final TrackListViewModel playable = this.paging;

@@ -45,7 +45,6 @@ public final class ArtworkCacheTask extends SuspendLambda implements Function2<C
         return ((ArtworkCacheTask) m(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation m(Continuation continuation, Object obj) {
         ArtworkCacheTask artworkCacheTask = new ArtworkCacheTask(this.track, continuation);
         artworkCacheTask.scope = obj;
@@ -78,9 +77,9 @@ public final class ArtworkCacheTask extends SuspendLambda implements Function2<C
         ListBuilder<D6.G_2> requestList = new ListBuilder<>(10);
         // CDN artwork is first requested through each proxy host, then directly.
         if (StringsKt.contains(withSize, "sndcdn.com", false)) {
-            String str = (String) ApiClient.parseUrl(withSize).value;
-            HostProvider hostProvider = HostProvider.instance;
-            for (String str2 : (ArrayList<String>) HostProvider.hosts()) {
+            String str = (String) ApiClient.splitUrl(withSize).P;
+            ProxySettings hostProvider = ProxySettings.INSTANCE;
+            for (String str2 : (ArrayList<String>) ProxySettings.proxyUrls()) {
                 B.e_2 requestBuilder = new B.e_2(4);
                 requestBuilder.K(str2 + "/?t=" + Uri.encode(str));
                 requestBuilder.z("X-Target", str);

@@ -8,9 +8,9 @@ import app.camera.ValueHelpers;
 public final class AssetItem implements a6.f_2 {
 
     public final boolean disabled;
-    public final AssetClickAction onClick;
+    public final a6.a_2 onClick;
 
-    public AssetItem(boolean disabled, AssetClickAction onClick) {
+    public AssetItem(boolean disabled, a6.a_2 onClick) {
         this.disabled = disabled;
         this.onClick = onClick;
     }

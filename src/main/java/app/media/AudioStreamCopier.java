@@ -15,9 +15,9 @@ public final class AudioStreamCopier extends D6.J_2 {
     public final Uri uri;
     public final long length;
     public final D6.A_2 format;
-    public final ActionHandler progressListener;
+    public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> progressListener;
 
-    public AudioStreamCopier(ContentResolver contentResolver, Uri uri, long length, D6.A_2 format, ActionHandler progressListener) {
+    public AudioStreamCopier(ContentResolver contentResolver, Uri uri, long length, D6.A_2 format, kotlin.jvm.functions.Function1<Long, kotlin.Unit> progressListener) {
         b6.k_2.e(contentResolver, "resolver");
         b6.k_2.e(uri, "uri");
         this.resolver = contentResolver;
@@ -51,18 +51,18 @@ public final class AudioStreamCopier extends D6.J_2 {
         while (true) {
             try {
                 int read = stream.read(buffer);
-                ActionHandler listener = this.progressListener;
+                kotlin.jvm.functions.Function1<Long, kotlin.Unit> listener = this.progressListener;
                 // End of stream always reports the final total, even when it equals the last
                 // reported value, so listeners see completion once more.
                 if (read < 0) {
-                    listener.onProgress(written);
+                    listener.invoke(written);
                     break;
                 }
                 sink.E(read, buffer);
                 written += (long) read;
                 // progress is reported every 256 KiB and once the whole length is written
                 if (written - lastReported >= 262144 || written == this.length) {
-                    listener.onProgress(written);
+                    listener.invoke(written);
                     lastReported = written;
                 }
             } catch (Throwable th) {

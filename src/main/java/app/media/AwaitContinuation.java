@@ -10,8 +10,8 @@ public final class AwaitContinuation extends T5.ContinuationImpl {
     public int state;
 
     public AwaitContinuation(AwaitOwner awaitOwner, T5.ContinuationImpl continuationImpl) {
-        this.owner = awaitOwner;
         super(continuationImpl);
+        this.owner = awaitOwner;
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.List;
 
 import a6.Function0;
 import a6.Function1;
-import app.camera.ValueHelpers;
+import app.images.ValueHelpers;
 import A2.DrawContext;
 import K0.CanvasImpl;
 import N0.Color;

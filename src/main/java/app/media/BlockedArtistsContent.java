@@ -140,7 +140,7 @@ public final class BlockedArtistsContent implements a6.e_2 {
                         // changes; otherwise the stored one is reused so the list keeps the same
                         // lambda.
                         if (invalid || onSelectValue == empty) {
-                            onSelectValue = new SelectionHandler(stateValue, source, handler);
+                            onSelectValue = new ListActionFunction(stateValue, source, handler);
                             composer.h0(onSelectValue);
                         }
                         a6.c_2 onSelect = (a6.c_2) onSelectValue;
@@ -290,7 +290,7 @@ public final class BlockedArtistsContent implements a6.e_2 {
                         // The swatch gets a border 3 wide only when the current aura type is
                         // "custom"; otherwise the width is 0 and no border shows.
                         d0.n_2.a(y4.z6_2.a(androidx.compose.foundation.a_2.b(swatchClip, swatchColor, N0.I_2.a),
-                                b6.k_2.a(info != null ? info.type : null, "custom") ? (float) 3 : 0,
+                                b6.k_2.a(info != null ? info.aura_id : null, "custom") ? (float) 3 : 0,
                                 ((r0.G_2) composer.k(r0.I_2.a)).q, circle), composer, 0);
                         d0.b_2.d(androidx.compose.foundation.layout.c_2.p(modifier, itemSpacing), composer);
                         String value = (String) hexState.getValue();
@@ -305,7 +305,7 @@ public final class BlockedArtistsContent implements a6.e_2 {
                         // Only the empty marker is checked, with no keys, so the first hex state
                         // seen is kept for as long as this group lives.
                         if (onValueChangeValue == empty) {
-                            onValueChangeValue = new StateUpdater(textState = hexState, 21);
+                            onValueChangeValue = new ValueUpdater(textState = hexState, 21);
                             composer.h0(onValueChangeValue);
                         } else {
                             textState = hexState;
@@ -492,7 +492,7 @@ public final class BlockedArtistsContent implements a6.e_2 {
                                     196608, 3120, 120798);
                             // Entries whose type is "artist" get one label; every other type, null
                             // included, gets the second.
-                            r0.r1_2.b(z4.j.a(b6.k_2.a(artist.type, "artist") ? 2131689558 : 2131689559, composer), null,
+                            r0.r1_2.b(z4.j.a(b6.k_2.a(artist.kind, "artist") ? 2131689558 : 2131689559, composer), null,
                                     ((r0.G_2) composer.k(r0.I_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((r0.w1_2) composer.k(r0.x1_2.a)).l, composer, 0, 0, 65530);
                             composer.p(true);

@@ -309,19 +309,43 @@ public class Buttons {
         public final boolean flagA;
         public final boolean flagB;
         public final String label;
+        /** Duration in ms from the container header, and from the audio track's format (null when absent). */
+        public final Long timeoutA;
+        public final Long timeoutB;
 
         AudioInfo(boolean readable, boolean playable, String label) {
+            this(readable, playable, label, null, null);
+        }
+
+        AudioInfo(boolean readable, boolean playable, String label, Long timeoutA, Long timeoutB) {
             this.flagA = readable;
             this.flagB = playable;
             this.isPlayable = playable;
             this.label = label;
+            this.timeoutA = timeoutA;
+            this.timeoutB = timeoutB;
         }
     }
 
     public static AudioInfo inspect(File file) {
         if (!file.exists() || file.length() == 0) return new AudioInfo(false, false, "empty");
         Long d = readDuration(file);
-        return d == null ? new AudioInfo(true, false, "no duration") : new AudioInfo(true, d > 0, d + " ms");
+        return d == null ? new AudioInfo(true, false, "no duration") : new AudioInfo(true, d > 0, d + " ms", d, trackDuration(file));
+    }
+
+    /** The first track's duration in ms as its format states it, or null. */
+    public static Long trackDuration(File file) {
+        android.media.MediaExtractor e = new android.media.MediaExtractor();
+        try {
+            e.setDataSource(file.getAbsolutePath());
+            if (e.getTrackCount() == 0) return null;
+            android.media.MediaFormat f = e.getTrackFormat(0);
+            return f.containsKey(android.media.MediaFormat.KEY_DURATION) ? f.getLong(android.media.MediaFormat.KEY_DURATION) / 1000L : null;
+        } catch (java.io.IOException | RuntimeException ex) {
+            return null;
+        } finally {
+            e.release();
+        }
     }
 
     public static AudioInfo inspectFile(File file) {

@@ -27,7 +27,7 @@ suspend fun cacheIntegrityCheck(
     val cached = TrackLoader.cachedTracks()
     // The total counts downloads, spool files and library keys, one increment each across the
     // three loops below.
-    LibraryLoader.syncCounter.intValue = cached.size + StreamCache.listCachedFiles().size + (LibraryHolder.library?.j()?.size ?: 0)
+    LibraryLoader.syncCounter.intValue = cached.size + StreamCache.listCachedFiles().size + (MediaCache.cache?.j()?.size ?: 0)
     for (track in cached) {
         LibraryLoader.loadCounter.intValue++
         if (track.urn == currentUrn) continue
@@ -108,7 +108,7 @@ suspend fun cacheIntegrityCheck(
     val cacheDir = context.getCacheDir()
     var checkedCache = 0
     var deletedCache = 0
-    val library = LibraryHolder.library
+    val library = MediaCache.cache
     if (library != null) {
         val scratch = File(cacheDir, "integrity.m4a")
         // Iterates a copy of the keys because entries may be removed inside the loop.
@@ -118,7 +118,7 @@ suspend fun cacheIntegrityCheck(
             // entries of the current track are skipped
             if (urn == currentUrn) continue
             // only entries with a known length up to 2,500,000 are checked
-            val recordedLength = LibraryHolder.library?.let { current ->
+            val recordedLength = MediaCache.cache?.let { current ->
                 runCatching { t2.p_2.a(current.i(key)) }.getOrNull()
             } ?: -1L
             // The -1 default for an unknown or failed length falls outside 1..2,500,000, so such

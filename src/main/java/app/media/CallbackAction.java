@@ -11,15 +11,15 @@ public final class CallbackAction extends b6.h implements a6.a_2 {
     public final int caseIndex;
 
     public CallbackAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object a() {
         switch (this.caseIndex) {
             case 0: {
-                ((CacheSettings) this.P).getClass();
+                ((AppState) this.P).getClass();
                 long totalMemory = AppState.totalMemory();
                 // 60% of the total, but never below 256 MiB
                 long cacheSize = totalMemory != 0L ? Math.max((long) (totalMemory * 0.6d), 268435456L) : 0L;
@@ -29,8 +29,8 @@ public final class CallbackAction extends b6.h implements a6.a_2 {
                 L0.g_2 manager = (L0.g_2) this.P;
                 L0.v_2 target = (L0.v_2) manager.c.get();
                 L0.u_2 inactive = L0.u_2.Inactive;
-                T.O_2 pending = manager.d;
-                T.O_2 listeners = manager.e;
+                T.O_2 pending = (T.O_2) manager.d;
+                T.O_2 listeners = (T.O_2) manager.e;
                 // Without a target, every listener stored in the set is told it is inactive.
                 if (target == null) {
                     Object[] elements = listeners.b;

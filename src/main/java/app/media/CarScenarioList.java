@@ -138,7 +138,7 @@ public final class CarScenarioList extends b6.l_2 implements a6.g_2 {
             if (composer.O(flags & 1, (flags & 147) != 146)) {
                PairedDevice device = (PairedDevice)items.get(index);
                composer.W(-717617486);
-               u0.L0_2 local = ScenarioLabels.localDevices;
+               u0.L0_2 local = ScenarioEditor.current;
                u0.V_2 pinnedState = (u0.V_2)source;
                boolean pinned = ((Map)pinnedState.getValue()).containsKey(device.address);
                // Look for another scenario that already uses this device.
@@ -205,7 +205,7 @@ public final class CarScenarioList extends b6.l_2 implements a6.g_2 {
                f1.h setKeyHash = f1.j.g;
                // The key hash is written only on insert or when the stored value differs.
                if (composer.O || !b6.k_2.a(composer.L(), keyHash)) {
-                  ValueHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  ValueHelpers.setAndApply(keyHash, composer, keyHash, setKeyHash);
                }
 
                f1.h setModifier = f1.j.d;
@@ -243,7 +243,7 @@ public final class CarScenarioList extends b6.l_2 implements a6.g_2 {
                u0.b_2.w(setPolicy, columnPolicy, composer);
                u0.b_2.w(setLocalMap, columnLocalMap, composer);
                if (composer.O || !b6.k_2.a(composer.L(), columnKeyHash)) {
-                  ValueHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                  ValueHelpers.setAndApply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
                u0.b_2.w(setModifier, columnModifier, composer);
@@ -259,7 +259,7 @@ public final class CarScenarioList extends b6.l_2 implements a6.g_2 {
                q1.M_2 style = ((r0.w1_2)composer.k(r0.x1_2.a)).l;
                r0.r1_2.b(label, null, ((r0.G_2)composer.k(r0.I_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      style, composer, 0, 0, 65530);
-               ValueHelpers.endNodes(composer, true, true, false);
+               ValueHelpers.setThreeFlags(composer, true, true, false);
                return unit;
             }
 

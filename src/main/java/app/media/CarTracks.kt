@@ -24,7 +24,7 @@ object CarTracks {
 			val future = MediaController.Builder(context, token).buildAsync()
 			// A failed build is passed on as an exception through runCatching instead of being
 			// thrown on the main thread.
-			future.addListener({ cont.resumeWith(runCatching { future.get() }) }, ContextCompat.getMainExecutor(context))
+			future.addListener({ cont.resumeWith(runCatching { future.get() as MediaController }) }, ContextCompat.getMainExecutor(context))
 			// Cancelling before completion releases the pending controller.
 			cont.invokeOnCancellation { MediaController.releaseFuture(future) }
 		}
@@ -32,10 +32,10 @@ object CarTracks {
 	@JvmStatic
 	suspend fun loadScenarioTracks(context: Context, rootMediaId: String, scenario: CarScenario) {
 		// If this scenario is already current it is resumed and nothing is reloaded.
-		if (withContext(Dispatchers.Main) { CarPlayback.resumeIfCurrent(context, rootMediaId, scenario) }) {
+		if (withContext(Dispatchers.Main) { ResumeCarPlayback(context, rootMediaId, scenario).run() }) {
 			return
 		}
-		val online = Connectivity.isOnline(context) && !AppSettings.isOfflineMode()
+		val online = MediaUtils.isNetworkAvailable(context) && !AppSettings.isOfflineMode()
 		var tracks = loadSourceTracks(scenario.source, online)
 		// Without network only tracks stored on the device can be played.
 		if (!online) {
@@ -54,7 +54,7 @@ object CarTracks {
 			ImportLog.log("car", "$rootMediaId: nothing to play")
 			return
 		}
-		withContext(Dispatchers.Main) { CarPlayback.play(context, rootMediaId, scenario, tracks) }
+		withContext(Dispatchers.Main) { carPlaybackStart(context, rootMediaId, scenario, tracks) }
 	}
 
 	@JvmStatic
@@ -77,14 +77,14 @@ object CarTracks {
 			?: TrackLoader.getDownloads().filter { LikedStore.isLiked(it.urn) }
 		source == "wave" -> (if (online) runCatching { ApiClient.fetchWave(null).first }.getOrNull() else null)
 			.orEmpty()
-			.ifEmpty { PlayerState.getTracks() }
+			.ifEmpty { PlayerState.getTracks() as List<Track> }
 		source == "downloads" -> TrackLoader.getDownloads()
 		source.startsWith("playlist:") -> {
 			val playlistId = source.removePrefix("playlist:")
 			// Offline, the last flag is true; a failure falls back to the stored playlist, or
 			// empty if it is unknown.
-			runCatching { PlaylistLoader.loadPlaylist(playlistId, 0, online, !online).first }.getOrNull()
-				?: PlaylistRepository.find(playlistId)?.tracks.orEmpty()
+			runCatching { TrackRepository.fetchPlaylistTracks(playlistId, 0, online, !online).first }.getOrNull()
+				?: (PlaylistRepository.findPlaylist(playlistId)?.tracks as List<Track>?).orEmpty()
 		}
 		else -> emptyList()
 	}

@@ -51,10 +51,10 @@ public final class ChainedLambda implements Function2 {
         switch (this.tag) {
             case 0:
                 int updateChangedFlags = u0.b_2.z(i2 | 1);
-                SettingsDialogs.SettingsDialog((Function0) this.first, (C0.g_2) this.second, composer, updateChangedFlags);
+                SettingsDialogs.SettingsDialog((a6.Function0) this.first, (C0.g_2) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                SettingsDialogs.CreatePresetDialog((Function0) this.first, (Function2) this.second, composer, u0.b_2.z(i2 | 1));
+                SettingsDialogs.CreatePresetDialog((a6.Function0) this.first, (a6.e_2) this.second, composer, u0.b_2.z(i2 | 1));
                 return Unit.INSTANCE;
             case 2:
                 Buttons.TextRow(this.first, (G0.r_2) this.second, composer, u0.b_2.z(i2 | 1));

@@ -9,7 +9,7 @@ suspend fun clearPendingDownload(
     always: String,
 ) {
     // Finishes on the IO thread before the player calls below run.
-    withContext(Dispatchers.IO) { StringKeyJob(always) }
+    withContext(Dispatchers.IO) { StringKeyJob(always, null).q(Unit) }
     with(owner.player) {
         Y(kingGrudge, 0L, false)
         c()

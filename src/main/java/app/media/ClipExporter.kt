@@ -9,7 +9,9 @@ import kotlinx.coroutines.withContext
 /**
  * Settings are MutableState so the UI can keep editing them; export reads them once up front.
  */
-class ClipExporter(private val context: Context, private val uri: Uri, private val progressCallback: (Float) -> Unit, private val resultCallback: (Boolean) -> Unit, private val startVolume: MutableState<Float>, private val endVolume: MutableState<Float>, private val speed: MutableState<Float>, private val startOffset: MutableState<Int>, private val duration: MutableState<Int>, private val isExporting: MutableState<Boolean>) {
+class ClipExporter(private val context: Context, private val uri: Uri, private val progressCallback: (Float) -> Unit, private val resultCallback: (Boolean) -> Unit, private val startVolume: MutableState<Float>, private val endVolume: MutableState<Float>, private val speed: MutableState<Float>, private val startOffset: MutableState<Int>, private val duration: MutableState<Int>, private val isExporting: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = export()
+
     suspend fun export() {
         // Snapshot all values before switching threads so one render uses a consistent set even if
         // the UI changes mid-export.

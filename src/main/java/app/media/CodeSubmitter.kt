@@ -21,6 +21,6 @@ class CodeSubmitter(
         val ok = withContext(Dispatchers.IO) { AuraManager.redeemCode(code, tokenUrn) }
         // Busy is cleared before onSuccess or the toast runs.
         busyState.value = false
-        if (ok) onSuccess() else showToast(context, R.string.aura_feedback_invalid_code)
+        if (ok) onSuccess() else app.camera.ValueHelpers.showToast(context, R.string.aura_feedback_invalid_code, context, 0)
     }
 }

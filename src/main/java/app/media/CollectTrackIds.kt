@@ -10,3 +10,7 @@ suspend fun collectTrackIds(tracks: List<Track>) {
     // Only the load's side effects matter; any exception is swallowed.
     runCatching { TrackLoader.loadTracks(tracks.map { it.urn }) }
 }
+
+class TrackListLoadCoroutine(private val tracks: List<Track>, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { collectTrackIds(tracks) }
+}

@@ -21,7 +21,7 @@ public final class ComposableBlock implements a6.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EqPresetUi.equalizerScreen(this.content, composer, 0);
+                    EqPresetUi.equalizerScreen(this.content, (u0.n_2) composer, 0);
                 }
                 return N5.Unit.INSTANCE;
             default:

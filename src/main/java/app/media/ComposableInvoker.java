@@ -35,7 +35,7 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Function0 function03 = this.p0;
-                SettingsDialogs.AudioOutputDialog(function03, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                SettingsDialogs.AudioOutputDialog((a6.Function0) function03, (u0.n_2) composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 3:
                 // These screens get 1 rather than 7 because they take fewer parameters to mark as

@@ -79,12 +79,12 @@ public final class ComposeContentLambda implements a6.e_2 {
                     // between cover and placeholder does not mix up their slots.
                     if (cover != null) {
                         composer.W(-2048390283);
-                        Composables.coverFrame.g(art, composer, 0);
+                        Composables.COMPOSABLE_A.g(art, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(-2048339195);
                         r0.l1_2.a(null, k0.e_2.a(16), ((r0.G_2) composer.k(r0.I_2.a)).p, 0.0F, 0.0F,
-                                C0.m_2.d(2085992179, new SurfaceContent(art, 0), composer), composer, 12582912, 121);
+                                C0.m_2.d(2085992179, new ScreenLambda(0, art), composer), composer, 12582912, 121);
                         composer.p(false);
                     }
                 }

@@ -35,7 +35,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsScreenKt.SettingsScreen(this.navController, composer, 0);
+                    SettingsScreenKt.SettingsScreen((t3.y_2) (Object) this.navController, (u0.n_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     NavController controller = this.navController;
                     // The inner lambda uses mode 0, so it renders the settings screen inside the
                     // themed content.
-                    SettingsScreenKt.ThemedContent(controller, ComposableLambdas.rememberComposableLambda(-1287320286, new ComposeContentLambda2(controller, 0), composer), composer, 48);
+                    SettingsScreenKt.ThemedContent((t3.y_2) (Object) controller, ComposableLambdas.rememberComposableLambda(-1287320286, new ComposeContentLambda2(controller, 0), composer), (u0.n_2) composer, 48);
                 }
                 return Unit.INSTANCE;
             }

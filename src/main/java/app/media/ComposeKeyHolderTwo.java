@@ -16,6 +16,8 @@ public abstract class ComposeKeyHolderTwo {
     public static final C0.g_2 keyI;
     public static final C0.g_2 keyJ;
     public static final C0.g_2 keyK;
+    public static final C0.g_2 doneButtonContent = TextLabel.of(-1660942935, R.string.s00cc_done);
+    public static final C0.g_2 closeButtonContent = TextLabel.of(-1660942936, R.string.close);
 
     static {
         // Each key pairs a fixed group id with a lambda, and false marks it as not tracked for

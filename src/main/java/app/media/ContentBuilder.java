@@ -48,7 +48,7 @@ public final class ContentBuilder implements a6.Function1 {
                 ((u0.MutableState) this.loading).setValue(Boolean.FALSE);
                 u0.MutableState mutableState = (u0.MutableState) this.query;
                 mutableState.setValue(str);
-                MusicScreensKt.launchLinkLookup((m6.CoroutineScope) this.scope, (u0.MutableState) this.extra, (u0.MutableState) this.selectionState, (Context) this.context, mutableState, (u0.MutableState) this.searchState, str);
+                MusicScreensKt.launchLinkLookup((m6.z_2) this.scope, (u0.V_2) this.extra, (u0.V_2) this.selectionState, (Context) this.context, (u0.V_2) mutableState, (u0.V_2) this.searchState, str);
                 return N5.Unit.INSTANCE;
             default:
                 f0.LazyListScope lazyListScope = (f0.LazyListScope) obj;
@@ -64,8 +64,8 @@ public final class ContentBuilder implements a6.Function1 {
                 java.util.ArrayList arrayList = (java.util.ArrayList) this.loading;
                 // The header and track rows appear only when there are tracks.
                 if (!arrayList.isEmpty()) {
-                    f0.LazyListScope.item(lazyListScope, null, PreferenceKeys.headerContent, 3);
-                    lazyListScope.items(arrayList.size(), new MultiLambda(0, new ActionHandler2(19), arrayList), new G1.ItemTypeLambda(7, arrayList), new C0.ComposeSpec(-632812321, new TrackRowContent(arrayList, str2, function2, function0, 2), true));
+                    f0.LazyListScope.item(lazyListScope, null, LibraryShelfItem.header, 3);
+                    lazyListScope.items(arrayList.size(), new MultiLambda(0, new ActionHandler2(19), arrayList), new ListIndexAccessor(7, arrayList), new C0.ComposeSpec(-632812321, new TrackRowContent(arrayList, str2, function2, function0, 2), true));
                 }
                 return N5.Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.media;
 
-import actions.ActionLambda;
+import app.actions.ActionLambda;
 import com.albevel.android.RecommendationRepository;
 import com.albevel.android.Track;
 

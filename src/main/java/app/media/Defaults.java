@@ -6,7 +6,7 @@ public abstract class Defaults {
     static {
         // Also creates the composition object from the factory when the class loads.
         INITIAL = 0;
-        Factories factories = new Factories(12);
+        StartupActions factories = new StartupActions(12);
         new u0.P_2(factories);
     }
 }

@@ -9,7 +9,7 @@ class DelayedValueJob(private val value: Int) {
         val integer = value
         // The input value is returned beside the check result so callers can match results to
         // inputs.
-        val result = withContext(Dispatchers.IO) { RelayHealthCheck(integer) }
+        val result = withContext(Dispatchers.IO, RelayHealthCheck(integer, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
         return Pair(integer, result)
     }
 }

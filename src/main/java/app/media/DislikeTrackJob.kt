@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun Track.dislikeTrack(): Boolean {
     // For an invalid urn nothing changes and the current cached state is returned.
-    if (!isValidUrn(this.urn)) {
+    if (!Buttons.isValidUrn(this.urn)) {
         return TrackUrnCache.containsUrn(this.urn)
     }
     val wasDisliked = TrackUrnCache.containsUrn(this.urn)
@@ -23,8 +23,8 @@ suspend fun Track.dislikeTrack(): Boolean {
     if (!wasDisliked) {
         TrackUrnCache.saveTrack(this)
         // A newly disliked track that is in TrackIds also bumps skipCount.
-        if (TrackIds.containsTrackId(this.urn)) {
-            TrackIds.skipCount.incrementAndGet()
+        if (SeedTracker.containsTrackId(this.urn)) {
+            SeedTracker.skipCount.incrementAndGet()
         }
         val trackUrn = this.urn
         // Guests and sessions without a token skip this background "dislike" call, but the request
@@ -33,7 +33,7 @@ suspend fun Track.dislikeTrack(): Boolean {
             val token = AppState.accessToken()
             if (token != null) {
                 App.appScope.launch {
-                    Audio.apiCallCoroutine(token, trackUrn, "dislike", null)
+                    ApiCallJob(token, trackUrn, "dislike", null).run()
                 }
             }
         }
@@ -48,7 +48,7 @@ suspend fun Track.dislikeTrack(): Boolean {
                 SavedUrns.setUrns(SavedUrns.getUrns().minus(urn2))
                 SavedUrns.saveUrns()
                 App.appScope.launch {
-                    Audio.unlikeOnServerCoroutine(urn2)
+                    ApiClient.unlike(urn2)
                 }
             }
         }

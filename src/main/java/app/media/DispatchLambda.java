@@ -47,7 +47,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Restart call for ServiceInfo, with the low changed bit forced on.
                 int changed = u0.b_2.z(1);
-                MusicScreensKt.ServiceInfo((ServiceStatus) obj3, (Composer) obj, changed);
+                MusicScreensKt.ServiceInfo((ServiceAccount) obj3, (u0.n_2) obj, changed);
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
@@ -60,7 +60,7 @@ public final class DispatchLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(title, "title");
                 // The new playlist is created first, and the visible segment then switches to
                 // Playlists so it shows up.
-                com.albevel.android.PlaylistRepository.createPlaylist(title, booleanValue, null, 28);
+                com.albevel.android.PlaylistRepository.createPlaylist(title, booleanValue, java.util.Collections.emptyList(), false, null);
                 ((u0.d0_2) obj3).setValue(SyncMode.Playlists);
                 return unit;
             case 3:
@@ -81,7 +81,7 @@ public final class DispatchLambda implements Function2 {
                 MutableState scenarioState = (MutableState) obj3;
                 // Only source and title change; the mask 231 keeps every other field of the
                 // current scenario.
-                scenarioState.setValue(CarScenario.copy((CarScenario) scenarioState.getValue(), null, null, source, title2, false, false, null, 231));
+                scenarioState.setValue(CarScenario.copy$default((CarScenario) scenarioState.getValue(), null, null, source, title2, false, false, null, 231));
                 return unit;
             case 5:
                 P0.d_2 drawScope = (P0.d_2) obj;
@@ -90,7 +90,7 @@ public final class DispatchLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(layer, "layer");
                 L5.w_2 holder = (L5.w_2) obj3;
                 holder.a.getClass();
-                N0.J_2 cached = holder.b;
+                N0.J_2 cached = (N0.J_2) holder.b;
                 L5.i_2 node = holder.a;
                 // Rebuild the render effect when none is cached or the node reports relevant changes
                 if (cached == null || (node.e0 & 0x1d6f3) != 0) {
@@ -140,7 +140,7 @@ public final class DispatchLambda implements Function2 {
                     }
                     holder.b = effect;
                 }
-                N0.J_2 currentEffect = holder.b;
+                N0.J_2 currentEffect = (N0.J_2) holder.b;
                 Q0.d_2 layerImpl = layer.a;
                 // The effect is set on the layer only when it differs, which avoids needless layer
                 // updates.

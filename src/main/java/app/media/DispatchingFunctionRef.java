@@ -6,6 +6,8 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
+import core.Endpoints;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,8 +33,8 @@ public final class DispatchingFunctionRef extends b6.h implements Function1 {
                 int it = ((Number) p1).intValue();
                 // Negative limits are ignored, so the stored value never drops below zero.
                 if ( it >= 0) {
-                    LimitSettings.apiLimit = it;
-                    LimitSettings.saveInt("api2", it);
+                    Endpoints.apiIndex = it;
+                    Endpoints.saveIndex("api2", it);
                 }
 
                 return Unit.INSTANCE;
@@ -42,8 +44,8 @@ public final class DispatchingFunctionRef extends b6.h implements Function1 {
             case 1: {
                 int ita = ((Number) p1).intValue();
                 if ( ita >= 0) {
-                    LimitSettings.streamLimit = ita;
-                    LimitSettings.saveInt("stream2", ita);
+                    Endpoints.streamIndex = ita;
+                    Endpoints.saveIndex("stream2", ita);
                 }
                 return Unit.INSTANCE;
             }
@@ -52,8 +54,8 @@ public final class DispatchingFunctionRef extends b6.h implements Function1 {
             case 2: {
                 int itb = ((Number) p1).intValue();
                 if ( itb >= 0) {
-                    LimitSettings.imageLimit = itb;
-                    LimitSettings.saveInt("image2", itb);
+                    Endpoints.imageIndex = itb;
+                    Endpoints.saveIndex("image2", itb);
                 }
 
                 return Unit.INSTANCE;
@@ -119,7 +121,7 @@ public final class DispatchingFunctionRef extends b6.h implements Function1 {
 
             case 4: {
                 Function0 f = (Function0) p1;
-                T.J_2 l = ((g1.v_2) P).i1;
+                T.J_2 l = (T.J_2) ((g1.v_2) P).i1;
                 // Adds the callback only when it is absent, so each one is registered once.
                 if (l.f(f) < 0) l.a(f);
                 return Unit.INSTANCE;
@@ -136,7 +138,7 @@ public final class DispatchingFunctionRef extends b6.h implements Function1 {
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int direction = number.intValue();
-                    M0.c_2 focusedBounds = hostView.w();
+                    M0.c_2 focusedBounds = (M0.c_2) hostView.w();
                     Rect rect;
                     if (focusedBounds != null) {
                         rect = N0.I_2.z(focusedBounds);

@@ -18,7 +18,7 @@ class DownloadJob(
         try {
             // The download runs on the IO dispatcher; any throwable is caught so finish always
             // runs.
-            target = withContext(Dispatchers.IO) { Updater.download(appContext, dest) }
+            target = withContext(Dispatchers.IO) { updateDownloadCoroutine(appContext, dest) }
         } catch (e: Throwable) {
             error = e
         }
@@ -32,6 +32,6 @@ class DownloadJob(
         }
 
         // Hand the result (null on failure) to the main thread.
-        withContext(Dispatchers.Main) { Updater.finish(target, appContext) }
+        withContext(Dispatchers.Main) { UpdateSignatureCheck(target, appContext, null).q(Unit) }
     }
 }

@@ -50,7 +50,7 @@ public final class DownloadQueueStarter extends T5.i_2 implements a6.e_2 {
          TrackLoader loader = TrackLoader.INSTANCE;
          TrackLoader.writeGroupIds(O5.E_2.d(TrackLoader.readGroupIds(), "upgrade-quality"));
          Context context = this.context;
-         TrackLoader.pendingJobs.add(new DownloadJob(tracks, null, context.getString(2131690290), "upgrade-quality", true));
+         TrackLoader.pendingJobs.add(new GroupDownloadJob(tracks, null, context.getString(2131690290), "upgrade-quality", true));
          // The service is started in the foreground so it can keep running while the downloads
          // proceed.
          context.startForegroundService(new Intent(context, DownloadService.class));

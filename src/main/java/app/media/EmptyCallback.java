@@ -10,7 +10,7 @@ public final class EmptyCallback implements p6.e_2 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     @Override
-    public final Object k(Object obj, Continuation continuation) {
+    public final Object k(Object obj, R5.c_2 continuation) {
         N5.o_2 value = (N5.o_2) obj;
         EqualizerController.applyPresets();
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class EqPresetApplyJob extends T5.i_2 implements a6.e_2 {
         EqUserPreset eqUserPreset;
         N5.a_2.e(result);
         A6.p_2 format = EqPresetStore.json;
-        String str = this.scenario.equalizerKey;
+        String str = this.scenario.eq;
         b6.k_2.e(str, "key");
         if (!str.equals("")) {
             SharedPreferences sharedPreferences = EqualizerPrefs.prefs;

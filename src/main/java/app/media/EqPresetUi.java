@@ -14,12 +14,12 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class EqPresetUi {
-    public static final DefaultHolder defaultHolder;
+    public static final EmptyHolder2 defaultHolder;
 
     static {
         // Reading the field makes sure the composable singletons are initialized first.
         C0.g_2 sharedContent = ComposableSingletons.sharedContent;
-        defaultHolder = new DefaultHolder();
+        defaultHolder = new EmptyHolder2();
     }
 
     public static final void drawBandBar(int level, int minLevel, int maxLevel, long color, G0.r_2 modifier, a6.c_2 onLevelChange, u0.n_2 composer, int changed) {
@@ -118,7 +118,7 @@ public abstract class EqPresetUi {
         // A changed value of 2 in the low bits means the caller reports onDismiss as unchanged.
         // Only then, and only when the composer allows it, is the dialog skipped.
         if ((changed & 3) != 2 || !composer.B()) {
-            showDialogBox(onDismiss, C0.m_2.d(-383483800, new ComposableBlock(0, onDismiss), composer), composer, 54);
+            showDialogBox(onDismiss, C0.m_2.d(-383483800, new ComposableBlock(0, onDismiss::a), composer), composer, 54);
         } else {
             composer.R();
         }
@@ -177,7 +177,7 @@ public abstract class EqPresetUi {
                 bandLevels = EqualizerController.getBandLevels();
             } else {
                 ArrayList savedLevels = EqualizerController.parseCsv(AppState.getCustomLevels());
-                int bandCount = equalizerInfo.bandCount;
+                int bandCount = equalizerInfo.bands;
                 ArrayList<Integer> buffer = new ArrayList<>(bandCount);
                 // Pads the saved levels with zeros up to the device's band count.
                 for (int i = 0; i < bandCount; i++) {
@@ -266,7 +266,7 @@ public abstract class EqPresetUi {
                 // If the device reports fewer frequencies than levels, the missing frequency
                 // becomes 0. Frequencies of 1000 or more are shown in whole K, so 3600 becomes
                 // "3K".
-                Integer frequency = (Integer) O5.m_2.A(index, equalizerInfo.frequencies);
+                Integer frequency = (Integer) O5.m_2.A(index, equalizerInfo.centerFreqsHz);
                 int frequencyValue;
                 if (frequency != null) {
                     frequencyValue = frequency;
@@ -347,11 +347,11 @@ public abstract class EqPresetUi {
             d0.b_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap), composer);
             ButtonsKt.sectionTitle(z4.j.a(R.string.presets, composer), null, themeColors.textMuted, composer, 0, 2);
             d0.b_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10), composer);
-            EqUserPreset eqUserPreset = EqPresetStore.current();
+            EqUserPreset eqUserPreset = EqPresetStore.findActivePreset();
             float spacing = 8;
             List presetLevels = bandLevels;
             d0.b_2.b(null, d0.i_2.g(spacing), d0.i_2.g(spacing), null, 0, 0,
-                    C0.m_2.d(129692115, new PresetListContent(eqUserPreset, presetLevels, equalizerInfo, 1), composer), composer, 1573296);
+                    C0.m_2.d(129692115, new EqPresetChips(eqUserPreset, presetLevels, equalizerInfo, 1), composer), composer, 1573296);
             d0.b_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14), composer);
             composer.W(-1565267970);
             Object cachedDialogState = composer.L();
@@ -418,13 +418,13 @@ public abstract class EqPresetUi {
         // The 0x13 mask covers both the onDismiss and content fields. The dialog is skipped only
         // when both report unchanged.
         if ((changed & 0x13) != 18 || !composer.B()) {
-            y4.B0_2.a(onDismiss, new G1.z_2(3), C0.m_2.d(62963627, new PlaylistScreenLambda(content, 2), composer), composer, 438, 0);
+            y4.B0_2.a(onDismiss, new G1.z_2(3), C0.m_2.d(62963627, new PlaylistScreenLambda(new app.compose.spec.ComposeSpec(0, content, false), 2), composer), composer, 438, 0);
         } else {
             composer.R();
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SuspendCall(onDismiss, content, changed, 1);
+            scope.d = new ActionLambda2((a6.Function0) onDismiss::a, content, changed, 1);
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class EqPresetUi {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeSpecLambda(modifier, content, changed, defaults);
+            scope.d = new ComposableInvoker2(modifier, content, changed, defaults);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class EqPresetUi {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeaderLambda(icon, title, onClose, modifier2, actions2, changed, defaults);
+            scope.d = new ImageContent(icon, title, onClose, modifier2, actions2, changed, defaults);
         }
     }
 

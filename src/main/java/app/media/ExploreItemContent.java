@@ -104,7 +104,7 @@ public final class ExploreItemContent extends Lambda implements Function4 {
                composer.W(-684446008);
                String title = album.title;
                String typeLabel = z4.j.a(Buttons.albumTypeLabel(album.type), composer);
-               Integer year = album.year;
+               Integer year = album.releaseYear;
                // Null entries are dropped before joining, so an album without a year shows only
                // its type label with no trailing separator.
                String subtitle = O5.m_2.D(O5.l_2.r(new String[]{typeLabel, year != null ? year.toString() : null}), " · ", null, null, null, 62);

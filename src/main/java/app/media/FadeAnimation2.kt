@@ -2,6 +2,7 @@ package app.media
 
 import W.d_2
 import W.e_2
+import W.c
 
 internal suspend fun fadeAnimation(animator: d_2) {
     // Resets to zero so each run starts from fully hidden.

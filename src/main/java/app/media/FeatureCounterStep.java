@@ -22,9 +22,9 @@ public final class FeatureCounterStep extends T5.SuspendLambda implements a6.Fun
         N5.ResultFactory.throwOnFailure(obj);
         SearchState searchState = SearchState.INSTANCE;
         // Skipped while a search is running, so repeated triggers do not load the same page twice.
-        if (!SearchState.isSearching()) {
+        if (!SearchState.isLoading()) {
             // The next page is the current page number plus one.
-            SearchState.searchPlaylists(((Number) SearchState.pageState.getValue()).intValue() + 1);
+            SearchState.searchPlaylists(((Number) SearchState.playlistsResult.getValue()).intValue() + 1);
         }
         return N5.Unit.INSTANCE;
     }

@@ -128,7 +128,7 @@ public final class FeedbackScreenContent implements a6.e_2 {
                         // Closes the title column; the next p(true) after the icon button closes
                         // the header row.
                         composer.p(true);
-                        C0.g_2 closeIcon = FeedbackHeaderIcons.closeIcon;
+                        C0.g_2 closeIcon = ComposeKeyHolderTwo.closeButtonContent;
                         r0.E0_2.f(label, null, false, null, null, null, closeIcon, composer, 805306368, 510);
                         composer.p(true);
                         // Group key around the conditional indicator so its presence or absence
@@ -279,7 +279,7 @@ public final class FeedbackScreenContent implements a6.e_2 {
                         composer.p(true);
                         // The web page screen uses its own close icon; the rest of the header
                         // matches variant 0.
-                        C0.g_2 closeIcon = WebPageHeaderIcons.closeIcon;
+                        C0.g_2 closeIcon = ComposeKeyHolderTwo.closeButtonContent;
                         r0.E0_2.f(label, null, false, null, null, null, closeIcon, composer, 805306368, 510);
                         composer.p(true);
                         composer.W(212098688);

@@ -13,7 +13,7 @@ public final class FetchContinuation extends ContinuationImpl {
         // over.
         this.resultFlags |= Integer.MIN_VALUE;
         // Re-enters loadSession with this continuation; its state lives in the fields below.
-        return CarSessionHelper.loadSession(null, null, null, this);
+        return CarTracks.loadScenarioTracks(null, null, null, this);
     }
 
 

@@ -21,7 +21,7 @@ public final class FetchContinuation6 extends ContinuationImpl {
     public List loaded;
     public Holder holder;
     public Iterator iterator;
-    public ImportEntry entry;
+    public TrackInfo entry;
     public boolean forcePerReference;
     public int index;
     public int count;

@@ -9,4 +9,4 @@ suspend fun fetchResponseBody(
     owner: ApiClient,
     key: Int,
     always: String,
-) = owner.fetchBody(null, key, always, null)
+) = owner.fetchSearch(always, null, null, key)

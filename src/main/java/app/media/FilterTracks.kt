@@ -22,7 +22,7 @@ suspend fun filterTracks(
         // list.
         val result = when (offset) {
             0 -> TrackLoader.allTracks()
-                .filter { track -> (track as Track).user?.id == query }
+                .filter { track -> (track as Track).user?.urn == query }
                 .toList()
             else -> emptyList()
         }

@@ -59,7 +59,7 @@ public final class GenreItemContent implements Function3 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -92,7 +92,7 @@ public final class GenreItemContent implements Function3 {
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ValueHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ValueHelpers.setAndApply(keyHash, (compose.ComposeContext) composer, keyHash, (nodes.NodeSetter) setKeyHash);
             }
             RuntimeHelpers.set(NodeSetters.SET_MODIFIER, modifier, composer);
             // The open action is remembered and rebuilt only when the view model, the item list or

@@ -99,9 +99,9 @@ public final class GenreSection implements Function2 {
                     // change to any of them recreates it.
                     if (invalidAll || remembered == ComposerCompanion.EMPTY) {
                         Context ctx = this.context;
-                        MutableState stateHolder = (MutableState) this.holder;
+                        u0.V_2 stateHolder = (u0.V_2) this.holder;
                         boolean toggledValue = this.toggled;
-                        NavController navController = (NavController) this.target;
+                        t3.y_2 navController = (t3.y_2) this.target;
                         DownloadAction downloadAction = new DownloadAction(ctx, itemName, navController, stateHolder, toggledValue);
                         composer.updateRememberedValue(downloadAction);
                         remembered = downloadAction;

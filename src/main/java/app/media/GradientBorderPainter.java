@@ -1,7 +1,7 @@
 package app.media;
 
 import animation.AnimatedValue;
-import app.camera.ValueHelpers;
+import app.images.ValueHelpers;
 import brushes.Brushes;
 import canvas.CanvasContext;
 import collections.TrackLists;

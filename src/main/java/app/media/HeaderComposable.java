@@ -70,7 +70,7 @@ public final class HeaderComposable implements a6.e_2 {
                     // The composite hash is written only on insert or when it differs from the
                     // stored one, which avoids needless updates.
                     if (composer.O || !b6.k_2.a(composer.L(), Integer.valueOf(e))) {
-                        app.camera.ValueHelpers.setCompositeHash(e, composer, e, set2);
+                        A.m_2.s(e, composer, e, set2);
                     }
                     u0.b_2.w(f1.j.d, materializeModifier2, composer);
                     G0.h b01 = G0.c_2.b0;
@@ -128,7 +128,7 @@ public final class HeaderComposable implements a6.e_2 {
                     u0.b_2.w(f1.j.e, compositionLocalOverrides2, composer2);
                     f1.h set4 = f1.j.g;
                     if (composer2.O || !b6.k_2.a(composer2.L(), Integer.valueOf(e2))) {
-                        app.camera.ValueHelpers.setCompositeHash(e2, composer2, e2, set4);
+                        A.m_2.s(e2, composer2, e2, set4);
                     }
                     u0.b_2.w(f1.j.d, materializeModifier4, composer2);
                     WeakHashMap insetsCache = d0.p0_2.u;

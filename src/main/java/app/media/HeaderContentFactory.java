@@ -42,7 +42,7 @@ public final class HeaderContentFactory implements Function4 {
                 // The body is skipped only when both arguments are known unchanged (146 under mask
                 // 147) and the composer allows skipping.
                 if ((intValue & 147) != 146 || !n.getSkipping()) {
-                    SettingsScreenKt.SettingsRow(title, action, null, n, intValue & 126, 4);
+                    SettingsScreenKt.SettingsRow(title, action, null, (u0.n_2) n, intValue & 126, 4);
                 } else {
                     n.skipToGroupEnd();
                 }

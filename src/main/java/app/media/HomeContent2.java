@@ -48,9 +48,9 @@ public final class HomeContent2 implements a6.c_2 {
             NavigatorAction trackAction = new NavigatorAction(navigator, 4);
             ViewModelAction artistAction = new ViewModelAction(vm, 3);
             ViewModelAction playlistAction = new ViewModelAction(vm, 4);
-            PlaylistEventHandler handler = PlaylistEventHandler.INSTANCE;
-            String query = (String) PlaylistEventHandler.submittedQuery.getValue();
-            u0.d0_2 tabState = PlaylistEventHandler.selectedTab;
+            SearchState handler = SearchState.INSTANCE;
+            String query = (String) SearchState.query.getValue();
+            u0.d0_2 tabState = (u0.d0_2) SearchState.tab;
             int ordinal = ((SearchTab) tabState.getValue()).ordinal();
             // Tab ordinals: 0 tracks, 1 vibe, 2 artists, 3 and 4 playlists or albums; any other
             // value throws.
@@ -62,10 +62,10 @@ public final class HomeContent2 implements a6.c_2 {
                         }
                         // Playlists and albums share one result list, split by the album flag.
                         boolean albums = (SearchTab) tabState.getValue() == SearchTab.Albums;
-                        Iterable allPlaylists = (List) PlaylistEventHandler.playlists.getValue();
+                        Iterable allPlaylists = (List) SearchState.playlists.getValue();
                         ArrayList list = new ArrayList<>();
                         for (Object item : allPlaylists) {
-                            if (((Playlist) item).isAlbum() == albums) {
+                            if (((Playlist) item).isAlbumLike() == albums) {
                                 list.add(item);
                             }
                         }
@@ -75,11 +75,11 @@ public final class HomeContent2 implements a6.c_2 {
                         G1.h typeFn = new G1.h(5, list);
                         H0.b_2 itemContent = new H0.b_2(4, list, playlistAction);
                         $this$LazyColumn.m(size, keyFn, typeFn, new C0.g_2(-632812321, itemContent, true));
-                        PlaylistEventHandler handler1 = PlaylistEventHandler.INSTANCE;
-                        u0.d0_2 hasMore = PlaylistEventHandler.hasMorePlaylists;
+                        SearchState handler1 = SearchState.INSTANCE;
+                        u0.d0_2 hasMore = (u0.d0_2) SearchState.playlistsHasMore;
                         // The "more" button shows only when the server reports more results and
                         // the unfiltered playlist list is not empty.
-                        if ((Boolean) hasMore.getValue() && !((List) PlaylistEventHandler.playlists.getValue()).isEmpty()) {
+                        if ((Boolean) hasMore.getValue() && !((List) SearchState.playlists.getValue()).isEmpty()) {
                             f0.h.l($this$LazyColumn, "more:playlists", SearchPlaceholders.morePlaylists, 2);
                         }
                         // The empty state waits until paging is finished, since the filtered list
@@ -88,7 +88,7 @@ public final class HomeContent2 implements a6.c_2 {
                             SearchEmptyState.item($this$LazyColumn, query);
                         }
                     } else {
-                        List artists = (List) PlaylistEventHandler.artists.getValue();
+                        List artists = (List) SearchState.artists.getValue();
                         ItemKeys keys = new ItemKeys(7);
                         int size = artists.size();
                         F1.c_2 keyFn = new F1.c_2(24, keys, artists);
@@ -97,7 +97,7 @@ public final class HomeContent2 implements a6.c_2 {
                         $this$LazyColumn.m(size, keyFn, typeFn, new C0.g_2(-632812321, itemContent, true));
                         // The artists branch checks hasMore against the shown list because no
                         // filtering happens there.
-                        if ((Boolean) PlaylistEventHandler.hasMoreArtists.getValue() && !artists.isEmpty()) {
+                        if ((Boolean) SearchState.artistsHasMore.getValue() && !artists.isEmpty()) {
                             MoreButtonContent more = new MoreButtonContent(3, artists);
                             f0.h.l($this$LazyColumn, "more:artists", new C0.g_2(-913214752, more, true), 2);
                         }
@@ -108,18 +108,18 @@ public final class HomeContent2 implements a6.c_2 {
                         }
                     }
                 } else {
-                    List vibeTracks = (List) PlaylistEventHandler.vibeTracks.getValue();
+                    List vibeTracks = (List) SearchState.tracksResult.getValue();
                     // A status row stands in for, or precedes, the vibe tracks until the vibe is
                     // Ready with at least one track.
-                    if ((VibeState) PlaylistEventHandler.vibeStatus.getValue() != VibeState.Ready || vibeTracks.isEmpty()) {
+                    if ((LoadState) SearchState.phase.getValue() != LoadState.Ready || vibeTracks.isEmpty()) {
                         f0.h.l($this$LazyColumn, "vibe:status", SearchPlaceholders.vibeStatus, 2);
                     }
                     Buttons.trackItems($this$LazyColumn, vibeTracks, new TrackClickHandler(trackAction, vibeTracks, 0), false, null, null, null, 60);
                 }
             } else {
-                List tracks = (List) PlaylistEventHandler.tracks.getValue();
+                List tracks = (List) SearchState.tracksResult.getValue();
                 Buttons.trackItems($this$LazyColumn, tracks, new TrackClickHandler(trackAction, tracks, 1), false, null, null, null, 60);
-                if ((Boolean) PlaylistEventHandler.hasMoreTracks.getValue() && !tracks.isEmpty()) {
+                if ((Boolean) SearchState.tracksHasMore.getValue() && !tracks.isEmpty()) {
                     MoreButtonContent more = new MoreButtonContent(2, tracks);
                     f0.h.l($this$LazyColumn, "more:tracks", new C0.g_2(73367937, more, true), 2);
                 }
@@ -138,24 +138,24 @@ public final class HomeContent2 implements a6.c_2 {
                 ViewModelAction secondAction = new ViewModelAction(vm, 6);
                 ListStateAction listAction = new ListStateAction(listState, 1);
                 f0.h.l($this$LazyColumn, "vibe:row", SearchPlaceholders.vibeRow, 2);
-                PlaylistEventHandler handler = PlaylistEventHandler.INSTANCE;
+                SearchState handler = SearchState.INSTANCE;
                 // The first and second suggestion groups are capped at 3 items each and the third
                 // at 5.
-                List first = O5.m_2.O((List) PlaylistEventHandler.firstSuggestions.getValue(), 3);
+                List first = O5.m_2.O((List) SearchState.artistsPreview.getValue(), 3);
                 ItemKeys keys = new ItemKeys(10);
                 int size = first.size();
                 F1.c_2 keyFn = new F1.c_2(27, keys, first);
                 ItemContentTypes typeFn = new ItemContentTypes(7, first);
                 H0.b_2 itemContent = new H0.b_2(6, first, firstAction);
                 $this$LazyColumn.m(size, keyFn, typeFn, new C0.g_2(-632812321, itemContent, true));
-                List second = O5.m_2.O((List) PlaylistEventHandler.secondSuggestions.getValue(), 3);
+                List second = O5.m_2.O((List) SearchState.playlistsPreview.getValue(), 3);
                 ItemKeys keys1 = new ItemKeys(11);
                 int size1 = second.size();
                 F1.c_2 keyFn1 = new F1.c_2(28, keys1, second);
                 ItemContentTypes typeFn1 = new ItemContentTypes(8, second);
                 H0.b_2 itemContent1 = new H0.b_2(7, second, secondAction);
                 $this$LazyColumn.m(size1, keyFn1, typeFn1, new C0.g_2(-632812321, itemContent1, true));
-                List third = O5.m_2.O((List) PlaylistEventHandler.thirdSuggestions.getValue(), 5);
+                List third = O5.m_2.O((List) SearchState.mixedResults.getValue(), 5);
                 ItemKeys keys2 = new ItemKeys(12);
                 int size2 = third.size();
                 F1.c_2 keyFn2 = new F1.c_2(26, keys2, third);

@@ -63,7 +63,7 @@ public final class HomeScreenContent2 implements functions.Function2 {
             // The key hash is written only on first insert or when it changed, which avoids a
             // redundant node update.
             if (composer.inserting || !b6.Intrinsics.areEqual(composer.rememberedValue(), rowCompositionLocal)) {
-                app.camera.ValueHelpers.setAndApply(rowCompositionLocal, composer, rowCompositionLocal, rowKeySetter);
+                app.camera.ValueHelpers.setAndApply(rowCompositionLocal, (compose.ComposeContext) composer, rowCompositionLocal, rowKeySetter);
             }
             node.NodeSetter rowModifierSetter = node.NodeCompanion.SET_MODIFIER;
             runtime.ComposerKt.applySetter(rowModifierSetter, rowFinal, composer);
@@ -84,7 +84,7 @@ public final class HomeScreenContent2 implements functions.Function2 {
             runtime.ComposerKt.applySetter(rowPolicySetter, boxMeasure, composer);
             runtime.ComposerKt.applySetter(rowScopeSetter, boxScope, composer);
             if (composer.inserting || !b6.Intrinsics.areEqual(composer.rememberedValue(), boxCompositionLocal)) {
-                app.camera.ValueHelpers.setAndApply(boxCompositionLocal, composer, boxCompositionLocal, rowKeySetter);
+                app.camera.ValueHelpers.setAndApply(boxCompositionLocal, (compose.ComposeContext) composer, boxCompositionLocal, rowKeySetter);
             }
             runtime.ComposerKt.applySetter(rowModifierSetter, boxFinal, composer);
             // The 84 size is both the artwork container and the gradient ring; the album tile
@@ -129,7 +129,7 @@ public final class HomeScreenContent2 implements functions.Function2 {
             runtime.ComposerKt.applySetter(rowPolicySetter, columnPolicy, composer);
             runtime.ComposerKt.applySetter(rowScopeSetter, columnScope, composer);
             if (composer.inserting || !b6.Intrinsics.areEqual(composer.rememberedValue(), columnCompositionLocal)) {
-                app.camera.ValueHelpers.setAndApply(columnCompositionLocal, composer, columnCompositionLocal, rowKeySetter);
+                app.camera.ValueHelpers.setAndApply(columnCompositionLocal, (compose.ComposeContext) composer, columnCompositionLocal, rowKeySetter);
             }
             runtime.ComposerKt.applySetter(rowModifierSetter, columnFinal, composer);
             composer.startReplaceGroup(1769957788);
@@ -167,7 +167,7 @@ public final class HomeScreenContent2 implements functions.Function2 {
             runtime.ComposerKt.applySetter(rowPolicySetter, albumPolicy, composer);
             runtime.ComposerKt.applySetter(rowScopeSetter, albumScope, composer);
             if (composer.inserting || !b6.Intrinsics.areEqual(composer.rememberedValue(), albumCompositionLocal)) {
-                app.camera.ValueHelpers.setAndApply(albumCompositionLocal, composer, albumCompositionLocal, rowKeySetter);
+                app.camera.ValueHelpers.setAndApply(albumCompositionLocal, (compose.ComposeContext) composer, albumCompositionLocal, rowKeySetter);
             }
             runtime.ComposerKt.applySetter(rowModifierSetter, albumFinal, composer);
             androidx.compose.foundation.layout.BoxScopeInstance albumColumn = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -206,7 +206,7 @@ public final class HomeScreenContent2 implements functions.Function2 {
             runtime.ComposerKt.applySetter(rowPolicySetter, metaPolicy, composer);
             runtime.ComposerKt.applySetter(rowScopeSetter, metaScope, composer);
             if (composer.inserting || !b6.Intrinsics.areEqual(composer.rememberedValue(), metaCompositionLocal)) {
-                app.camera.ValueHelpers.setAndApply(metaCompositionLocal, composer, metaCompositionLocal, rowKeySetter);
+                app.camera.ValueHelpers.setAndApply(metaCompositionLocal, (compose.ComposeContext) composer, metaCompositionLocal, rowKeySetter);
             }
             runtime.ComposerKt.applySetter(rowModifierSetter, metaFinal, composer);
             // Badges sit in a row spaced 6 apart and aligned to the top.
@@ -223,7 +223,7 @@ public final class HomeScreenContent2 implements functions.Function2 {
             runtime.ComposerKt.applySetter(rowPolicySetter, badgePolicy, composer);
             runtime.ComposerKt.applySetter(rowScopeSetter, badgeScope, composer);
             if (composer.inserting || !b6.Intrinsics.areEqual(composer.rememberedValue(), badgeCompositionLocal)) {
-                app.camera.ValueHelpers.setAndApply(badgeCompositionLocal, composer, badgeCompositionLocal, rowKeySetter);
+                app.camera.ValueHelpers.setAndApply(badgeCompositionLocal, (compose.ComposeContext) composer, badgeCompositionLocal, rowKeySetter);
             }
             runtime.ComposerKt.applySetter(rowModifierSetter, badgeFinal, composer);
             composer.startReplaceGroup(-831500813);
@@ -321,7 +321,7 @@ public final class HomeScreenContent2 implements functions.Function2 {
             runtime.ComposerKt.applySetter(rowPolicySetter, rowFooterPolicyFactory, composer);
             runtime.ComposerKt.applySetter(rowScopeSetter, footerScope, composer);
             if (composer.inserting || !b6.Intrinsics.areEqual(composer.rememberedValue(), footerCompositionLocal)) {
-                app.camera.ValueHelpers.setAndApply(footerCompositionLocal, composer, footerCompositionLocal, rowKeySetter);
+                app.camera.ValueHelpers.setAndApply(footerCompositionLocal, (compose.ComposeContext) composer, footerCompositionLocal, rowKeySetter);
             }
             runtime.ComposerKt.applySetter(rowModifierSetter, footerFinal, composer);
             ui.Modifier footerWeightBox = layout.ButtonScope.weight(rowModifier, 1.0F);

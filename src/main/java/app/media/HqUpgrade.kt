@@ -14,7 +14,7 @@ suspend fun HqUpgrade(track: Track): Boolean {
     if (TrackLoader.upgradingUrns().contains(urn)) return false
     val cached = TrackLoader.cachedFile(urn)
     if (!cached.exists()) return false
-    StreamCache.recordQuality(urn, track.meta?.quality, false)
+    StreamCache.recordQuality(urn, track.scdMeta?.storageQuality, false)
     // The urn is added before the try block, so the finally block removes it on every exit,
     // including the early returns.
     TrackLoader.setUpgradingUrns(TrackLoader.upgradingUrns() + urn)
@@ -22,7 +22,7 @@ suspend fun HqUpgrade(track: Track): Boolean {
     val finalName = TrackLoader.baseName(urn)
     val tmp = File(TrackLoader.dir, "$finalName.upgrade.part")
     try {
-        val hqBytes = FileLength(cached)
+        val hqBytes = Buttons.readDuration(cached)
         var sqOnly = false
         for (u in SourceUrls(track)) {
             // Clears what an earlier source left, so each check sees only this source's download.
@@ -32,9 +32,9 @@ suspend fun HqUpgrade(track: Track): Boolean {
             // source.
             val got = runCatching { TrackLoader.download(u, tmp) { sourceInfo = it } }.getOrDefault(false)
             if (!got) continue
-            if (!TrackLoader.isSqOnly(tmp, track.sourceFormat(), urn, track.sourceLength())) {
+            if (!TrackLoader.isSqOnly(tmp, track.scdMeta?.storageQuality, urn, track.duration)) {
                 // A copy clearly shorter than the cached one is not used.
-                val hqLen = FileLength(tmp)
+                val hqLen = Buttons.readDuration(tmp)
                 // A margin of 5000 is allowed. With lengths in milliseconds, a 200000 cached copy
                 // rejects a 194000 copy but keeps a 195500 one.
                 if (hqBytes != null && (hqLen == null || hqLen < hqBytes - 5000)) {

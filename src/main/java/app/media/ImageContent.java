@@ -77,7 +77,7 @@ public final class ImageContent implements Function2 {
             case 1:
                 u0.n_2 composer2 = (u0.n_2) composerArg;
                 ((Number) changedArg).intValue();
-                EqPresetUi.IconLabelButton((Integer) firstArg, (String) secondArg, function0, (G0.r_2) thirdArg, (Function3) fourthArg, composer2, u0.b_2.z(changed | 1), extra);
+                EqPresetUi.headerRow((Integer) firstArg, (String) secondArg, (a6.a_2) function0, (G0.r_2) thirdArg, (a6.f_2) fourthArg, composer2, u0.b_2.z(changed | 1), extra);
                 return Unit.INSTANCE;
             default:
                 u0.n_2 composer3 = (u0.n_2) composerArg;

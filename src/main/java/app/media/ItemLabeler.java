@@ -103,7 +103,7 @@ public final class ItemLabeler implements Function1 {
                 List pending = CollectionsKt.listOf(new PlaylistOp("delete", null, null, 6));
                 // Replaces the pending operations with a single "delete" op, which drops any
                 // queued ops; the mask keeps the other fields.
-                return LocalPlaylist.copy(local, null, null, null, null, pending, 0L, false, 0, false, false, 0, null, 0L, null, 0L, false, 8323039);
+                return LocalPlaylist.copy$default(local, null, null, null, null, pending, 0L, false, 0, false, false, 0, null, 0L, null, 0L, false, 8323039);
             }
             case 12: {
                 Track t = (Track) arg;
@@ -115,7 +115,7 @@ public final class ItemLabeler implements Function1 {
                 Intrinsics.checkNotNullParameter(local2, "it");
                 List pending2 = null;
                 // Passes null pending under mask 6287359, a different field set from case 11.
-                return LocalPlaylist.copy(local2, null, null, null, null, pending2, 0L, false, 0, false, false, 0, null, 0L, null, 0L, false, 6287359);
+                return LocalPlaylist.copy$default(local2, null, null, null, null, pending2, 0L, false, 0, false, false, 0, null, 0L, null, 0L, false, 6287359);
             }
             case 14: {
                 LocalPlaylist lp = (LocalPlaylist) arg;
@@ -188,9 +188,9 @@ public final class ItemLabeler implements Function1 {
             case 26: {
                 Shelf s2 = (Shelf) arg;
                 Intrinsics.checkNotNullParameter(s2, "it");
-                int size = s2.items.size();
+                int size = s2.tracks.size();
                 // Label is the title, a space and the item count, e.g. "Mix 12".
-                return s2.title + " " + size;
+                return s2.shelfId + " " + size;
             }
             case 27: {
                 Track it8 = (Track) arg;

@@ -28,7 +28,7 @@ class JobCleanup(
         SearchState.pendingJobs.remove(this.key)
       }
       // Stays loading while any other tracked job is still active
-      SearchState.setLoading(SearchState.pendingJobs.values.any { it.isActive && it !== context })
+      SearchState.setLoading(SearchState.pendingJobs.values.any { (it as Job).isActive && it !== context })
     }
   }
 }

@@ -30,7 +30,7 @@ public final class LazyListBuilder implements a6.c_2 {
         int size = arrayList.size();
         F1.c_2 keyFactory = new F1.c_2(29, handler, arrayList);
         G1.h contentType = new G1.h(6, arrayList);
-        ScenarioItemContent itemContent = new ScenarioItemContent(arrayList, this.groups, this.state, this.scenario, this.label, this.hint);
+        CarScenarioList itemContent = new CarScenarioList(arrayList, this.groups, this.state, this.scenario, this.label, this.hint);
         // The size is read once here, so changing the list afterwards doesn't resize this batch.
         listScope.m(size, keyFactory, contentType, new C0.g_2(-632812321, itemContent, true));
         return N5.z_2.a;

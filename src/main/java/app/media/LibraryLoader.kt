@@ -10,17 +10,17 @@ import kotlinx.coroutines.withContext
 object LibraryLoader {
     @JvmField val instance = this
     private val isLoading = mutableStateOf(false)
-    private val loadCounter = mutableIntStateOf(0)
-    private val syncCounter = mutableIntStateOf(0)
+    @JvmField val loadCounter = mutableIntStateOf(0)
+    @JvmField val syncCounter = mutableIntStateOf(0)
 
-    private val currentState = mutableStateOf<LibrarySnapshot?>(null)
+    private val currentState = mutableStateOf<IntegrityStats?>(null)
 
-    val current: LibrarySnapshot? get() = currentState.value
+    val current: IntegrityStats? get() = currentState.value
 
     /**
      * Loads the cached library and fetches missing tracks; returns null if a load is already running.
      */
-    suspend fun loadLibrary(context: Context): LibrarySnapshot? {
+    suspend fun loadLibrary(context: Context): IntegrityStats? {
         // A second call made while a load is running returns null at once instead of waiting.
         if (isLoading.value) return null
         isLoading.value = true
@@ -34,7 +34,7 @@ object LibraryLoader {
             val sessionId = PlaybackState.sessionId()
             // The integrity check yields the cached snapshot, then the missing likes, then the
             // missing downloads.
-            val check = withContext(Dispatchers.IO) { CacheIntegrityCheck.check(context, sessionId) }
+            val check = withContext(Dispatchers.IO) { cacheIntegrityCheck(sessionId, context) }
             val cached = check.first
             val missingLikes = check.second
             val missingDownloads = check.third

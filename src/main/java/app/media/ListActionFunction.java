@@ -70,7 +70,7 @@ public final class ListActionFunction implements a6.Function1 {
                 // The list is read once when the LazyColumn is built, so size, keys and content
                 // types all use the same snapshot.
                 java.util.List list = (java.util.List) ((u0.V_2) primaryValue).getValue();
-                HorizontalScrollProvider keyProvider = new HorizontalScrollProvider(27);
+                ItemLabeler keyProvider = new ItemLabeler(27);
                 F1.c_2 keyFactory = new F1.c_2(19, keyProvider, list);
                 ListIndexAccessor contentType = new ListIndexAccessor(4, list);
                 T6.K_2 owner = (T6.K_2) contextValue;

@@ -137,7 +137,7 @@ public final class ListItemContent implements Function4 {
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, avoiding a redundant node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ValueHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ValueHelpers.setAndApply(keyHash, (compose.ComposeContext) composer, keyHash, keyHashSetter);
                     }
                     RuntimeHelpers.set(NodeCompanion.setModifier, materialized, composer);
                     // Selection is read from the app-wide current language, not from remembered
@@ -182,7 +182,7 @@ public final class ListItemContent implements Function4 {
                     String title = position + ". " + topArtist.name;
                     // Subtitle reads like a formatted play count, then " · ", then the listening
                     // duration.
-                    String subtitle = ValueHelpers.concat(StringResources.formatString(2131690195, new Object[]{(int) topArtist.playCount}, composer2), " · ", TimelineUtils.formatDuration(topArtist.listeningTime, composer2));
+                    String subtitle = ValueHelpers.joinThree(StringResources.formatString(2131690195, new Object[]{(int) topArtist.playCount}, composer2), " · ", TimelineUtils.formatDuration(topArtist.listeningTime, (u0.n_2) composer2));
                     composer2.startReplaceGroup(1881541085);
                     boolean artistChanged = composer2.changed(topArtist);
                     AlbumViewModel albumViewModel = (AlbumViewModel) this.extra;
@@ -244,7 +244,7 @@ public final class ListItemContent implements Function4 {
                     RuntimeHelpers.set(NodeCompanion.setCompositionLocals, locals3, composer3);
                     NodeSetter keyHashSetter3 = NodeCompanion.setCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        ValueHelpers.updateCompositeKeyHash(keyHash3, composer3, keyHash3, keyHashSetter3);
+                        ValueHelpers.setAndApply(keyHash3, (compose.ComposeContext) composer3, keyHash3, keyHashSetter3);
                     }
                     RuntimeHelpers.set(NodeCompanion.setModifier, materialized3, composer3);
                     NetworkImage.load(MediaUtils.artworkUrl(track, "t120x120"), c_2.l(modifierCompanion, 40), composer3, 432, 4088);
@@ -272,7 +272,7 @@ public final class ListItemContent implements Function4 {
                     RuntimeHelpers.set(NodeCompanion.setMeasurePolicy, columnPolicy, composer3);
                     RuntimeHelpers.set(NodeCompanion.setCompositionLocals, columnLocals, composer3);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        ValueHelpers.updateCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, keyHashSetter3);
+                        ValueHelpers.setAndApply(columnKeyHash, (compose.ComposeContext) composer3, columnKeyHash, keyHashSetter3);
                     }
                     RuntimeHelpers.set(NodeCompanion.setModifier, columnModifier, composer3);
                     // Title and username are each held to a single line.
@@ -296,7 +296,7 @@ public final class ListItemContent implements Function4 {
                     boolean invalid3 = composer3.changedInstance(haptics);
                     Object remembered3 = composer3.rememberedValue();
                     if (invalid3 || remembered3 == ComposerCompanion.Empty) {
-                        remembered3 = new DragHapticCallback(1, haptics);
+                        remembered3 = new CallbackAdapter(1, haptics);
                         composer3.updateRememberedValue(remembered3);
                     }
                     Function1 onDragStarted = (Function1) remembered3;

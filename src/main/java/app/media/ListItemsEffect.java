@@ -32,7 +32,7 @@ public final class ListItemsEffect implements a6.Function2 {
       G0.Modifier modifier = this.modifier;
       // The constructor's flags argument is not kept; only the ids, items and modifier reach the
       // chart.
-      TimelineUtils.HeatmapChart(this.items, this.playlistId, this.trackId, third, modifier, composer, changed);
+      TimelineUtils.HeatmapChart(this.items, this.playlistId, this.trackId, third, modifier, (u0.n_2) composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -153,7 +153,7 @@ public final class ListeningStatsList implements a6.Function1 {
             } else {
                 C0.g_2 heroSection = new C0.g_2(
                         -534122885,
-                        new PresetListContent(this.actions, stats, this.selectedPeriodState, 0),
+                        new StatsHeroContent(this.actions, stats, this.selectedPeriodState, 0),
                         true);
 
                 f0.h.l(
@@ -203,7 +203,7 @@ public final class ListeningStatsList implements a6.Function1 {
 
                 // The empty message appears only when the total count is zero, alongside any
                 // sections already added.
-                if (stats.totals.count == 0L) {
+                if (stats.totals.plays == 0L) {
                     f0.h.l(
                             LazyColumn,
                             "none",

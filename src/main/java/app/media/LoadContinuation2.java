@@ -19,8 +19,8 @@ public final class LoadContinuation2 extends T5.c_2 {
     public final ApiClient this$0;
 
     public LoadContinuation2(ApiClient apiClient, T5.c_2 continuation) {
-        this.this$0 = apiClient;
         super(continuation);
+        this.this$0 = apiClient;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class LoadContinuation2 extends T5.c_2 {
         // Setting the sign bit of label marks this call as a resumption, so load picks up from the
         // saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, this);
+        return this.this$0.fetchTracks(null, this);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 private fun isNewTile(existingUrns: Set<String>, track: Track): Boolean =
     track.fullDuration != null && track.urn !in existingUrns &&
-        PlayerControls.isPlayable(track) && !track.isPreviewOnly()
+        PlayerControls.isPlayable(track) && !track.isPreviewOrSnippet()
 
 suspend fun loadTilesFromPlaylists(page: Int) {
     try {

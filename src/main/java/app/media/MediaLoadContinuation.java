@@ -6,7 +6,7 @@ public final class MediaLoadContinuation extends T5.c_2 {
     public final com.albevel.android.TrackLoader owner;
 
     public com.albevel.android.TrackLoader loader;
-    public TrackBatch current;
+    public java.util.List current;
     public Iterator iterator;
     public int limit;
     public int total;

@@ -43,7 +43,7 @@ public final class MultiActionLambda2 implements Function0 {
                 ((PlaylistState) this.receiver).navigate(new PlaylistSource((Playlist) this.item));
                 return Unit.INSTANCE;
             case 1:
-                ((PlaylistState) this.receiver).navigate(new CatalogSource(((AlbumArtist) this.item).id));
+                ((PlaylistState) this.receiver).navigate(new CatalogSource(((AlbumArtist) this.item).albumId));
                 return Unit.INSTANCE;
             case 2:
                 ((PlaylistState) this.receiver).navigate(new AlbumSummary(((ArtistAlbum) this.item).id));
@@ -56,28 +56,28 @@ public final class MultiActionLambda2 implements Function0 {
                 ((t3.y_2) this.receiver).D(j);
                 return Unit.INSTANCE;
             case 5:
-                ((PlaylistEventHandler) this.receiver).onSelect(((Artist) this.item).urn);
+                ((PlaylistEventHandler) this.receiver).b(((Artist) this.item).urn);
                 return Unit.INSTANCE;
             case 6:
-                ((PlaylistEventHandler) this.receiver).onSelect(((LocalPlaylist) this.item).toPlaylist());
+                ((PlaylistEventHandler) this.receiver).b(((LocalPlaylist) this.item).toPlaylist());
                 return Unit.INSTANCE;
             case 7:
-                ((PlaylistEventHandler) this.receiver).onSelect((Playlist) this.item);
+                ((PlaylistEventHandler) this.receiver).b((Playlist) this.item);
                 return Unit.INSTANCE;
             case 8:
-                ((PlaylistEventHandler) this.receiver).onSelect(((Artist) this.item).urn);
+                ((PlaylistEventHandler) this.receiver).b(((Artist) this.item).urn);
                 return Unit.INSTANCE;
             case 9:
-                ((PlaylistEventHandler) this.receiver).onSelect((Playlist) this.item);
+                ((PlaylistEventHandler) this.receiver).b((Playlist) this.item);
                 return Unit.INSTANCE;
             case 10:
-                ((PlaylistEventHandler) this.receiver).onSelect(((Artist) this.item).urn);
+                ((PlaylistEventHandler) this.receiver).b(((Artist) this.item).urn);
                 return Unit.INSTANCE;
             case 11:
-                ((PlaylistEventHandler) this.receiver).onSelect((Playlist) this.item);
+                ((PlaylistEventHandler) this.receiver).b((Playlist) this.item);
                 return Unit.INSTANCE;
             case 12:
-                ((KeyboardActionHandler) this.receiver).onTitle(((Track) this.item).title);
+                ((KeyboardActionHandler) this.receiver).invoke(((Track) this.item).title);
                 return Unit.INSTANCE;
             default:
                 K6.n_2 connection = (K6.n_2) this.item;

@@ -34,12 +34,12 @@ public final class MultiLambda extends b6.l_2 implements a6.c_2 {
             // The index is not range-checked here; an index outside the list throws.
             int index = ((Number) value).intValue();
             Object item = ((ArrayList) arg).get(index);
-            return ((ArrayItemAction) target).b(item);
+            return ((kotlin.jvm.functions.Function1) target).invoke(item);
          }
          case 1: {
             int index = ((Number) value).intValue();
             Object item = ((List) arg).get(index);
-            return ((ListItemAction) target).b(item);
+            return ((kotlin.jvm.functions.Function1) target).invoke(item);
          }
          case 2: {
             d1.V_2 placementScope = (d1.V_2) value;
@@ -85,7 +85,7 @@ public final class MultiLambda extends b6.l_2 implements a6.c_2 {
             items.c(entry);
             Boolean flag = Boolean.TRUE;
             owner.b.setValue(flag);
-            return new DisposableResult(3, owner, entry);
+            return new DisposeTask(3, owner, entry);
          }
          case 7: {
             u0.E_2 effectScope = (u0.E_2) value;
@@ -104,13 +104,13 @@ public final class MultiLambda extends b6.l_2 implements a6.c_2 {
             // Registration and the returned kind 4 disposable are paired; dropping the return
             // would leave the entry in the list.
             list.add(other);
-            return new DisposableResult(4, state, other);
+            return new DisposeTask(4, state, other);
          }
          case 9: {
             u0.E_2 effectScope = (u0.E_2) value;
             W.o0_2 state = (W.o0_2) target;
             W.h0_2 entry = (W.h0_2) arg;
-            return new DisposableResult(5, state, entry);
+            return new DisposeTask(5, state, entry);
          }
          case 10: {
             u0.E_2 effectScope = (u0.E_2) value;
@@ -118,7 +118,7 @@ public final class MultiLambda extends b6.l_2 implements a6.c_2 {
             E0.v_2 list = state.i;
             W.k0_2 entry = (W.k0_2) arg;
             list.add(entry);
-            return new DisposableResult(6, state, entry);
+            return new DisposeTask(6, state, entry);
          }
          case 11: {
             f1.J_2 drawScope = (f1.J_2) value;
@@ -228,7 +228,7 @@ public final class MultiLambda extends b6.l_2 implements a6.c_2 {
                U1.y_2.f(view, listener);
             }
             insets.s++;
-            return new DisposableResult(7, insets, view);
+            return new DisposeTask(7, insets, view);
          }
          case 22: {
             Map map = (Map) value;
@@ -242,7 +242,7 @@ public final class MultiLambda extends b6.l_2 implements a6.c_2 {
             T.O_2 keys = holder.c;
             Object key = arg;
             keys.i(key);
-            return new DisposableResult(8, holder, key);
+            return new DisposeTask(8, holder, key);
          }
          case 24: {
             u0.E_2 effectScope = (u0.E_2) value;
@@ -250,7 +250,7 @@ public final class MultiLambda extends b6.l_2 implements a6.c_2 {
             Context applicationContext = context.getApplicationContext();
             g1.O_2 callbacks = (g1.O_2) arg;
             applicationContext.registerComponentCallbacks(callbacks);
-            return new DisposableResult(9, context, callbacks);
+            return new DisposeTask(9, context, callbacks);
          }
          case 25: {
             u0.E_2 effectScope = (u0.E_2) value;
@@ -258,7 +258,7 @@ public final class MultiLambda extends b6.l_2 implements a6.c_2 {
             Context applicationContext = context.getApplicationContext();
             g1.P_2 callbacks = (g1.P_2) arg;
             applicationContext.registerComponentCallbacks(callbacks);
-            return new DisposableResult(10, context, callbacks);
+            return new DisposeTask(10, context, callbacks);
          }
          case 26: {
             m6.z_2 scope = (m6.z_2) value;

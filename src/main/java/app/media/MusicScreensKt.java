@@ -298,7 +298,7 @@ public abstract class MusicScreensKt {
             d0.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer);
             String title = state.title;
             // A blank playlist title falls back to the source URL, so the header is never empty.
-            r0.r1_2.b(j6.m_2.B(title) ? state.sourceUrl : title, null, 0L, 0L, u1.t_2.T, null, 0L, null, 0L, 0,
+            r0.r1_2.b(j6.m_2.B(title) ? state.source : title, null, 0L, 0L, u1.t_2.T, null, 0L, null, 0L, 0,
                     false, 2, 0, null, composer, 196608, 3072, 122846);
             SyncStatus stage = state.stage;
             // Stage ordinals map to messages in order: 0 loading (done), 1 matching (done, total,
@@ -660,10 +660,10 @@ public abstract class MusicScreensKt {
                 } else {
                     SpotifyApi.Companion.getClass();
                     if (SpotifyUriParser.parseSpotifyUri(linkText) != null) {
-                        N5.i_2 spotifyUri = SpotifyUriParser.parseSpotifyUri(linkText);
+                        kotlin.Pair spotifyUri = SpotifyUriParser.parseSpotifyUri(linkText);
                         // A Spotify URI counts as a playlist unless its type is exactly "track". A
                         // missing type also counts as a playlist.
-                        if (b6.k_2.a(spotifyUri != null ? (String) spotifyUri.O : null, "track")) {
+                        if (b6.k_2.a(spotifyUri != null ? (String) spotifyUri.getFirst() : null, "track")) {
                             playlistLink = false;
                         } else {
                             playlistLink = true;
@@ -1042,8 +1042,8 @@ public abstract class MusicScreensKt {
             composer.p(false);
             if (connected) {
                 composer.W(796731537);
-                SharedPreferences prefs = AccountStore.prefs;
-                ServiceInfo((ServiceAccount) AccountStore.spotifyAccountInfo.getValue(), composer, 0);
+                SharedPreferences prefs = AccountStore.preferences;
+                ServiceInfo((ServiceAccount) AccountStore.spotifyAccount.getValue(), composer, 0);
             } else {
                 composer.W(796732921);
                 InfoText(z4.j.a(R.string.spotify_disclaimer, composer), composer, 0);
@@ -1057,7 +1057,7 @@ public abstract class MusicScreensKt {
             // A blank token is never marked as an error; only non-blank text that fails validation
             // is.
             if (!j6.m_2.B((String) tokenInput.getValue())) {
-                SharedPreferences storePrefs = AccountStore.prefs;
+                SharedPreferences storePrefs = AccountStore.preferences;
                 if (!AccountStore.isValidToken((String) tokenInput.getValue())) {
                     tokenError = true;
                 } else {
@@ -1080,7 +1080,7 @@ public abstract class MusicScreensKt {
             u0.K0_2 tokenState = tokenInput;
             r0.m0_2.a(token, onTokenChange, fieldModifier, false, null, tokenLabel, null, null, null, tokenError, null,
                     null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
-            SharedPreferences accountPrefs = AccountStore.prefs;
+            SharedPreferences accountPrefs = AccountStore.preferences;
             boolean validToken = AccountStore.isValidToken((String) tokenState.getValue());
             // Messages are checked in order: blank, then text equal to the stored pattern value,
             // then failed validation. A valid token shows nothing.
@@ -1420,8 +1420,8 @@ public abstract class MusicScreensKt {
                 composer.p(false);
             } else {
                 composer.W(1991211483);
-                SharedPreferences prefs = AccountStore.prefs;
-                ServiceInfo((ServiceAccount) AccountStore.yandexAccountInfo.getValue(), composer, 0);
+                SharedPreferences prefs = AccountStore.preferences;
+                ServiceInfo((ServiceAccount) AccountStore.youtubeMusicAccount.getValue(), composer, 0);
                 composer.W(-1459787071);
                 if ((Boolean) tokenError.getValue()) {
                     r0.r1_2.b(z4.j.a(R.string.sync_error_token, composer), null, ((r0.G_2) composer.k(r0.I_2.a)).w,
@@ -1652,8 +1652,8 @@ public abstract class MusicScreensKt {
                 composer.p(false);
             } else {
                 composer.W(1002533926);
-                SharedPreferences prefs = AccountStore.prefs;
-                ServiceInfo((ServiceAccount) AccountStore.youtubeAccountInfo.getValue(), composer, 0);
+                SharedPreferences prefs = AccountStore.preferences;
+                ServiceInfo((ServiceAccount) AccountStore.youtubeAccount.getValue(), composer, 0);
                 String accessTitle = z4.j.a(R.string.youtube_access_title, composer);
                 q1.M_2 titleStyle = ((r0.w1_2) composer.k(r0.x1_2.a)).k;
                 r0.r1_2.b(accessTitle, null, 0L, 0L, u1.t_2.T, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,

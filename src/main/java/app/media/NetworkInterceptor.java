@@ -197,7 +197,7 @@ public final class NetworkInterceptor implements Interceptor {
                     if (StringMatchers.endsWith(request.url.host, "sndcdn.com", false)) {
                         String originalUrl = request.url.url;
                         ApiClient apiClient = ApiClient.INSTANCE;
-                        String path = (String) ApiClient.resolveUrl(originalUrl).path;
+                        String path = (String) ApiClient.splitUrl(originalUrl).P;
                         String encodedPath = Uri.encode(path);
                         long currentTimeMillis = System.currentTimeMillis();
                         AppConfig appConfig = AppConfig.INSTANCE;

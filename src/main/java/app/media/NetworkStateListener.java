@@ -12,13 +12,13 @@ public final class NetworkStateListener extends ConnectivityManager.NetworkCallb
     public final void onAvailable(Network network) {
         b6.k_2.e(network, "network");
         NetworkStatusMonitor networkStatusMonitor = NetworkStatusMonitor.INSTANCE;
-        NetworkStatusMonitor.channel.m(N5.z_2.a);
+        NetworkStatusMonitor.channel.offer(0);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
         b6.k_2.e(network, "network");
         NetworkStatusMonitor networkStatusMonitor = NetworkStatusMonitor.INSTANCE;
-        NetworkStatusMonitor.channel.m(N5.z_2.a);
+        NetworkStatusMonitor.channel.offer(0);
     }
 }

@@ -113,7 +113,7 @@ public final class NowPlayingLayout implements a6.f_2 {
         Object rootBlock = composer.L();
         u0.Q_2 profileSpan = u0.k_2.a;
         if (changedRoot || rootBlock == profileSpan) {
-            rootBlock = new bc(this.density, this.scope, this.onSeekChanged, this.onPositionChanged);
+            rootBlock = new PointerGestureHandler(this.density, (m6.CoroutineScope) this.scope, this.onSeekChanged, this.onPositionChanged);
             composer.h0(rootBlock);
         }
         PointerInputEventHandler suspendPointerInputElement = (PointerInputEventHandler) rootBlock;
@@ -178,11 +178,11 @@ public final class NowPlayingLayout implements a6.f_2 {
         // The order of these checks sets which status text wins. A matching source comes first,
         // then an active session, then a remote device, then the restricted external source, and
         // only then the position in the playlist.
-        if (source == null || !SourceRules.matches(source)) {
-            if (((Boolean) SessionFlags.active.getValue()).booleanValue()) {
+        if (source == null || !PlayerControls.instance.radioActive(source)) {
+            if (((Boolean) WaveState.enabled.getValue()).booleanValue()) {
                 statusText = A.m_2.o(composer, 2076408344, 2131690161, composer, false);
-            } else if (!((Boolean) NowPlayingState.isRemote.getValue()).booleanValue() || RemoteSession.current.device == null) {
-                if (source != null && com.albevel.android.TrackSources.isExternal(source) && AppFlags.isRestricted()) {
+            } else if (!((Boolean) PlaybackState.radioMode.getValue()).booleanValue() || Radios.radio.seedUrn == null) {
+                if (source != null && "downloads".equals(source) && AppFlags.isRestricted()) {
                     statusText = A.m_2.o(composer, 2076411829, 2131689717, composer, false);
                 } else {
                     composer.W(-55686567);
@@ -213,7 +213,7 @@ public final class NowPlayingLayout implements a6.f_2 {
         // This block captures only currentTrack and is created once. A different currentTrack
         // instance would not replace it.
         if (queueBlock == profileSpan) {
-            queueBlock = new g8(this.currentTrack, 22);
+            queueBlock = new StateResetAction(this.currentTrack, 22);
             composer.h0(queueBlock);
         }
         a6.a_2 onQueueClick = (a6.a_2) queueBlock;
@@ -252,20 +252,20 @@ public final class NowPlayingLayout implements a6.f_2 {
         boolean changedOffset = composer.i(queueOffset);
         Object offsetBlock = composer.L();
         if (changedOffset || offsetBlock == profileSpan) {
-            offsetBlock = new O3_2(queueOffset, 2);
+            offsetBlock = new LayerEffectAction(queueOffset, 2);
             composer.h0(offsetBlock);
         }
-        a6.c_2 offsetLambda = (a6.c_2) offsetBlock;
+        kotlin.jvm.functions.Function1 offsetLambda = (kotlin.jvm.functions.Function1) offsetBlock;
         composer.p(false);
         G0.r_2 offsetModifier = androidx.compose.foundation.layout.a_2.h(sizeModifier, offsetLambda);
         composer.W(-1320797376);
         boolean changedLayer = composer.i(queueOffset);
         Object layerBlock = composer.L();
         if (changedLayer || layerBlock == profileSpan) {
-            layerBlock = new O3_2(queueOffset, 3);
+            layerBlock = new LayerEffectAction(queueOffset, 3);
             composer.h0(layerBlock);
         }
-        a6.c_2 layerLambda = (a6.c_2) layerBlock;
+        kotlin.jvm.functions.Function1 layerLambda = (kotlin.jvm.functions.Function1) layerBlock;
         composer.p(false);
         G0.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, layerLambda);
         G0.r_2 shadowModifier;
@@ -286,7 +286,7 @@ public final class NowPlayingLayout implements a6.f_2 {
         boolean changedDrag = composer.g(this.density) | composer.i(this.scope) | composer.i(this.playlist) | composer.i(queueOffset);
         Object dragBlock = composer.L();
         if (changedDrag || dragBlock == profileSpan) {
-            dragBlock = new bc(this.density, this.scope, this.playlist, queueOffset);
+            dragBlock = new PointerGestureHandler(this.density, (m6.CoroutineScope) this.scope, this.playlist, queueOffset);
             composer.h0(dragBlock);
         }
         PointerInputEventHandler suspendPointerInputElement2 = (PointerInputEventHandler) dragBlock;
@@ -299,7 +299,7 @@ public final class NowPlayingLayout implements a6.f_2 {
         boolean changedTap = composer.g(this.trackState) | composer.g(key) | composer.i(this.playlist) | composer.i(this.scope) | composer.i(this.onSeekChanged2);
         Object tapBlock = composer.L();
         if (changedTap || tapBlock == profileSpan) {
-            tapBlock = new d4_2(this.scope, this.playlist, this.trackState, key, this.onSeekChanged2);
+            tapBlock = new PointerGestureHandler2(this.scope, this.playlist, this.trackState, key, this.onSeekChanged2);
             composer.h0(tapBlock);
         }
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) tapBlock;
@@ -336,10 +336,10 @@ public final class NowPlayingLayout implements a6.f_2 {
         boolean changedOverlay = composer.i(this.onSeekChanged2);
         Object overlayBlock = composer.L();
         if (changedOverlay || overlayBlock == profileSpan) {
-            overlayBlock = new O3_2(this.onSeekChanged2, 4);
+            overlayBlock = new LayerEffectAction(this.onSeekChanged2, 4);
             composer.h0(overlayBlock);
         }
-        a6.c_2 overlayLayer = (a6.c_2) overlayBlock;
+        kotlin.jvm.functions.Function1 overlayLayer = (kotlin.jvm.functions.Function1) overlayBlock;
         composer.p(false);
         r0.V_2.a(skull, null, androidx.compose.ui.graphics.a_2.a(overlayModifier, overlayLayer), overlayTint, composer, 3120, 0);
         composer.p(true);
@@ -398,7 +398,7 @@ public final class NowPlayingLayout implements a6.f_2 {
             boolean changedArtist = composer.g(this.onPositionChanged) | composer.g(albumViewModel) | composer.g(artistLink);
             Object artistBlock = composer.L();
             if (changedArtist || artistBlock == profileSpan) {
-                artistBlock = new f3(this.onPositionChanged, albumViewModel, artistLink, 1);
+                artistBlock = new ArtistLinkAction(this.onPositionChanged, albumViewModel, artistLink, 1);
                 composer.h0(artistBlock);
             }
             composer.p(false);
@@ -419,7 +419,7 @@ public final class NowPlayingLayout implements a6.f_2 {
         if (changedFavorite || favoriteBlock == profileSpan) {
             // The favorite action and the queue action share a class. The last argument, 1 here
             // and 0 below, selects between them.
-            favoriteBlock = new Wb(this.playlist, this.trackState, key, this.scope, 1);
+            favoriteBlock = new NowPlayingTrackAction(this.playlist, this.trackState, key, this.scope, 1);
             composer.h0(favoriteBlock);
         }
         composer.p(false);
@@ -434,7 +434,7 @@ public final class NowPlayingLayout implements a6.f_2 {
         if (changedDetails || detailsBlock == profileSpan) {
             // Details and open both use Vb with different argument orders. Both are rebuilt on the
             // same four inputs.
-            detailsBlock = new Vb(this.playlist, this.trackState, key, this.context);
+            detailsBlock = new TrackLinkAction(this.playlist, this.trackState, key, this.context);
             composer.h0(detailsBlock);
         }
         a6.a_2 onDetailsClick = (a6.a_2) detailsBlock;
@@ -457,7 +457,7 @@ public final class NowPlayingLayout implements a6.f_2 {
         boolean changedId = composer.f(id);
         Object waveformBlock = composer.L();
         if (changedId || waveformBlock == profileSpan) {
-            waveformBlock = new Ub(id);
+            waveformBlock = new ProgressRatio(id);
             composer.h0(waveformBlock);
         }
         a6.a_2 onWaveformClick = (a6.a_2) waveformBlock;
@@ -468,7 +468,7 @@ public final class NowPlayingLayout implements a6.f_2 {
         boolean changedSeek = composer.f(id) | composer.i(this.playlist);
         Object seekBlock = composer.L();
         if (changedSeek || seekBlock == profileSpan) {
-            seekBlock = new H9(1, id, this.playlist);
+            seekBlock = new PlaylistUpdater2(1, id, this.playlist);
             composer.h0(seekBlock);
         }
         a6.c_2 onSeek = (a6.c_2) seekBlock;
@@ -481,16 +481,16 @@ public final class NowPlayingLayout implements a6.f_2 {
         d0.b_2.d(androidx.compose.foundation.layout.c_2.f(baseModifier, 12.0F), composer);
         // Bottom actions are hidden under the same restricted flag that disables the artist link.
         boolean showActions = !AppFlags.isRestricted();
-        boolean sessionActive = ((Boolean) SessionFlags.active.getValue()).booleanValue();
+        boolean sessionActive = ((Boolean) WaveState.enabled.getValue()).booleanValue();
         boolean featureEnabled = AppFlags.isFeatureEnabled();
         // A null key counts as not saved, matching the favorite check above.
-        boolean saved = key != null && com.albevel.android.TrackStore.isSaved(key);
+        boolean saved = key != null && SavedUrns.containsUrn(key);
         composer.W(-1584072569);
         Object favoriteStateBlock = composer.L();
         if (favoriteStateBlock == profileSpan) {
             // Like the queue block, these state toggles are created once and never rebuilt for a
             // new favoriteState or shareState.
-            favoriteStateBlock = new g8(this.favoriteState, 23);
+            favoriteStateBlock = new StateResetAction(this.favoriteState, 23);
             composer.h0(favoriteStateBlock);
         }
         a6.a_2 onFavoriteStateClick = (a6.a_2) favoriteStateBlock;
@@ -499,13 +499,13 @@ public final class NowPlayingLayout implements a6.f_2 {
         boolean changedOpen = composer.g(this.trackState) | composer.g(key) | composer.i(this.playlist) | composer.i(this.context);
         Object openBlock = composer.L();
         if (changedOpen || openBlock == profileSpan) {
-            openBlock = new Vb(this.context, this.playlist, this.trackState, key);
+            openBlock = new TrackLinkAction(this.context, this.playlist, this.trackState, key);
             composer.h0(openBlock);
         }
         a6.a_2 onOpenClick = (a6.a_2) openBlock;
         Object shareBlock = b6.i_2.e(composer, false, -1584053917);
         if (shareBlock == profileSpan) {
-            shareBlock = new g8(this.shareState, 24);
+            shareBlock = new StateResetAction(this.shareState, 24);
             composer.h0(shareBlock);
         }
         a6.a_2 onShareStateClick = (a6.a_2) shareBlock;
@@ -514,7 +514,7 @@ public final class NowPlayingLayout implements a6.f_2 {
         boolean changedQueueAction = composer.g(this.trackState) | composer.g(key) | composer.i(this.playlist) | composer.i(this.scope);
         Object queueActionBlock = composer.L();
         if (changedQueueAction || queueActionBlock == profileSpan) {
-            queueActionBlock = new Wb(this.playlist, this.trackState, key, this.scope, 0);
+            queueActionBlock = new NowPlayingTrackAction(this.playlist, this.trackState, key, this.scope, 0);
             composer.h0(queueActionBlock);
         }
         a6.a_2 onQueueAction = (a6.a_2) queueActionBlock;

@@ -2,10 +2,10 @@ package app.media
 
 import android.content.Context
 
-class OfflineNotifier(private val token: String, private val context: Context) {
-    suspend operator fun invoke() {
+class OfflineNotifier(c: kotlin.coroutines.Continuation<*>?, private val context: Context, private val token: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Only a failed offline check produces a toast; success stays silent.
-        val success = OfflineSync.checkOffline(token)
-        if (!success) AppStatusToast.showToast(context, R.string.toast_set_offline_error, context, 0)
+        val success = toggleFollow(token)
+        if (!success) app.camera.ValueHelpers.showToast(context, R.string.toast_set_offline_error, context, 0)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun optionalFetch(urn: String?, url: String) {
     if (urn == null) {
         withContext(Dispatchers.IO) {
-            UrlPrefetchStep(url)
+            com.albevel.android.ApiClient.resolve(url)
         }
     }
 }

@@ -61,7 +61,7 @@ public final class PagerItems implements Function4 {
                     Object remembered = composer.L();
                     u0.Q_2 emptyComposerKey = u0.k_2.a;
                     if (changedAny || remembered == emptyComposerKey) {
-                        remembered = new StringCallbackAction(function1, entryKey, function02, 0);
+                        remembered = new StringCallbackAction((a6.Function1) function1, entryKey, (a6.Function0) function02, 0);
                         composer.h0(remembered);
                     }
                     Function0 rowClick = (Function0) remembered;
@@ -98,7 +98,7 @@ public final class PagerItems implements Function4 {
                     boolean selectChanged = composer.g(function1) | composer.g(entryKey) | composer.g(function02);
                     Object rememberedSelect = composer.L();
                     if (selectChanged || rememberedSelect == emptyComposerKey) {
-                        rememberedSelect = new StringCallbackAction(function1, entryKey, function02, 1);
+                        rememberedSelect = new StringCallbackAction((a6.Function1) function1, entryKey, (a6.Function0) function02, 1);
                         composer.h0(rememberedSelect);
                     }
                     Function0 selectAction = (Function0) rememberedSelect;

@@ -11,4 +11,11 @@ public class PickerDialogs extends Buttons {
         handler(n, "valueChange", onSelect);
         close(c);
     }
+
+    // ScopedActionLambda.java:45 this.onDismiss | this.onSelect | composer | changed
+    public static void OptionsDialog(Object onDismiss, Object onSelect, Composer c, int changed) {
+        UiNode n = open(c, "optionsDialog", null, onDismiss);
+        handler(n, "valueChange", onSelect);
+        close(c);
+    }
 }

@@ -13,7 +13,7 @@ class PlayResultHandler(private val trackId: String, private val viewModel: Albu
             is TrackLink -> {
                 val player = PlayerControls
                 // 19 is passed through to StateLambda unchanged as its second argument.
-                val onStateChange = StateLambda(loadingState, 19)
+                val onStateChange = StateResetAction(loadingState as u0.V_2<Boolean>, 19)
                 val track = result.track
                 // Playback starts on the main thread; loading is flagged only when it reports
                 // success.
@@ -25,7 +25,7 @@ class PlayResultHandler(private val trackId: String, private val viewModel: Albu
                 }
             }
             is OpenPlaylistAction -> {
-                viewModel.navigate(PlaylistSource(result.urn))
+                viewModel.navigate(PlaylistSource(result.playlist))
             }
             is UserLink -> {
                 viewModel.navigate(ArtistUrn(result.urn))

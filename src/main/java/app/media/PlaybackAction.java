@@ -70,7 +70,7 @@ public final class PlaybackAction implements a6.e_2 {
                 boolean isBright = this.isCurrent;
                 a6.a_2 onToggleDownload = this.onToggleDownload;
                 a6.a_2 onPurchaseRequired = (a6.a_2) this.extra;
-                ScenarioPlayer.play(scenario, landscape, isAuto, keys, isBright, onToggleDownload, onPurchaseRequired, $composer2, updateChangedFlags2);
+                SettingsScreens.scenarioEditor(scenario, landscape, isAuto, keys, isBright, onToggleDownload, onPurchaseRequired, $composer2, updateChangedFlags2);
                 return N5.z_2.a;
         }
     }

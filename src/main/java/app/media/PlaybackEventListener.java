@@ -23,21 +23,21 @@ public final class PlaybackEventListener implements m2.X_2 {
             player.l(false);
             ShuffleController.setShuffle(player, true);
         }
-        service.updateState();
+        service.updateCustomLayout();
     }
 
     @Override public void O(int index, m2.I_2 currentItem) {
         final String newId = currentItem != null ? currentItem.a : null;
-        final String prevId = service.currentMediaId;
-        final long prevPos = service.lastPosition;
-        final long prevDur = service.lastDuration;
+        final String prevId = service.lastMediaKey;
+        final long prevPos = service.lastSeekTime;
+        final long prevDur = service.lastUpdateTime;
 
-        service.currentMediaId = newId;
-        service.lastPosition = 0;
-        service.lastDuration = 0;
+        service.lastMediaKey = newId;
+        service.lastSeekTime = 0;
+        service.lastUpdateTime = 0;
 
         // Track scoring based on listener behavior
-        if (prevId != null && (!prevId.equals(newId) || index == 0) && StringUtils.isTrackId(prevId)) {
+        if (prevId != null && (!prevId.equals(newId) || index == 0) && BackgroundImages.isValidUrn(prevId)) {
             switch (index) {
                 case 0:
                 case 1:
@@ -56,43 +56,43 @@ public final class PlaybackEventListener implements m2.X_2 {
             }
         }
 
-        m6.n0_2 itemJob = service.itemJob;
+        m6.n0_2 itemJob = service.localLoadJob;
         if (itemJob != null) itemJob.f(null);
         if (index != 0) {
-            service.currentItemData = null;
+            service.lastLocalMediaId = null;
         }
 
-        service.updateState();
+        service.updateCustomLayout();
         if (player.V()) {
-            PlaybackService.syncPlayerState(service, player);
-            PlaybackService.savePlayerState(service, player);
+            PlaybackService.prepareHttpMedia(service, player);
+            PlaybackService.prepareLocalMedia(service, player);
         }
     }
 
     @Override public void T(final boolean isPlaying) {
         v2.v_2 player = this.player;
         if (isPlaying) {
-            PlaybackService.syncPlayerState(service, player);
-            PlaybackService.savePlayerState(service, player);
+            PlaybackService.prepareHttpMedia(service, player);
+            PlaybackService.prepareLocalMedia(service, player);
             // Start periodic playback sync
-            m6.n0_2 syncJob = service.syncJob;
+            m6.n0_2 syncJob = service.httpLoadJob;
             if (syncJob != null) syncJob.f(null);
-            service.syncJob = m6.B_2.u(service.serviceScope, r6.m_2.a, new PlaybackSyncLoop(null, service, player), 2);
+            service.httpLoadJob = m6.B_2.u(service.serviceScope, r6.m_2.a, new PlaybackSyncLoop(null, service, player), 2);
         } else {
-            m6.n0_2 itemJob = service.itemJob;
+            m6.n0_2 itemJob = service.localLoadJob;
             if (itemJob != null) itemJob.f(null);
             // Stop periodic playback sync
-            m6.n0_2 syncJob = service.syncJob;
+            m6.n0_2 syncJob = service.httpLoadJob;
             if (syncJob != null) syncJob.f(null);
             // Cache position for transition scoring
             m2.I_2 item = player.L();
-            if (Objects.equals(item != null ? item.a : null, service.currentMediaId)) {
-                service.lastPosition = player.l0();
+            if (Objects.equals(item != null ? item.a : null, service.lastMediaKey)) {
+                service.lastSeekTime = player.l0();
                 long dur = player.q0();
-                service.lastDuration = dur >= 0 ? dur : 0;
+                service.lastUpdateTime = dur >= 0 ? dur : 0;
             }
         }
-        service.updateState();
+        service.updateCustomLayout();
     }
 
     @Override public void c(int mode) {
@@ -106,7 +106,7 @@ public final class PlaybackEventListener implements m2.X_2 {
         if (mediaId.length() != 0 && !AppState.isIncognito()) {
             String token = AppState.getUserToken();
             if (token != null) {
-                m6.B_2.u(App.appScope, null, new ScoreReportTask(token, mediaId, kind, score, null), 3);
+                m6.B_2.u(App.appScope, null, new ApiCallJob(token, mediaId, kind, score, null), 3);
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Puts the cached wave tracks back into an empty wave list at start. */
-internal object PlaybackRestorer {
+object PlaybackRestorer {
     @Suppress("UNCHECKED_CAST")
     suspend fun restore() {
         if (PlayerHelper.getQueue().isNotEmpty()) return

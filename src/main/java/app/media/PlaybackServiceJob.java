@@ -33,8 +33,8 @@ public final class PlaybackServiceJob extends T5.SuspendLambda implements a6.Fun
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resume result carries a failure, before release runs.
         N5.a_2.e(result);
-        int status = PlaybackService.status;
-        this.service.release();
+        int status = PlaybackService.DEFAULT_FLAGS;
+        this.service.updateCustomLayout();
         return N5.Unit.INSTANCE;
     }
 }

@@ -37,9 +37,9 @@ public final class PlayerStartup extends T5.SuspendLambda implements a6.Function
         b6.Intrinsics.checkNotNullExpressionValue(player, "getPlayer(...)");
         // Shuffle is set to the opposite of the enabled preference.
         ShuffleController.setShuffle(player, !EqualizerPrefs.isEnabled());
-        int instanceId = PlaybackService.instanceId;
+        int instanceId = PlaybackService.DEFAULT_FLAGS;
         // Shuffle is applied first so the session starts with the player already configured.
-        this.service.startSession();
+        this.service.updateCustomLayout();
         return N5.Unit.INSTANCE;
     }
 }

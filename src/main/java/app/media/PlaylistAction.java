@@ -62,7 +62,7 @@ public final class PlaylistAction implements Function0 {
                 // The title is trimmed here and again below; a title that is blank after trimming
                 // leaves the playlist unchanged but still closes the dialog.
                 String title = j6.m_2.V((String) ((MutableState) obj2).getValue()).toString();
-                String urn = renamed.urn;
+                String urn = renamed.id;
                 Intrinsics.checkNotNullParameter(urn, "urn");
                 Intrinsics.checkNotNullParameter(title, "title");
                 LocalPlaylist current = PlaylistRepository.find(urn);
@@ -70,8 +70,8 @@ public final class PlaylistAction implements Function0 {
                     String trimmed = j6.m_2.V(title).toString();
                     // Only rename when the new title is non-blank and actually differs
                     if (trimmed.length() != 0 && !trimmed.equals(current.title)) {
-                        TitleUpdate titleUpdate = new TitleUpdate(trimmed, 2);
-                        PlaylistRepository.update(current.urn, titleUpdate);
+                        PlaylistUpdater titleUpdate = new PlaylistUpdater(trimmed, 2);
+                        PlaylistRepository.update(current.id, titleUpdate);
                         PlaylistRepository.save(playlistRepository);
                     }
                 }
@@ -80,14 +80,14 @@ public final class PlaylistAction implements Function0 {
             case 1:
                 ((MutableState) obj2).setValue(Boolean.FALSE);
                 PlaylistRepository repository = PlaylistRepository.INSTANCE;
-                String deletedUrn = ((LocalPlaylist) obj3).urn;
+                String deletedUrn = ((LocalPlaylist) obj3).id;
                 Intrinsics.checkNotNullParameter(deletedUrn, "urn");
                 LocalPlaylist stored = PlaylistRepository.find(deletedUrn);
                 if (stored != null) {
                     // Playlists known remotely are flagged; purely local ones are removed outright
-                    if (!stored.deleted && (stored.remoteUrn != null || stored.synced)) {
-                        PlaylistUpdate playlistUpdate = new PlaylistUpdate(11);
-                        PlaylistRepository.update(stored.urn, playlistUpdate);
+                    if (!stored.deleted && (stored.remoteUrn != null || stored.seenRemote)) {
+                        ItemLabeler playlistUpdate = new ItemLabeler(11);
+                        PlaylistRepository.update(stored.id, playlistUpdate);
                     } else {
                         PlaylistRepository.removeWhere(new PlaylistMatch(stored, 1));
                     }
@@ -114,10 +114,10 @@ public final class PlaylistAction implements Function0 {
                 ((Function0) obj3).invoke();
                 PlaylistState playlistState = (PlaylistState) obj2;
                 playlistState.setShuffleEnabled(false);
-                playlistState.removeTrack(new CatalogSource(((EnrichmentArtist) obj).id));
+                playlistState.navigate(new CatalogSource(((EnrichmentArtist) obj).id));
                 return unit;
             case 5:
-                A6.p_2 presets = EqPresetStore.presets;
+                A6.p_2 presets = EqPresetStore.json;
                 // The list is joined with commas, so an element that already contains a comma
                 // cannot be told apart once saved.
                 EqPresetStore.savePreset((String) ((MutableState) obj2).getValue(),

@@ -24,12 +24,12 @@ public final class PlaylistActionCallback implements a6.Function0 {
       // that long.
       if (variant != 0) {
          if (variant != 1) {
-            target.select(args.get(2));
+            target.invoke(args.get(2));
          } else {
-            target.select(args.get(1));
+            target.invoke(args.get(1));
          }
       } else {
-         target.select(args.get(0));
+         target.invoke(args.get(0));
       }
 
       return Unit.INSTANCE;

@@ -7,8 +7,6 @@ import com.albevel.android.Playlist;
 import com.albevel.android.PlaylistRepository;
 import com.albevel.android.Track;
 
-import app.common.SharedCalls;
-import app.compose.runtime.SnapshotHolder;
 import app.function.Function0;
 import app.function.Function2;
 import app.result.Unit;
@@ -45,12 +43,12 @@ public final class PlaylistActionRunnable implements Function0 {
                 // The toast text depends on whether addTrack reported success.
                 int message = playlistRepository.addTrack((Track) second_param, str) ? 2131689507 : 2131690063;
                 Context context = (Context) third_param;
-                SharedCalls.showToast(context, message, context, 0);
+                app.camera.ValueHelpers.showToast(context, message, context, 0);
                 itemList_param.invoke();
                 break;
             default:
                 Playlist playlist = (Playlist) second_param;
-                SnapshotHolder snapshot = SnapshotSources.INSTANCE;
+                Object snapshot = Unit.INSTANCE;
                 Function2 listener = (Function2) third_param;
                 // The listener gets the first argument as a string and the playlist title.
                 listener.invoke((String) first_param, playlist.title);

@@ -36,12 +36,12 @@ public final class PlaylistActions implements a6.a_2 {
                     RadioManager radioManager = RadioManager.INSTANCE;
                     ArrayList arrayList = this.tracks;
                     // Playback starts at the track chosen by O5.m_2.x from the list.
-                    RadioManager.play(radioManager, this.repository, arrayList, (Track) O5.m_2.x(arrayList), false, 0L, this.playlist.id, this.onResult, 24);
+                    RadioManager.play(radioManager, this.repository, arrayList, (Track) O5.m_2.x(arrayList), false, 0L, this.playlist.urn, this.onResult, 24);
                 }
                 return N5.z_2.a;
             default:
                 RadioManager radioManager2 = RadioManager.INSTANCE;
-                RadioManager.startRadio(this.repository, this.playlist.id, this.tracks, this.onResult, 8);
+                RadioManager.startRadio(this.repository, this.playlist.urn, this.tracks, this.onResult, 8);
                 return N5.z_2.a;
         }
     }

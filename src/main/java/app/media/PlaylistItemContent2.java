@@ -82,7 +82,7 @@ public final class PlaylistItemContent2 implements Function3 {
             Context context = this.context;
             // Every captured value is handed on to PlaylistScreen, and 384 with 1 are the changed
             // and default flags given to ItemSection.
-            Buttons.ItemSection(null, firstItem, C0.m_2.d(1008584782, new PlaylistScreen(viewModel, coroutineScope, onClick, context, localPlaylist, playlist, query, tracks, items, scope, options, state, selectedState, enabled), composer), composer, 384, 1);
+            Buttons.ItemSection(null, firstItem, C0.m_2.d(1008584782, new PlaylistScreen(viewModel, coroutineScope, onClick::invoke, context, localPlaylist, playlist, query, tracks, items, scope, options, state, selectedState, enabled), composer), composer, 384, 1);
             // Adds a spacer 10 units tall after the section.
             d0.b_2.d(androidx.compose.foundation.layout.c_2.f(G0.o_2.a, 10), composer);
         }

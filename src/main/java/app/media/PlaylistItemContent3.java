@@ -83,7 +83,7 @@ public final class PlaylistItemContent3 implements Function3 {
                 Playlist playlist = this.playlist;
                 u0.V_2 mutableState = this.showEmptyState;
                 u0.V_2 mutableState2 = this.showError;
-                PlaylistSwipeEffect penaltyManager = new PlaylistSwipeEffect(playlist, coroutineScope, loading, query, onClear, mutableState, mutableState2, callback, z);
+                PlaylistSwipeEffect penaltyManager = new PlaylistSwipeEffect(playlist, (m6.CoroutineScope) coroutineScope, loading, query, onClear, mutableState, mutableState2, callback, z);
                 composer.h0(penaltyManager);
                 rememberedValue = penaltyManager;
             }

@@ -13,10 +13,10 @@ import kotlinx.serialization.json.JsonPrimitive;
  * liked tracks, otherwise the source's subtype picks the endpoint.
  */
 public final class PlaylistLoader extends coroutines.SuspendBlock implements functions.Lambda2 {
-    public final SyncMarker source;
+    public final Marker3 source;
     public final YandexMusicApi api;
 
-    public PlaylistLoader(SyncMarker source, YandexMusicApi api, continuations.Resumable continuation) {
+    public PlaylistLoader(Marker3 source, YandexMusicApi api, continuations.Resumable continuation) {
         super(2, continuation);
         this.source = source;
         this.api = api;
@@ -38,30 +38,30 @@ public final class PlaylistLoader extends coroutines.SuspendBlock implements fun
     public final Object invokeSuspend(Object result) {
         try {
             core.Results.throwOnFailure(result);
-            SharedLambda progress = new SharedLambda(12);
+            ActionDispatcher progress = new ActionDispatcher(12);
             YandexMusicApi api = this.api;
             // Fallback title used whenever the response carries no title or the single track has
             // none.
             String title = "Yandex Music";
-            SyncMarker source = this.source;
+            Marker3 source = this.source;
             if (source == null) {
                 // No source given: import the account's liked tracks
                 String token = api.authToken;
                 // A missing or blank token fails before any request, since the liked list needs
                 // the account uid.
                 if (token == null || textutil.Strings.isBlank(token)) {
-                    throw new ApiException("token", "token required");
+                    throw new ApiException2("token", "token required");
                 }
                 String uid = JsonPaths.getJsonString(api.requestJson("/account/status"), "result", "account", "uid");
                 if (uid == null) {
-                    throw new ApiException("token", "no uid");
+                    throw new ApiException2("token", "no uid");
                 }
                 JsonArray likes = JsonPaths.getJsonArray(api.requestJson("/users/" + uid + "/likes/tracks"), "result",
                         "library", "tracks");
                 ArrayList ids = new ArrayList<>();
                 // A like entry may be an object with an "id" field or a bare primitive; a JSON
                 // null or any other shape is skipped.
-                for (JsonElement element : (List<JsonElement>) likes.O) {
+                for (JsonElement element : (List<JsonElement>) likes) {
                     String id = JsonPaths.getJsonString(element, "id");
                     if (id == null) {
                         JsonPrimitive primitive;
@@ -117,7 +117,7 @@ public final class PlaylistLoader extends coroutines.SuspendBlock implements fun
                 ArrayList tracks = new ArrayList<>();
                 // Album tracks are grouped per volume; an element that is not an array counts as
                 // an empty volume, and entries parseTrack rejects are dropped.
-                for (JsonElement volume : (List<JsonElement>) volumes.O) {
+                for (JsonElement volume : (List<JsonElement>) volumes) {
                     Iterable volumeTracks;
                     if (volume instanceof JsonArray) {
                         volumeTracks = (JsonArray) volume;
@@ -144,10 +144,10 @@ public final class PlaylistLoader extends coroutines.SuspendBlock implements fun
             if (!(source instanceof TrackId)) {
                 throw new errors.UnmatchedBranchException();
             }
-            JsonArray results = JsonPaths.getJsonArray(api.requestJson("/tracks/" + ((TrackId) source).value),
+            JsonArray results = JsonPaths.getJsonArray(api.requestJson("/tracks/" + ((TrackId) source).id),
                     "result");
             ArrayList tracks = new ArrayList<>();
-            for (JsonElement entry : (List<JsonElement>) results.O) {
+            for (JsonElement entry : (List<JsonElement>) results) {
                 ImportedTrack track = YandexMusicApi.parseTrack(entry);
                 if (track != null) {
                     tracks.add(track);

@@ -25,3 +25,14 @@ suspend fun PlaylistLoader2(
         loading.value = false
     }
 }
+
+/** The load above held as a value, run later by [LoadingTask]. */
+class PlaylistLoader2(
+    private val block: suspend () -> List<Track>,
+    private val context: Context,
+    private val key: String,
+    private val loading: MutableState<Boolean>,
+    c: kotlin.coroutines.Continuation<*>?,
+) {
+    suspend operator fun invoke() = PlaylistLoader2(block, context, key, loading)
+}

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class PlaylistLoader5(
     private val _holder: LoadGate,
-    private val _visibleState: androidx.compose.runtime.MutableState<List<PlaylistEntry<TrackResponse>>?>,
+    private val _visibleState: androidx.compose.runtime.MutableState<List<com.albevel.android.Track>?>,
     private val _syncMode: SyncModeState,
     private val _loader: TrackListViewModel,
 ) {

@@ -34,6 +34,7 @@ import runtime.SnapshotState;
 
 import strings.Concat;
 
+import t3.ActionHandler;
 import text.StringUtils;
 
 /**
@@ -81,7 +82,7 @@ public final class PlaylistMapper implements Function1 {
                 // "shelf:" prefix for that reason.
                 lazyScope.item("mast", "mast", TextStyleHolder.styleSmall);
                 TrackRepository trackRepository = TrackRepository.INSTANCE;
-                if (!TrackRepository.items().isEmpty()) {
+                if (!TrackRepository.getTracks().isEmpty()) {
                     ListSectionContent listSectionContent = new ListSectionContent((PlaylistState) obj2, (ActionHandler) obj3);
                     lazyScope.item("print", "print", new ComposeSpec(1069477446, listSectionContent, true));
                 }

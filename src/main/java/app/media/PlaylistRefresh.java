@@ -16,8 +16,8 @@ public final class PlaylistRefresh extends T5.i_2 implements Function2 {
     public final boolean $force;
 
     public PlaylistRefresh(boolean force, R5.c_2 continuation) {
-        this.$force = force;
         super(2, continuation);
+        this.$force = force;
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class PlaylistScreenContent2 implements a6.Function1 {
         PlaylistTrackFilter trackFilter;
         b6.Intrinsics.e(LazyColumn, "$this$LazyColumn");
         f0.h.l(LazyColumn, "top", new C0.g_2(1242201090, new ShelfItemContent(0, this.playlistState, this.tracksState), true), 2);
-        f0.h.l(LazyColumn, "hero", new C0.g_2(658412779, new PlaylistItemContent2(this.headerState, this.uiState, this.navigator, this.context, this.playlist, this.remotePlaylist, this.title, this.queue, this.tracks, this.scope, this.player, this.listState, this.hasMore, this.editable), true), 2);
+        f0.h.l(LazyColumn, "hero", new C0.g_2(658412779, new PlaylistItemContent2(this.headerState, this.uiState, this.navigator, this.context, this.playlist, this.remotePlaylist, this.title, this.queue, this.tracks, this.scope, this.player, (u0.V_2) this.listState, (u0.V_2) this.hasMore, this.editable), true), 2);
         java.util.List list2;
         // When the search field holds a valid query, the track rows show only the filtered subset
         // of listState; otherwise they show the whole list.
@@ -118,11 +118,11 @@ public final class PlaylistScreenContent2 implements a6.Function1 {
         // "nothing"; a truly empty list shows "empty"; otherwise "more" appears only while hasMore
         // is true. Only one of these rows is ever added.
         if (this.uiState.isValid() && list2.isEmpty() && !((java.util.List) this.listState.getValue()).isEmpty()) {
-            f0.h.l(LazyColumn, "nothing", new C0.g_2(-631745040, new SettingsSectionContent(this.hasMore, 2), true), 2);
+            f0.h.l(LazyColumn, "nothing", new C0.g_2(-631745040, new SettingsSectionContent((u0.V_2) this.hasMore, 2), true), 2);
         } else if (((java.util.List) this.listState.getValue()).isEmpty()) {
             // The empty-state row gets the loading, error and sort state so it can trigger and
             // show a reload of the remote playlist.
-            f0.h.l(LazyColumn, "empty", new C0.g_2(396607079, new PlaylistItemContent3(this.remotePlaylist, this.scope, this.searchState, this.listState, this.hasMore, this.isLoading, this.errorState, this.sortOrder, this.editable), true), 2);
+            f0.h.l(LazyColumn, "empty", new C0.g_2(396607079, new PlaylistItemContent3(this.remotePlaylist, this.scope, (u0.V_2) this.searchState, (u0.V_2) this.listState, (u0.V_2) this.hasMore, (u0.V_2) this.isLoading, (u0.V_2) this.errorState, this.sortOrder, this.editable), true), 2);
         } else if (((Boolean) this.hasMore.getValue()).booleanValue()) {
             f0.h.l(LazyColumn, "more", ComposeKeyHolder.HeaderKey, 2);
         }

@@ -63,7 +63,7 @@ public final class PlaylistScreenContent3 implements a6.e_2 {
             u0.Q_2 empty = u0.k_2.a;
             // The remembered action is replaced when onPlay changes or nothing is stored yet.
             if (playChanged || playRemembered == empty) {
-                playRemembered = new ScenarioActions(this.onPlay, this.playlistTracks, 2);
+                playRemembered = new ScenarioActions(this.onPlay::a, this.playlistTracks, 2);
                 composer.h0(playRemembered);
             }
             a6.a_2 playAction = (a6.a_2) playRemembered;

@@ -1,6 +1,5 @@
 package app.media;
 
-import app.common.SharedCalls;
 import app.compose.layout.ArrangementCompanion;
 import app.compose.layout.ArrangementHelpers;
 import app.compose.layout.MeasurePolicy;
@@ -77,7 +76,7 @@ public final class PlaylistScreenLambda implements Function2 {
                     // The key hash is pushed to the node only on insert or when it differs from
                     // the remembered one, avoiding a write on every recomposition.
                     if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), compoundKeyHash)) {
-                        SharedCalls.updateCompositeKeyHash(compoundKeyHash, columnComposer, compoundKeyHash, setBlock);
+                        A.m_2.s(compoundKeyHash, columnComposer, compoundKeyHash, setBlock);
                     }
                     ComposerKt.set(NodeCompanion.setModifier, materialize, columnComposer);
                     // Content must run between startReusableNode and endNode so its children
@@ -93,7 +92,7 @@ public final class PlaylistScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !cardComposer.getSkipping()) {
                     // The nested lambda uses key -105948549 and kind 1, so the card body is the
                     // column built above.
-                    EqPresetUi.presetCard(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 14, 0.0f, 2), 0.0f, 680, 1), ComposableLambdaKt.composableLambda(-105948549, new PlaylistScreenLambda(this.content, 1), cardComposer), cardComposer, 54, 0);
+                    EqPresetUi.presetCard(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 14, 0.0f, 2), 0.0f, 680, 1), ComposableLambdaKt.composableLambda(-105948549, new PlaylistScreenLambda(this.content, 1), cardComposer), (u0.n_2) cardComposer, 54, 0);
                     break;
                 }
                 cardComposer.skipToGroupEnd();

@@ -19,7 +19,8 @@ internal class PlaylistTrackLoader(
             }
         // Suspends until DualLaunchCoroutine and any children it starts complete.
         coroutineScope {
-            DualLaunchCoroutine(playlistId)()
+            val scope = this
+            DualLaunchCoroutine(playlistId, null).h(object : m6.z_2 { override val coroutineContext = scope.coroutineContext }, null)
         }
     }
 }

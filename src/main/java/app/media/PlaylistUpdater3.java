@@ -22,10 +22,10 @@ public final class PlaylistUpdater3 extends SuspendLambda implements Function2 {
     public final List tracks;
 
     public PlaylistUpdater3(m2.Z_2 queueController, Track track, List list, Continuation continuation) {
+        super(2, continuation);
         this.queue = queueController;
         this.track = track;
         this.tracks = list;
-        super(2, continuation);
     }
 
     @Override

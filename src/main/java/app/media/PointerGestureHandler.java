@@ -2,10 +2,10 @@ package app.media;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import N5.Unit;
-import R5.Continuation;
+import kotlin.coroutines.Continuation;
 import S5.CoroutineSingletons;
 import Z0.PointerInputScope;
-import a6.Function0;
+import kotlin.jvm.functions.Function0;
 import m6.CoroutineScope;
 import u0.MutableState;
 
@@ -50,7 +50,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         int i = this.variant;
         CoroutineScope scope = this.scope;
         Object obj = Unit.INSTANCE;
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object nestedScroll = this.callback;
         Object flingSpec = this.param;
         Object ownerScope = this.owner;
@@ -61,7 +61,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 b6.u_2 accumulator = new b6.u_2();
                 // The accumulated drag distance starts at 0 for each gesture.
                 accumulator.O = 0L;
-                DragStartAction dragStart = new DragStartAction(accumulator, 1);
+                ResetCheckFunction dragStart = new ResetCheckFunction(accumulator, 1);
                 // Suspends until the detector finishes; the suspended marker is passed through so
                 // that resumption works.
                 return (Z.M_2.f(pointerScope, dragStart, new DragEndAction(scope, (W.d_2) flingSpec, f, (Function0) nestedScroll), new DragCancelAction(scope, (W.d_2) flingSpec, 1), new DragDeltaAction(accumulator, scope, (W.d_2) flingSpec, 1), continuation) == coroutineSuspended) ? coroutineSuspended : obj;
@@ -70,8 +70,8 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 float f2 = ((C1.c_2) ownerScope).y(90);
                 b6.s_2 offsetRef = new b6.s_2();
                 W.d_2 target = (W.d_2) flingSpec;
-                SwipeDeltaAction swipeDelta = new SwipeDeltaAction(offsetRef, scope, target);
-                Z.H_2 gesture = new Z.H_2(new G3.b_2(9, offsetRef), swipeDelta, new SwipeEndAction(scope, offsetRef, f2, (t3.y_2) nestedScroll, target), new DragCancelAction(scope, target, 2), null);
+                ActionsComposable swipeDelta = new ActionsComposable(offsetRef, scope, target);
+                Z.H_2 gesture = new Z.H_2(new G3.b_2(9, offsetRef), swipeDelta, new CoroutineLaunchAction(scope, offsetRef, f2, (t3.y_2) nestedScroll, target), new DragCancelAction(scope, target, 2), null);
                 // Ends the detector await in the same way.
                 return (Z.X0_2.e(pointerScope, gesture, continuation) == coroutineSuspended) ? coroutineSuspended : obj;
             default:

@@ -48,7 +48,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
                 SwipeDismissTask swipeDismissTask = new SwipeDismissTask(this.actionHandler, longRef, threshold, (a6.a_2) this.payload, this.scope, this.sharedState);
                 m6.z_2 coroutineScope = this.scope;
                 W.d_2 state = this.sharedState;
-                Object result = Z.M_2.f(pointerScope, resetCheckFunction, swipeDismissTask, new DragStartHandler(coroutineScope, state, 0), new DragEndHandler(longRef, coroutineScope, state, 0), continuation);
+                Object result = Z.M_2.f(pointerScope, resetCheckFunction, swipeDismissTask, new DragCancelAction(coroutineScope, state, 0), new DragDeltaAction(longRef, coroutineScope, state, 0), continuation);
                 // A suspended marker must pass through unchanged; any other finished result is
                 // replaced by the unit value.
                 if (result != S5.a_2.COROUTINE_SUSPENDED) {

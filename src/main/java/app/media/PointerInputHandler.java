@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.compose.runtime.MutableState;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendState;
 import app.input.GestureDetectors;
 import app.input.PointerInputs;
@@ -27,7 +27,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Object result = PointerInputs.dispatch(pointerInputScope, new ToggleLoadingState(this.playlistState, null), continuation);
+                Object result = PointerInputs.dispatch(pointerInputScope, new ToggleLoadingState((u0.V_2) this.playlistState, null), continuation);
                 // A suspended result is passed through so the caller can resume later; otherwise
                 // the handler completes with Unit.
                 return result != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

@@ -4,7 +4,7 @@ import com.albevel.android.Track
 
 private suspend fun checkPrefTrack(track: Track) {
     // Fetches the status only when the urn is not already liked.
-    if (!SavedUrns.isLiked(track.urn)) SavedUrns.fetchTrackStatus(track)
+    if (!SavedUrns.containsUrn(track.urn)) kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { SavedUrns.fetchTrackStatus(track, it) }
 }
 
 class PrefTrackCheck(private val track: Track, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -23,11 +23,11 @@ public final class PreferenceSetter implements a6.Function0 {
         boolean enabled = this.enabled;
         switch (this.kind) {
             case 0:
-                return u0.b_2.s(enabled ? Icons.Me : Icons.Flow);
+                return u0.b_2.s(enabled ? ScreenKind.Me : ScreenKind.Flow);
             case 1:
                 if (!enabled) {
                     // Refresh runs only when the value is false, by bumping the request count.
-                    ShelfStore.refresh(ShelfStore.requestCount + 1);
+                    ShelfStore.refresh(ShelfStore.counter + 1);
                 }
                 return unit;
             case 2:

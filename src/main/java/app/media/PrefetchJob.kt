@@ -3,4 +3,4 @@ package app.media
 import kotlinx.coroutines.Job
 
 /** The autocache job started after the liked-tracks prefetch; only one runs at a time. */
-@Volatile internal var prefetchJob: Job? = null
+@Volatile var prefetchJob: Job? = null

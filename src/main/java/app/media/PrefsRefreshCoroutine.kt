@@ -2,7 +2,7 @@ package app.media
 
 suspend fun prefsRefreshCoroutine() {
     // Syncs preferences every time it runs, with no condition.
-    AccountStore.syncPreferences()
+    SpotifyProfileLoader(com.albevel.android.App.appScope).run()
 }
 
 class PrefsRefreshCoroutine(arity: Int, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -3,6 +3,6 @@ package app.media
 suspend fun prefsSyncCoroutine(enabled: Boolean) {
     if (enabled) {
         // Preferences sync only when enabled; otherwise nothing happens.
-        AccountStore.syncPreferences()
+        SpotifyProfileLoader(com.albevel.android.App.appScope).run()
     }
 }

@@ -25,7 +25,7 @@ public final class PresetAction implements a6.a_2 {
         switch (i) {
             case 0:
                 {
-                    A6.p_2 store = EqPresetStore.store;
+                    A6.p_2 store = EqPresetStore.json;
                     SharedPreferences prefs = EqualizerPrefs.prefs;
                     // Applying a preset writes its bands into the equalizer preferences under slot
                     // -1 with the flag set, not under the preset's own id.
@@ -34,20 +34,20 @@ public final class PresetAction implements a6.a_2 {
                 }
             case 1:
                 {
-                    A6.p_2 store = EqPresetStore.store;
+                    A6.p_2 store = EqPresetStore.json;
                     // Kinds 1 and 2 behave identically: both delete the preset by its id.
                     EqPresetStore.deletePreset(preset.id);
                     return unit;
                 }
             case 2:
                 {
-                    A6.p_2 store = EqPresetStore.store;
+                    A6.p_2 store = EqPresetStore.json;
                     EqPresetStore.deletePreset(preset.id);
                     return unit;
                 }
             default:
                 {
-                    A6.p_2 store = EqPresetStore.store;
+                    A6.p_2 store = EqPresetStore.json;
                     // Fails fast if the preset is null before its bands are read; the save that
                     // follows matches kind 0.
                     b6.k_2.e(preset, "p");

@@ -9,7 +9,7 @@ public final class ProxyManager {
     public static final ProxyManager INSTANCE = new ProxyManager();
     public static final SnapshotMutableStateImpl<Boolean> testing = new SnapshotMutableStateImpl<>(false);
     public static final SnapshotMutableStateImpl<String> selectedMode = new SnapshotMutableStateImpl<>(Endpoints.relayMode.getValue());
-    public static final SnapshotMutableStateImpl<List<NodeStatus>> results = new SnapshotMutableStateImpl<>(java.util.Collections.emptyList());
+    public static final SnapshotMutableStateImpl<List<ProxyServer>> results = new SnapshotMutableStateImpl<>(java.util.Collections.emptyList());
     public static final List<String> servers = NodeRegistry.nodes;
 
     private ProxyManager() {

@@ -17,7 +17,7 @@ suspend fun qualityUpgradeCheck(
     var skipped = 0
     val tracks = TrackLoader.allTracks()
         .filter { track ->
-            val url = withContext(Dispatchers.IO) { UrlPrefetchStep(track.urn) }
+            val url = withContext(Dispatchers.IO) { TrackLoader.prefs().getString(track.urn, null) }
             // A null URL drops the track; the played-last-week check runs only for non-HQ URLs.
             url != null && !url.contains("HQ") && run {
                 if (TrackLoader.wasPlayedLastWeek(track.urn)) {
@@ -31,7 +31,7 @@ suspend fun qualityUpgradeCheck(
         "download",
         "quality upgrade: ${filter.size} to check${if (skipped > 0) ", $skipped skipped (no HQ last week)" else ""}",
     )
-    withContext(Dispatchers.Main) { DownloadQueueStarter(repository, filter, context) }
+    withContext(Dispatchers.Main, DownloadQueueStarter(repository, filter, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }
 
 class QualityUpgradeCheck(private val repository: ResultHandler, private val context: Context, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -26,7 +26,7 @@ internal class QueueExtender(
         }
         // Drop the result if another queue was started in the meantime.
         if (generation != PlayerControls.generation) return
-        var list = PlayerControls.selectAvailable(fullList)
+        var list = PlayerControls.radioPlayable(fullList)
         // Without a current item there is no seed to anchor the extension, so nothing is added.
         val curItem = playback.currentMediaItem ?: return
         if (curItem.mediaId != null) {
@@ -43,7 +43,7 @@ internal class QueueExtender(
             // player.
             val newTracks = list.filter { it.urn !in existing }
             if (newTracks.isEmpty()) return
-            if (ShuffleController.shouldShuffle(playback)) {
+            if (ShuffleController.shouldShuffle(playback as m2.Player)) {
                 val fromIdx = playback.currentMediaItemIndex + 1
                 val remainingEnd = playback.mediaItemCount
                 // Only items after the current one are reshuffled, so the playing item and history
@@ -58,7 +58,7 @@ internal class QueueExtender(
                 }
                 playback.addMediaItems(combined)
                 // Only refreshed when a saved order exists, so an empty originalQueue stays empty.
-                if (ShuffleController.originalQueue.isNotEmpty()) {
+                if ((ShuffleController.originalQueue as List<*>).isNotEmpty()) {
                     ShuffleController.originalQueue = list.distinctBy { it.urn }
                 }
             } else {

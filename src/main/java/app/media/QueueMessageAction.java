@@ -25,12 +25,12 @@ public final class QueueMessageAction implements a6.Function0 {
                 this.inner.invoke();
                 PlaylistState playlistState = this.queue;
                 playlistState.setShuffleEnabled(false);
-                playlistState.setArtist(new ArtistUrn(this.urn));
+                playlistState.navigate(new ArtistUrn(this.urn));
                 return N5.Unit.INSTANCE;
             default:
                 this.inner.invoke();
                 String urn = this.urn;
-                this.queue.setArtist(new ArtistUrn(urn));
+                this.queue.navigate(new ArtistUrn(urn));
                 return N5.Unit.INSTANCE;
         }
     }

@@ -1,14 +1,13 @@
 package app.media
 
-import app.media.TrackRepository
 import com.albevel.android.Track
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun radioTrackCoroutine(repository: TrackRepository, track: Track, callback: (AutoCloseable?) -> Unit) {
+suspend fun radioTrackCoroutine(repository: androidx.media3.common.Player, track: Track, callback: (Int) -> Unit) {
   val count = runCatching {
-    PlayerControls.instance.startRadioForTrack(repository, track)
+    PlayerControls.instance.startRadio(repository, track)
   }.getOrElse { error ->
     if (error is CancellationException) {
       throw error
@@ -16,5 +15,5 @@ suspend fun radioTrackCoroutine(repository: TrackRepository, track: Track, callb
     logw("radio", "failed: ${error.javaClass.simpleName} ${error.message?.take(80).orEmpty()}")
     0
   }
-  withContext(Dispatchers.Main) { ResetSelectionLambda(callback, count) }
+  withContext(Dispatchers.Main) { ResetSelectionLambda(a6.c_2<Any?, Any?> { callback(it as Int) }, count, null).q(Unit) }
 }

@@ -10,7 +10,7 @@ internal class RadioTrackLoader(private val startTime: Long, private val seedTra
         // Both sources start at once so the local result may already be ready if the server
         // returns nothing.
         val serverJob = async { TrackDetailsLoader(seedTrack).load() }
-        val localJob = async { TimedTrackFetch(seedTrack).load() }
+        val localJob = async { TimedTrackFetch(seedTrack).fetch() as List<Track> }
         
         // Wait for server radio first
         val server = serverJob.await()

@@ -25,7 +25,7 @@ public final class RecentItemsReducer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DownloadState downloadState = (DownloadState) obj;
+        ImportState downloadState = (ImportState) obj;
         Intrinsics.checkNotNullParameter(downloadState, "it");
         int next = this.index + 1;
         int size = this.label.size();
@@ -55,6 +55,6 @@ public final class RecentItemsReducer implements Function1 {
             recent = tail;
         }
         // 911 is the defaults mask telling copy which fields keep their current values.
-        return DownloadState.copy(downloadState, null, null, 0, next, size, recent, null, 0, false, 911);
+        return ImportState.copy(downloadState, null, null, 0, next, size, recent, null, 0, false, 911);
     }
 }

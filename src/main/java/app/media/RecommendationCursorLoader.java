@@ -74,15 +74,15 @@ public final class RecommendationCursorLoader extends T5.i_2 implements a6.e_2 {
          if (successful) {
             Object parsed;
             try {
-               A6.c_2 json = ApiClient.json;
+               kotlinx.serialization.json.Json json = ApiClient.json;
                D6.N_2 responseBody = response.U;
                // A missing body is parsed as an empty string, which fails parsing and is caught
                // below.
-               kotlinx.serialization.json.b_2 cursorElement = (kotlinx.serialization.json.b_2)A6.j.d(json.d(responseBody != null ? responseBody.n() : "")).get("cursor");
+               kotlinx.serialization.json.JsonElement cursorElement = A6.j.d(json.parseToJsonElement(responseBody != null ? responseBody.n() : "")).get("cursor");
                if (cursorElement != null) {
-                  kotlinx.serialization.json.d_2 primitive = A6.j.e(cursorElement);
+                  kotlinx.serialization.json.JsonPrimitive primitive = A6.j.e(cursorElement);
                   if (!(primitive instanceof JsonNull)) {
-                     parsed = primitive.c();
+                     parsed = primitive.getContent();
                   } else {
                      parsed = null;
                   }

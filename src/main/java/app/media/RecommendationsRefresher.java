@@ -1,6 +1,6 @@
 package app.media;
 
-import com.albevel.android.RecommendationFeed;
+import com.albevel.android.RecommendationRepository;
 
 /**
  * Coroutine body that triggers a recommendation feed refresh.
@@ -26,7 +26,7 @@ public final class RecommendationsRefresher extends T5.i_2 implements a6.e_2 {
    public final Object q(Object result) {
       N5.a_2.e(result);
       // The refresh runs once per launch and its outcome is not checked here.
-      RecommendationFeed.refresh();
+      RecommendationRepository.refresh();
       return N5.z_2.a;
    }
 }

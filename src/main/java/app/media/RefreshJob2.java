@@ -24,13 +24,13 @@ public final class RefreshJob2 extends T5.i_2 implements a6.e_2 {
         N5.a_2.e(obj);
         TrackListViewModel trackListViewModel = this.$model;
         // Refresh at most once every five minutes.
-        if (!RefreshPolicy.isSuppressed() && !trackListViewModel.isLoading() && !trackListViewModel.refreshDisabled
-                && System.currentTimeMillis() - trackListViewModel.lastRefreshMillis >= 300000L) {
+        if (!SignedOutKt.isSignedOut() && !trackListViewModel.isLoading() && !trackListViewModel.refreshing
+                && System.currentTimeMillis() - trackListViewModel.lastUpdate >= 300000L) {
             // The timestamp is set before launching, so a second call right after is throttled
             // even if the first refresh has not finished.
-            trackListViewModel.lastRefreshMillis = System.currentTimeMillis();
+            trackListViewModel.lastUpdate = System.currentTimeMillis();
             // Reloads the current page, not the first one.
-            int currentPage = trackListViewModel.currentPage;
+            int currentPage = trackListViewModel.getGeneration();
             RefreshPageJob refreshPageJob = new RefreshPageJob(currentPage, trackListViewModel, null);
             m6.B_2.u(trackListViewModel.scope, null, refreshPageJob, 3);
         }

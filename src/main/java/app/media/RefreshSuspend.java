@@ -1,6 +1,6 @@
 package app.media;
 
-import com.albevel.android.MediaRepository;
+import com.albevel.android.RecommendationRepository;
 import continuation.Continuation;
 import core.ResultChecks;
 import core.Unit;
@@ -33,7 +33,7 @@ public final class RefreshSuspend extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         // The refresh runs directly in the body without suspending.
-        MediaRepository.refresh();
+        RecommendationRepository.refresh();
         return Unit.INSTANCE;
     }
 

@@ -50,45 +50,45 @@ public final class RelayFetcher extends T5.i_2 implements a6.e_2 {
                         D6.N_2 body = response.U;
                         // A missing body is parsed as an empty string; a parse error goes to the
                         // outer catch.
-                        kotlinx.serialization.json.b_2 fallback = json.d(body != null ? body.n() : "");
+                        kotlinx.serialization.json.JsonElement fallback = json.d(body != null ? body.n() : "");
 
-                        kotlinx.serialization.json.c_2 rootObject;
+                        kotlinx.serialization.json.JsonObject rootObject;
                         // Any shape other than an object holding a "relays" array produces null
                         // instead of an error.
-                        if (fallback instanceof kotlinx.serialization.json.c_2) {
-                            rootObject = (kotlinx.serialization.json.c_2) fallback;
+                        if (fallback instanceof kotlinx.serialization.json.JsonObject) {
+                            rootObject = (kotlinx.serialization.json.JsonObject) fallback;
                         } else {
                             rootObject = null;
                         }
-                        kotlinx.serialization.json.b_2 relaysArray;
+                        kotlinx.serialization.json.JsonElement relaysArray;
                         if (rootObject != null) {
-                            relaysArray = (kotlinx.serialization.json.b_2) rootObject.get("relays");
+                            relaysArray = (kotlinx.serialization.json.JsonElement) rootObject.get("relays");
                         } else {
                             relaysArray = null;
                         }
 
-                        kotlinx.serialization.json.a_2 element;
-                        if (relaysArray instanceof kotlinx.serialization.json.a_2) {
-                            element = (kotlinx.serialization.json.a_2) relaysArray;
+                        kotlinx.serialization.json.JsonArray element;
+                        if (relaysArray instanceof kotlinx.serialization.json.JsonArray) {
+                            element = (kotlinx.serialization.json.JsonArray) relaysArray;
                         } else {
                             element = null;
                         }
                         ArrayList relayIds;
                         if (element != null) {
                             ArrayList values = new ArrayList();
-                            Iterator valueIterator = ((List) element.O).iterator();
+                            Iterator valueIterator = ((List) element).iterator();
                             while (valueIterator.hasNext()) {
-                                kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) valueIterator.next();
-                                kotlinx.serialization.json.d_2 contentElement;
-                                if (item instanceof kotlinx.serialization.json.d_2) {
-                                    contentElement = (kotlinx.serialization.json.d_2) item;
+                                kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) valueIterator.next();
+                                kotlinx.serialization.json.JsonPrimitive contentElement;
+                                if (item instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                    contentElement = (kotlinx.serialization.json.JsonPrimitive) item;
                                 } else {
                                     contentElement = null;
                                 }
 
                                 // Only primitive elements that have non-null content are kept;
                                 // nested arrays and objects are skipped.
-                                String url = contentElement != null ? contentElement.c() : null;
+                                String url = contentElement != null ? kotlinx.serialization.json.JsonElementKt.getContentOrNull(contentElement) : null;
                                 if (url != null) {
                                     values.add(url);
                                 }

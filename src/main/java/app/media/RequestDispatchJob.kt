@@ -1,9 +1,9 @@
 package app.media
 
-class RequestDispatchJob(private val request: ActionHandler) {
+class RequestDispatchJob(private val request: t3.ActionHandler) {
 
     suspend fun run() {
         // Suspends until the offline manager has handled the request.
-        OfflineManager.dispatch(request)
+        OfflineManager.updatePlaybackStats(request)
     }
 }

@@ -11,7 +11,7 @@ suspend fun openPlaylist(
     context: Context?,
     keepOffline: Boolean,
 ) {
-    val request = ImportRequest(TrackImporter.client, url)
+    val request = ImportRequest(TrackImporter.httpClient, url)
     val result = withContext(Dispatchers.IO) { importer.fetch(request) }
     // The fetched urn and the keepOffline choice apply only for non-basic importers with keepUrn
     // set.
@@ -25,5 +25,5 @@ suspend fun openPlaylist(
     // Otherwise the import always uses true here.
     val finalMusicOnly = if (useResult) keepOffline else true
     // context must be non-null here, or this throws.
-    TrackImporter.importPlaylist(context!!, result, savedUrn, finalMusicOnly)
+    TrackImporter.importPlaylist(context!!, result, savedUrn ?: result.title, finalMusicOnly)
 }

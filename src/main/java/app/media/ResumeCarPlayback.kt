@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 class ResumeCarPlayback(private val context: Context, private val source: String, private val scenario: CarScenario) { suspend fun run(): Boolean {
     val player = CarTracks.connectController(
         context,
-        t3.K1_2(context, ComponentName(context, PlaybackService::class.java))
+        androidx.media3.session.SessionToken(context, ComponentName(context, PlaybackService::class.java))
     )
     try {
         if (player.R()) {

@@ -10,11 +10,11 @@ public final class RetryContinuation6 extends T5.c_2 {
     public List savedList;
     public Object result;
     public int label;
-    public final RetryingFetcher this$0;
+    public final com.albevel.android.Catalog this$0;
 
-    public RetryContinuation6(RetryingFetcher fetcher, T5.c_2 continuation) {
-        this.this$0 = fetcher;
+    public RetryContinuation6(com.albevel.android.Catalog fetcher, T5.c_2 continuation) {
         super(continuation);
+        this.this$0 = fetcher;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class RetryContinuation6 extends T5.c_2 {
         // The sign bit flags a resume. fetch then uses the saved fields instead of its null and 0
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetch(null, 0, this);
+        return this.this$0.relatedTracks(null, 0, this);
     }
 }

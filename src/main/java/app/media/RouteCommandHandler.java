@@ -46,11 +46,11 @@ public final class RouteCommandHandler extends SuspendLambda implements Function
             // reshuffled.
             playlistState.setShuffleEnabled(false);
             if (str.equals("stats")) {
-                playlistState.removeTrack(StatsDestination.instance);
+                playlistState.navigate(StatsDestination.instance);
             } else if (StringsKt.startsWith(str, "catalog:", false)) {
-                playlistState.removeTrack(new CatalogSource(j6.m_2.H(str, "catalog:")));
+                playlistState.navigate(new CatalogSource(j6.m_2.H(str, "catalog:")));
             } else if (StringsKt.startsWith(str, "album:", false)) {
-                playlistState.removeTrack(new AlbumSummary(j6.m_2.H(str, "album:")));
+                playlistState.navigate(new AlbumSummary(j6.m_2.H(str, "album:")));
             }
         }
         return unit;

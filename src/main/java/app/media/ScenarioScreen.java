@@ -12,7 +12,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 
 import com.albevel.android.CarScenario;
-import com.albevel.android.CodecHolder;
+import com.albevel.android.EqPresetStore;
 
 import composables.ComposableLambdas;
 
@@ -106,7 +106,7 @@ public final class ScenarioScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        u0.n_2 composer = (u0.n_2) obj;
         // Skips recomposition only when the changed bits say nothing changed and the composer
         // allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
@@ -137,21 +137,21 @@ public final class ScenarioScreen implements Function2 {
             // The key hash is written only on insert or when it differs, which avoids a slot write
             // on every recomposition.
             if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                ValueHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ValueHelpers.setAndApply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeCompanion.d;
             RuntimeHelpers.w(setModifier, materialized, composer);
             MutableState scenarioState = this.scenario;
             CarScenario value = (CarScenario) scenarioState.getValue();
             int i = this.index;
-            String strO = ScenarioComposables.titleText(value, i, composer);
+            String strO = SettingsScreens.scenarioName(value, i, composer);
             CompositionLocal typographyLocal = TypographyLocal.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).g;
             FontWeight fontWeight = FontWeight.V;
             float horizontalPadding = 24;
             Texts.b(strO, androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2), 0L, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196656, 3120, 55260);
             SpacerKt.d(androidx.compose.foundation.layout.c_2.f(companion, 12), composer);
-            String strJ = ((CarScenario) scenarioState.getValue()).title;
+            String strJ = ((CarScenario) scenarioState.getValue()).name;
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), horizontalPadding, 0.0F, 2);
             composer.W(-116424178);
             boolean titleChanged = composer.g(scenarioState);
@@ -183,11 +183,11 @@ public final class ScenarioScreen implements Function2 {
             RuntimeHelpers.w(setPolicy, rowsPolicy, composer);
             RuntimeHelpers.w(setLocals, localMap2, composer);
             if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
-                ValueHelpers.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                ValueHelpers.setAndApply(keyHash2, composer, keyHash2, setKeyHash);
             }
             RuntimeHelpers.w(setModifier, materialized2, composer);
             String startTitle = StringResources.a(2131689580, composer);
-            String strL = ScenarioComposables.mapSummary((CarScenario) scenarioState.getValue(), this.options, composer);
+            String strL = SettingsScreens.scenarioSummary((CarScenario) scenarioState.getValue(), this.options, composer);
             composer.W(-898391623);
             Object objL2 = composer.L();
             // The dialog openers capture nothing that changes between calls, so they are created
@@ -198,9 +198,9 @@ public final class ScenarioScreen implements Function2 {
             }
             Function0 onFirstRowClick = (Function0) objL2;
             composer.p(false);
-            ScenarioComposables.SettingRow(2131165353, startTitle, strL, onFirstRowClick, composer, 3072);
+            SettingsScreens.clickableRow(2131165353, startTitle, strL, onFirstRowClick, composer, 3072);
             String strA = StringResources.a(2131689603, composer);
-            String strM = ScenarioComposables.rangeSummary(((CarScenario) scenarioState.getValue()).rangeStart, ((CarScenario) scenarioState.getValue()).rangeEnd, composer);
+            String strM = SettingsScreens.playlistTitle(((CarScenario) scenarioState.getValue()).source, ((CarScenario) scenarioState.getValue()).sourceTitle, composer);
             composer.W(-898386600);
             Object objL3 = composer.L();
             if (objL3 == empty) {
@@ -209,10 +209,10 @@ public final class ScenarioScreen implements Function2 {
             }
             Function0 onSecondRowClick = (Function0) objL3;
             composer.p(false);
-            ScenarioComposables.SettingRow(2131165344, strA, strM, onSecondRowClick, composer, 3072);
+            SettingsScreens.clickableRow(2131165344, strA, strM, onSecondRowClick, composer, 3072);
             String strA2 = StringResources.a(2131689601, composer);
             String strA3 = StringResources.a(2131689602, composer);
-            boolean z2 = ((CarScenario) scenarioState.getValue()).primaryToggle;
+            boolean z2 = ((CarScenario) scenarioState.getValue()).shuffle;
             composer.W(-898379321);
             boolean zG3 = composer.g(scenarioState);
             Object objL4 = composer.L();
@@ -222,11 +222,11 @@ public final class ScenarioScreen implements Function2 {
             }
             Function1 onPrimaryChange = (Function1) objL4;
             composer.p(false);
-            ScenarioComposables.SwitchRow(strA2, strA3, z2, false, onPrimaryChange, composer, 0, 8);
+            SettingsScreens.switchItem(strA2, strA3, z2, false, onPrimaryChange, composer, 0, 8);
             SpacerKt.d(androidx.compose.foundation.layout.c_2.f(companion, spacing), composer);
             String strA4 = StringResources.a(2131689577, composer);
             String strA5 = StringResources.a(2131689578, composer);
-            boolean z3 = ((CarScenario) scenarioState.getValue()).secondaryToggle;
+            boolean z3 = ((CarScenario) scenarioState.getValue()).autostart;
             composer.W(-898369911);
             boolean zG4 = composer.g(scenarioState);
             Object objL5 = composer.L();
@@ -236,26 +236,26 @@ public final class ScenarioScreen implements Function2 {
             }
             Function1 onSecondaryChange = (Function1) objL5;
             composer.p(false);
-            ScenarioComposables.SwitchRow(strA4, strA5, z3, false, onSecondaryChange, composer, 0, 8);
+            SettingsScreens.switchItem(strA4, strA5, z3, false, onSecondaryChange, composer, 0, 8);
             String presetTitle = StringResources.a(2131689584, composer);
-            String presetKey = ((CarScenario) scenarioState.getValue()).presetKey;
+            String presetKey = ((CarScenario) scenarioState.getValue()).eq;
             CompositionLocal presetLocal = AppLocals.current;
             composer.W(336712329);
             // An empty key and "off" map to fixed strings; any other key is resolved against the
             // equalizer presets.
             if (presetKey.equals("")) {
-                presetKey = ValueHelpers.stringInGroup(composer, 801125598, 2131689586, composer, false);
+                presetKey = ValueHelpers.formatWithIndex(composer, 801125598, 2131689586, composer, false);
             } else if (presetKey.equals("off")) {
-                presetKey = ValueHelpers.stringInGroup(composer, 801127581, 2131689587, composer, false);
+                presetKey = ValueHelpers.formatWithIndex(composer, 801127581, 2131689587, composer, false);
             } else {
                 composer.W(-934796404);
                 composer.p(false);
-                Codec codec = CodecHolder.codec;
-                EqualizerInfo info = (EqualizerInfo) EqualizerRepository.state.getValue();
+                Codec codec = EqPresetStore.json;
+                EqualizerInfo info = (EqualizerInfo) EqualizerController.state.getValue();
                 String resolved = null;
                 List names;
                 if (info != null) {
-                    names = info.presetNames;
+                    names = info.presets;
                 } else {
                     names = null;
                 }
@@ -289,7 +289,7 @@ public final class ScenarioScreen implements Function2 {
             }
             Function0 onPresetClick = (Function0) objL8;
             composer.p(false);
-            ScenarioComposables.SettingRow(2131165319, presetTitle, presetKey, onPresetClick, composer, 3072);
+            SettingsScreens.clickableRow(2131165319, presetTitle, presetKey, onPresetClick, composer, 3072);
             composer.p(true);
             MutableState errorState = this.errorMessage;
             String error = (String) errorState.getValue();
@@ -316,7 +316,7 @@ public final class ScenarioScreen implements Function2 {
             RuntimeHelpers.w(setPolicy, rowPolicy, composer);
             RuntimeHelpers.w(setLocals, localMap3, composer);
             if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash3)) {
-                ValueHelpers.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                ValueHelpers.setAndApply(keyHash3, composer, keyHash3, setKeyHash);
             }
             RuntimeHelpers.w(setModifier, materialized3, composer);
             composer.W(-898349570);
@@ -354,7 +354,7 @@ public final class ScenarioScreen implements Function2 {
             boolean zG8 = zG7 | composer.g(summary) | composer.g(labelText);
             Object objL7 = composer.L();
             if (zG8 || objL7 == empty) {
-                objL7 = new ScenarioTask(close, content, summary, scenarioState, labelText, errorState);
+                objL7 = new ScenarioTask(close, content, summary, (u0.V_2) scenarioState, labelText, (u0.V_2) errorState);
                 composer.h0(objL7);
             }
             Function0 finalAction = (Function0) objL7;

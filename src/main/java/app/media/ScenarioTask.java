@@ -86,17 +86,17 @@ public final class ScenarioTask implements Function0 {
                 return unit;
             }
             case 1: {
-                A6.p_2 codec = CarScenarioStore.codec;
-                u0.L0_2 current = CarUiState.current;
+                A6.p_2 codec = CarScenarioStore.json;
+                u0.L0_2 current = ScenarioEditor.current;
                 u0.K0_2 scenarioState = this.state;
                 // Saving happens only when the scenario in state has no saved match; otherwise
                 // only the label is refreshed.
-                CarScenario scenario = CarScenarioStore.findSaved((CarScenario) scenarioState.getValue());
+                CarScenario scenario = CarScenarioStore.findScenarioForCar((CarScenario) scenarioState.getValue());
                 if (scenario == null) {
                     CarScenario value = (CarScenario) scenarioState.getValue();
                     Intrinsics.checkNotNullParameter(value, "s");
-                    if (CarScenarioStore.findSaved(value) == null) {
-                        List list = CarScenarioStore.loadAll();
+                    if (CarScenarioStore.findScenarioForCar(value) == null) {
+                        List list = CarScenarioStore.loadScenarios();
                         boolean empty = list.isEmpty();
                         String id = value.id;
                         ArrayList updated;
@@ -128,7 +128,7 @@ public final class ScenarioTask implements Function0 {
                             }
                             updated = O5.m_2.J(list, value);
                         }
-                        CarScenarioStore.saveAll(updated);
+                        CarScenarioStore.saveScenarios(updated);
                         E0.v_2 entries = ImportLog.entries;
                         String name = value.name;
                         // Uses the id when the name is blank and cuts the shown name to 24
@@ -147,7 +147,7 @@ public final class ScenarioTask implements Function0 {
                     // With devices assigned, the label is built from the saved name or, when
                     // blank, a one-based position; e.g. third scenario gives number 3.
                     if (!((CarScenario) scenarioState.getValue()).devices.isEmpty()) {
-                        Iterator iterator = CarScenarioStore.loadAll().iterator();
+                        Iterator iterator = CarScenarioStore.loadScenarios().iterator();
                         int index = 0;
                         while (true) {
                             if (!iterator.hasNext()) {

@@ -36,13 +36,13 @@ public final class ScopedActionLambda implements a6.e_2 {
 
             case 2: {
                 final int changed = u0.b_2.z(7);
-                SettingsDialogs.LanguageDialog(this.onDismiss, this.onSelect, composer, changed);
+                SettingsDialogs.LanguageDialog((a6.Function0) this.onDismiss, (a6.Function1) this.onSelect, composer, changed);
                 return N5.z_2.a;
             }
 
             default: {
                 final int changed = u0.b_2.z(7);
-                SettingsDialogs.OptionsDialog(this.onDismiss, this.onSelect, composer, changed);
+                PickerDialogs.OptionsDialog(this.onDismiss, this.onSelect, composer, changed);
                 return N5.z_2.a;
             }
         }

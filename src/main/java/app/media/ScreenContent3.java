@@ -40,7 +40,7 @@ public final class ScreenContent3 implements Function2 {
                     // The callback is rebuilt only when the view model changes or the slot is
                     // empty, which keeps its identity stable across recompositions.
                     if (changedVm || localModifierChain == empty) {
-                        localModifierChain = new PlaylistStateAction((PlaylistState) viewModel, 11);
+                        localModifierChain = new ActionRunner3((PlaylistState) viewModel, 11);
                         composer.h0(localModifierChain);
                     }
                     Function0 autoEqCallback = (Function0) localModifierChain;

@@ -163,7 +163,7 @@ public final class ScreenSectionContent implements functions.Function2 {
                                 composer);
                         String typeLabel = resources.StringResources.stringResource(
                                 Components.albumTypeLabel(album.type), composer);
-                        Integer year = album.year;
+                        Integer year = album.releaseYear;
                         // Drops a null year so the separator is not left dangling. For example,
                         // "Album" with year 2020 gives "Album · 2020", and with no year it gives
                         // just "Album".
@@ -179,14 +179,14 @@ public final class ScreenSectionContent implements functions.Function2 {
                         // The title gradient begins with the primary text color and then continues
                         // through the accent colors, so one accent color gives a two-stop
                         // gradient.
-                        ArrayList titleColors = collections.CollectionsKt.plus(
+                        ArrayList titleColors = (ArrayList) collections.CollectionsKt.plus(
                                 collections.CollectionsJvm.listOf(new graphics.Color(theme.textPrimary)), accentColors);
                         Components.GradientText(album.title, titleStyle, titleColors, null, 3, composer, 24576, 8);
                         // This group wraps the optional artist chip. It must be opened and closed
                         // whether or not the artist is null, so the slot table stays aligned
                         // between passes.
                         composer.startReplaceGroup(413779009);
-                        AlbumArtist artist = album.artist;
+                        AlbumArtist artist = album.primaryArtist;
                         if (artist != null) {
                             layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8),
                                     composer);
@@ -204,7 +204,7 @@ public final class ScreenSectionContent implements functions.Function2 {
                             }
                             functions.Function0 onArtistClick = (functions.Function0) openArtist;
                             composer.end(false);
-                            Components.ChipButton(artist.name, null, false, null, artistIcon, 0L, false, onArtistClick,
+                            Components.ChipButton(artist.artistName, null, false, null, artistIcon, 0L, false, onArtistClick,
                                     composer, 0, 110);
                         }
                         composer.end(false);
@@ -228,14 +228,14 @@ public final class ScreenSectionContent implements functions.Function2 {
                             helpers.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         runtime.Updater.set(setModifier, rowMaterialized, composer);
-                        LibraryStore library = LibraryStore.INSTANCE;
+                        RadioManager library = RadioManager.instance;
                         // Only tracks that LibraryStore reports as playable are passed to play and
                         // save. An empty result still produces callbacks, just with an empty list.
                         ArrayList playable = new ArrayList<>();
                         Iterator iterator = ((List) source).iterator();
                         while (iterator.hasNext()) {
                             Object track = iterator.next();
-                            if (LibraryStore.isPlayable((Track) track)) {
+                            if (RadioManager.isPlayable((Track) track)) {
                                 playable.add(track);
                             }
                         }
@@ -264,11 +264,11 @@ public final class ScreenSectionContent implements functions.Function2 {
                         composer.end(false);
                         Components.PrimaryButton(playLabel, playIcon, weight, onPlay, composer, 0);
                         layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 10), composer);
-                        LibraryStore libraryStore = LibraryStore.INSTANCE;
+                        RadioManager libraryStore = RadioManager.instance;
                         // Saved state is looked up under the "album:" prefix followed by the album
                         // id. The save callback must use the same key format to stay in agreement
                         // with this lookup.
-                        boolean saved = LibraryStore.isSaved("album:" + key);
+                        boolean saved = RadioManager.isRadioActive("album:" + key);
                         int saveIcon = saved ? 2131165355 : 2131165354;
                         String saveLabel = resources.StringResources.stringResource(2131690033, composer);
                         float buttonSize = 48;
@@ -410,11 +410,11 @@ public final class ScreenSectionContent implements functions.Function2 {
                         Components.CaptionText(lyricsLabel, null, theme.textMuted, composer, 0, 2);
                         // The title and artist come from the global NowPlaying state rather than
                         // from the lyrics response, so they follow whatever is currently playing.
-                        String title = (String) NowPlaying.title.getValue();
+                        String title = (String) NowPlayingState.title.getValue();
                         textstyle.TextStyle subtitleStyle = AppTextStyles.subtitle;
                         material.TextKt.Text(title, null, theme.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1,
                                 0, subtitleStyle, composer, 0, 1575984, 55290);
-                        String artistName = (String) NowPlaying.artist.getValue();
+                        String artistName = (String) NowPlayingState.artist.getValue();
                         textstyle.TextStyle labelStyle = AppTextStyles.label;
                         material.TextKt.Text(artistName, null, theme.textSecondary, 0L, null, null, 0L, null, 0L, 2,
                                 false, 1, 0, labelStyle, composer, 0, 1575984, 55290);
@@ -437,7 +437,7 @@ public final class ScreenSectionContent implements functions.Function2 {
                             parsed = emptyList;
                             String synced;
                             ArrayList lines;
-                            if (current != null && (synced = current.syncedLyrics) != null) {
+                            if (current != null && (synced = current.syncedLrc) != null) {
                                 // [mm:ss.xx] or [mm:ss.xxx] followed by the line text
                                 Pattern pattern = Pattern.compile("^\\[(\\d{1,2}):(\\d{2})[.:](\\d{2,3})]\\s*(.*)");
                                 b6.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -538,7 +538,7 @@ public final class ScreenSectionContent implements functions.Function2 {
                         LyricsResponse response = (LyricsResponse) lyricsState.getValue();
                         String plainLyrics;
                         if (response != null) {
-                            plainLyrics = response.plainLyrics;
+                            plainLyrics = response.plainText;
                         } else {
                             plainLyrics = null;
                         }

@@ -10,6 +10,7 @@ import u0.Composer;
 import u0.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import modifier.ModifierCompanion;
 
 /**
  * Lazy list item that draws the period selector and, when enabled, a second two-option selector
@@ -51,7 +52,7 @@ public final class SegmentedItem implements Function3
             ArrayList categoryLabels = new ArrayList<>(O5.o_2.l(periods, 10));
             for (String year : (Iterable<String>) periods)
             {
-                categoryLabels.add(TimelineUtils.periodLabel(year, composer_));
+                categoryLabels.add(TimelineUtils.periodLabel(year, (u0.n_2) composer_));
             }
 
             composer_.p(false);
@@ -74,7 +75,7 @@ public final class SegmentedItem implements Function3
 
             if (setVersion || category == empty)
             {
-                category = new StateUpdater(1, flag, selection);
+                category = new StateUpdater(1, (runtime.MutableState) flag, (runtime.MutableState) selection);
                 composer_.h0(category);
             }
 
@@ -90,7 +91,7 @@ public final class SegmentedItem implements Function3
             composer_.W(1881417291);
             if (enabled)
             {
-                List options = O5.n_2.f(new String[] { ValueHelpers.spacedString(modifier, 8, composer_, 2131690192, composer_), z4.j.a(2131690191, composer_) });
+                List options = O5.n_2.f(new String[] { ValueHelpers.formatLayoutSpacing(ModifierCompanion.INSTANCE, 8, (compose.ComposeContext) composer_, 2131690192, (compose.ComposeContext) composer_), z4.j.a(2131690191, composer_) });
 
                 // A true flag selects the second option and a false flag selects the first, so the
                 // flag and the segment index stay mirrored.
@@ -102,7 +103,7 @@ public final class SegmentedItem implements Function3
 
                 if (flagChanged || toggle == empty)
                 {
-                    toggle = new ValueUpdater(flag, 5);
+                    toggle = new ValueUpdater((uistate.ValueHolder) flag, 5);
                     composer_.h0(toggle);
                 }
 

@@ -4,7 +4,7 @@ class ServiceStarter(private val force: Boolean) {
     suspend fun start() {
         // When force is set, this does nothing.
         if (!force) {
-            val player = PlaybackService
+            val player = PlaybackServiceStarter
             player.startPlayback(false)
         }
     }

@@ -59,7 +59,7 @@ public final class SettingsContent2 implements a6.e_2 {
                         boolean zChanged2 = composer.g(obj3);
                         Object objRememberedValue2 = composer.L();
                         if (zChanged2 || objRememberedValue2 == u0.k_2.a) {
-                            objRememberedValue2 = new ScenarioActions(obj3, this.$onDynamicColorChanged, 3);
+                            objRememberedValue2 = new ScenarioActions(obj3::a, this.$onDynamicColorChanged, 3);
                             composer.h0(objRememberedValue2);
                         }
                         composer.p(false);

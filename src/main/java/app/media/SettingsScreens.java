@@ -320,7 +320,7 @@ public abstract class SettingsScreens {
             // Paired devices come first, then the unpaired saved ones, so saved selections stay in
             // the list.
             ArrayList allDevices = O5.m_2.I(pairedDevices, unpairedDevices);
-            A6.p_2 serializer = CarScenarioStore.serializer;
+            A6.p_2 serializer = CarScenarioStore.json;
             CarScenario conflicting = CarScenarioStore.findUnboundScenarioExcept(scenario.id);
             String addTitle = z4.j.a(2131689596, composer);
             String defaultNameFormat = z4.j.a(2131689595, composer);
@@ -328,7 +328,7 @@ public abstract class SettingsScreens {
             // dirtyAll >> 15 & 0xe moves the onDismiss slot (bits 16-17) down to bits 1-2, which
             // is slot 0 of SettingsDialog. 0x30 presets its slot 1. For example, onDismiss code
             // 65536 becomes 2, giving 0x32.
-            SettingsDialogs.SettingsDialog(onDismiss,
+            SettingsDialogs.SettingsDialog(onDismiss::a,
                     C0.m_2.d(-236037222, new ScenarioPanel(conflicting, needsPermission, onRequestPermission,
                             allDevices, scenarios, scenario, addTitle, defaultNameFormat, selection, onDismiss, onSave),
                             composer),
@@ -412,19 +412,19 @@ public abstract class SettingsScreens {
             String serverLabel = z4.j.a(2131689591, composer);
             String addTitle = z4.j.a(2131689596, composer);
             String defaultNameFormat = z4.j.a(2131689595, composer);
-            SettingsDialogs.SettingsDialog(onDismiss,
-                    C0.m_2.d(-487465035, new ScenarioEditorContent(index, scenarioState, defaultNameFormat, deviceNames,
-                            showDevicePicker, showPlaylistPicker, showPresetPicker, pendingState, isNew, onDismiss,
+            SettingsDialogs.SettingsDialog(onDismiss::a,
+                    C0.m_2.d(-487465035, new ScenarioScreen(index, scenarioState, defaultNameFormat, deviceNames,
+                            showDevicePicker, showPlaylistPicker, showPresetPicker, pendingState, isNew, onDismiss::a,
                             serverLabel, addTitle), composer),
                     composer, 54);
             composer.W(93006969);
             if ((Boolean) showPlaylistPicker.getValue()) {
-                String playlistId = ((CarScenario) scenarioState.getValue()).playlistId;
+                String playlistId = ((CarScenario) scenarioState.getValue()).source;
                 composer.W(93010035);
                 boolean stateChanged = composer.g(scenarioState);
                 Object rememberedPick = composer.L();
                 if (stateChanged || rememberedPick == empty) {
-                    rememberedPick = new PairStateCallback(4, scenarioState);
+                    rememberedPick = (a6.e_2) new DispatchLambda(4, scenarioState)::invoke;
                     composer.h0(rememberedPick);
                 }
                 a6.e_2 onPick = (a6.e_2) rememberedPick;
@@ -445,7 +445,7 @@ public abstract class SettingsScreens {
                 boolean stateChanged = composer.g(scenarioState);
                 Object rememberedSave = composer.L();
                 if (stateChanged || rememberedSave == empty) {
-                    rememberedSave = new StateUpdateCallback(4, scenarioState, pendingState);
+                    rememberedSave = (a6.c_2) new StateUpdater(4, scenarioState, pendingState)::invoke;
                     composer.h0(rememberedSave);
                 }
                 a6.c_2 onSave = (a6.c_2) rememberedSave;
@@ -467,7 +467,7 @@ public abstract class SettingsScreens {
             }
             composer.p(false);
             if ((Boolean) showPresetPicker.getValue()) {
-                String preset = ((CarScenario) scenarioState.getValue()).equalizerPreset;
+                String preset = ((CarScenario) scenarioState.getValue()).eq;
                 composer.W(93028165);
                 boolean stateChanged = composer.g(scenarioState);
                 Object rememberedSelect = composer.L();
@@ -483,7 +483,7 @@ public abstract class SettingsScreens {
                 }
                 a6.a_2 onClose = (a6.a_2) rememberedClose;
                 composer.p(false);
-                SettingsDialogs.EqualizerPresetDialog(preset, onSelect, onClose, composer, 384);
+                SettingsDialogs.EqualizerPresetDialog(preset, (a6.Function1) onSelect, (a6.Function0) onClose, composer, 384);
             }
         }
         // As with every method here, the restart object repeats all arguments plus the original
@@ -704,7 +704,7 @@ public abstract class SettingsScreens {
                 String scenarioTitle = scenarioName(scenario, index, composer);
                 // Row subtitle: the device summary and the playlist title joined by " · ".
                 String summary = scenarioSummary(scenario, deviceNames, composer) + " \u00b7 "
-                        + playlistTitle(scenario.playlistId, scenario.playlistTitle, composer);
+                        + playlistTitle(scenario.source, scenario.sourceTitle, composer);
                 composer.W(-470781754);
                 boolean scenarioChanged = composer.i(scenario);
                 Object rememberedClick = composer.L();
@@ -835,12 +835,12 @@ public abstract class SettingsScreens {
             HashSet seenIds = new HashSet<>();
             ArrayList uniquePlaylists = new ArrayList<>();
             for (Object item : allPlaylists) {
-                if (seenIds.add(((Playlist) item).id)) {
+                if (seenIds.add(((Playlist) item).urn)) {
                     uniquePlaylists.add(item);
                 }
             }
-            SettingsDialogs.SettingsDialog(onDismiss,
-                    C0.m_2.d(-381571654, new AlbumDetailContent(onDismiss, onPick, selectedId, likedTitle, waveTitle,
+            SettingsDialogs.SettingsDialog(onDismiss::a,
+                    C0.m_2.d(-381571654, new PlaylistPickerContent(onDismiss, onPick, selectedId, likedTitle, waveTitle,
                             downloadsTitle, uniquePlaylists), composer),
                     composer, 54);
         }
@@ -887,7 +887,7 @@ public abstract class SettingsScreens {
             }
             u0.b_2.w(f1.j.d, materialized, composer);
             composer.W(523193599);
-            Iterator iterator = BackgroundPalette.colors.iterator();
+            Iterator iterator = PaletteColors.palette.iterator();
             u0.Q_2 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -958,7 +958,7 @@ public abstract class SettingsScreens {
             // onClick slots, so clickableItem checks only color, selected and description.
             clickableItem(defaultAccent, defaultSelected, defaultLabel, true, onReset, composer, 221232, 0);
             composer.W(523218885);
-            Iterator accentIterator = AccentColors.colors.iterator();
+            Iterator accentIterator = ColorPalette.PALETTE_COLORS.iterator();
             while (accentIterator.hasNext()) {
                 int color = ((Number) accentIterator.next()).intValue();
                 // A palette swatch is selected only when the accent color matches and
@@ -1243,7 +1243,7 @@ public abstract class SettingsScreens {
                         detail = z4.j.b(2131690109, speedArgs, composer);
                         composer.p(false);
                     }
-                    description = ValueHelpers.concat(description, "\n", detail);
+                    description = ValueHelpers.joinThree(description, "\n", detail);
                 }
                 composer.p(false);
                 composer.W(1311891138);
@@ -1840,7 +1840,7 @@ public abstract class SettingsScreens {
             boolean contextChanged = composer.i(launcherContext);
             Object rememberedResult = composer.L();
             if (contextChanged || rememberedResult == empty) {
-                rememberedResult = new ContextCallback(launcherContext, 2);
+                rememberedResult = new ResultHandler(launcherContext, 2);
                 composer.h0(rememberedResult);
             }
             a6.c_2 onResult = (a6.c_2) rememberedResult;
@@ -2677,7 +2677,7 @@ public abstract class SettingsScreens {
             }
             a6.a_2 onDismiss = (a6.a_2) rememberedDismiss;
             composer.p(false);
-            SettingsDialogs.SettingsDialog(onDismiss,
+            SettingsDialogs.SettingsDialog(onDismiss::a,
                     C0.m_2.d(-1918248186, new TransferDialogContent(modeValue, coroutineScope, context, modeState),
                             composer),
                     composer, 54);

@@ -93,7 +93,7 @@ public final class ShadowDrawBehind implements Function1 {
             CanvasHelpers.nativeCanvas(canvas).drawPath(path.internalPath, paint);
         } finally {
             // Restores the canvas state and size saved before clipping.
-            ValueHelpers.restoreDrawState(drawContext, previousSize);
+            DrawStateHelpers.restoreDrawState(drawContext, previousSize);
         }
         return Unit.INSTANCE;
     }

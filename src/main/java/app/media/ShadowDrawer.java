@@ -55,7 +55,7 @@ public final class ShadowDrawer implements a6.Function1 {
             P0.d_2.g(scope, brush, topLeft, size, radius, stroke, 208);
             return N5.Unit.a;
         } finally {
-            ValueHelpers.resetAndSeek(drawContext, savedSize);
+            DrawStateHelpers.restoreDrawState(drawContext, savedSize);
         }
     }
 }

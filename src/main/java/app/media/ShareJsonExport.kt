@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 
 suspend fun shareJsonExport(context: Context) {
-    val json = OfflineManager.formatJson(OfflineManager.statsCollector.buildMetrics(context))
+    val json = OfflineManager.formatJson(OfflineManager.buildMetrics(context))
     // Shares the metrics as plain text; a null chooser title uses the system default.
     context.startActivity(
         Intent.createChooser(

@@ -62,7 +62,7 @@ public final class ShelfItemContent implements a6.Function3 {
                     }
                     a6.Function0 function0 = (a6.Function0) objRememberedValue;
                     composer.endGroup(false);
-                    SettingsScreenKt.SettingsRow(null, function0, C0.ComposableLambdas.composableLambda(-435719770, new SettingsContent((u0.MutableState) this.extra, 1), composer), composer, 390, 0);
+                    SettingsScreenKt.SettingsRow(null, function0, C0.ComposableLambdas.composableLambda(-435719770, new SettingsContent((u0.V_2) this.extra, 1), composer), (u0.n_2) composer, 390, 0);
                 }
                 return N5.Unit.INSTANCE;
             case 1:
@@ -104,7 +104,7 @@ public final class ShelfItemContent implements a6.Function3 {
                 // The key hash is written again only when inserting or when the remembered value
                 // differs, which avoids redundant updates.
                 if (composer2.inserting || !b6.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iKeyHash))) {
-                    ValueHelpers.setAndApply(iKeyHash, composer2, iKeyHash, nodeUpdater);
+                    ValueHelpers.setAndApply(iKeyHash, (compose.ComposeContext) composer2, iKeyHash, (nodes.NodeSetter) nodeUpdater);
                 }
                 u0.ComposerKt.setComposerValue(f1.ComposeNodeCompanion.setModifier, modifierMaterialize, composer2);
                 r0.IconComposable.Icon(z4.PainterResources.painterResource(R.drawable.ic_play, composer2, 0), z4.StringResources.stringResource(R.string.play, composer2), androidx.compose.foundation.layout.c_2.l(companion, 18), ((ThemeColors) this.data).accent, composer2, 384, 0);
@@ -128,7 +128,7 @@ public final class ShelfItemContent implements a6.Function3 {
                     boolean zChangedValue2 = zChanged2 | composer3.changedValue(shelf);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (zChangedValue2 || objRememberedValue3 == u0.ComposerCompanion.Empty) {
-                        objRememberedValue3 = new B6.ShelfAction(10, albumViewModel2, shelf);
+                        objRememberedValue3 = new B6.o_2(10, albumViewModel2, shelf);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     a6.Function0 function04 = (a6.Function0) objRememberedValue3;
@@ -144,7 +144,7 @@ public final class ShelfItemContent implements a6.Function3 {
                 if ((iIntValue4 & 17) == 16 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String str4 = ((CatalogArtist) this.data).description;
+                    String str4 = ((CatalogArtist) this.data).bio;
                     // A null description is shown as empty text instead of failing.
                     if (str4 == null) {
                         str4 = "";
@@ -187,7 +187,7 @@ public final class ShelfItemContent implements a6.Function3 {
                         arrayList.add(z4.StringResources.stringResource(iLabelRes, composer5));
                     }
                     composer5.endGroup(false);
-                    u0.State state = (u0.MutableState) this.extra;
+                    u0.State state = (u0.State) this.extra;
                     int iIndexOf = enumConstant.indexOf((HomeTab) state.getValue());
                     // When the selected tab is not in the list the dropdown falls back to the
                     // first entry, so indexOf never passes -1.
@@ -255,7 +255,7 @@ public final class ShelfItemContent implements a6.Function3 {
                         composer6.startGroup(2064976227);
                         Object objRememberedValue7 = composer6.rememberedValue();
                         if (objRememberedValue7 == empty) {
-                            objRememberedValue7 = new A6.CallbackAction(26);
+                            objRememberedValue7 = new A6.l_2(26);
                             composer6.updateRememberedValue(objRememberedValue7);
                         }
                         a6.Function0 function08 = (a6.Function0) objRememberedValue7;
@@ -273,7 +273,7 @@ public final class ShelfItemContent implements a6.Function3 {
                         composer6.startGroup(2064982680);
                         Object objRememberedValue8 = composer6.rememberedValue();
                         if (objRememberedValue8 == empty) {
-                            objRememberedValue8 = new A6.CallbackAction(27);
+                            objRememberedValue8 = new A6.l_2(27);
                             composer6.updateRememberedValue(objRememberedValue8);
                         }
                         a6.Function0 function09 = (a6.Function0) objRememberedValue8;
@@ -301,7 +301,7 @@ public final class ShelfItemContent implements a6.Function3 {
                     }
                     a6.Function0 function010 = (a6.Function0) objRememberedValue9;
                     composer7.endGroup(false);
-                    SettingsScreenKt.SettingsRow(strStringResource5, function010, null, composer7, 0, 4);
+                    SettingsScreenKt.SettingsRow(strStringResource5, function010, null, (u0.n_2) composer7, 0, 4);
                     String strStringResource6 = z4.StringResources.stringResource(R.string.reindexDesc, composer7);
                     r0.TextComposable.Text(strStringResource6, androidx.compose.foundation.layout.a_2.l(G0.ModifierCompanion.Instance, 20, 4), ((ThemeColors) this.extra).textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ColorPalette.dimColor, composer7, 48, 1575984, 55288);
                 }

@@ -107,7 +107,7 @@ public final class ShelfItemLambda extends b6.l_2 implements a6.g_2 {
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         Track track = (Track) list.get(index);
                         composer.W(-1772833586);
-                        String str = track.id;
+                        String str = track.urn;
                         C0.g_2 content = C0.m_2.d(-1436781128, new TrackItemContent(2, track, (V0.a_2) second), composer);
                         // Only the scope bits of dirty are forwarded (dirty & 0xe), with the fixed
                         // flag 0x180000 added for the arguments passed as constants.

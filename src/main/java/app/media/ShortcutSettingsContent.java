@@ -175,7 +175,7 @@ public final class ShortcutSettingsContent implements a6.e_2 {
 
                         a6.a_2 action2 = (a6.a_2) isConstant3;
                         composer.p(false);
-                        r0.E0_2.e(action2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null, ComposableCache.primaryLambda, composer, 805306416, 508);
+                        r0.E0_2.e(action2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, null, null, ComposableCache.lambda1, composer, 805306416, 508);
                         String pinLabel = z4.j.a(2131689780, composer);
                         long pinLabelColor = ((r0.G_2) composer.k(r0.I_2.a)).s;
                         q1.M_2 pinLabelStyleColor = ((r0.w1_2) composer.k(r0.x1_2.a)).l;
@@ -202,7 +202,7 @@ public final class ShortcutSettingsContent implements a6.e_2 {
                         e0.a_2.a("invalid weight; must be greater than zero");
                     }
                     d0.b_2.d(new LayoutWeightElement(1.0F, true), composer);
-                    C0.g_2 startLambda = ComposableCache.secondaryLambda;
+                    C0.g_2 startLambda = ComposableCache.lambda2;
                     r0.E0_2.f(this.onClick, null, false, null, null, null, startLambda, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(true);

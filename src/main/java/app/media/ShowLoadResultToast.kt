@@ -15,7 +15,7 @@ class ShowLoadResultToast(c: kotlin.coroutines.Continuation<*>?, val context: Co
      * The resolve runs on the IO dispatcher, while the toast is made on the caller's context.
      */
     suspend fun show() {
-        val result = withContext(Dispatchers.IO) { SiblingSyncJob.resolveToTracks(context, true) }
+        val result = withContext(Dispatchers.IO) { SiblingSyncJob(context, true).run() }
         // A null result shows the failure text with the query; otherwise the pair's two parts fill
         // the message.
         Toast.makeText(context, if (result == null) context.getString(R.string.toast_import_failed, query) else context.getString(R.string.toast_track_archived, result.first, result.second), Toast.LENGTH_SHORT).show()

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import a6.Function0;
+import kotlin.jvm.functions.Function0;
 import m2.MediaItem;
 import m2.Player;
 import N5.Failure;

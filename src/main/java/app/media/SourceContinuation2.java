@@ -18,6 +18,6 @@ public final class SourceContinuation2 extends T5.ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption so loadProfile reuses this frame.
         this.label |= 1 << 31;
-        return this.source.loadProfile(this);
+        return this.source.me(this);
     }
 }

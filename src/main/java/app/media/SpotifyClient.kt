@@ -19,11 +19,11 @@ class SpotifyClient(private val http: OkHttpClient, private val token: String) {
         val request = Request.Builder().url(url).header("Authorization", "Bearer $token").header("Accept", "application/json").build()
         http.newCall(request).execute().use { response ->
             when (response.code) {
-                401 -> throw ImportException("sp_token", "spotify token rejected")
-                403 -> throw ImportException("sp_forbidden", "spotify: access forbidden")
-                404 -> throw ImportException("sp_not_owned", "spotify: not found")
+                401 -> throw ApiException2("sp_token", "spotify token rejected")
+                403 -> throw ApiException2("sp_forbidden", "spotify: access forbidden")
+                404 -> throw ApiException2("sp_not_owned", "spotify: not found")
             }
-            if (!response.isSuccessful) throw ImportException("sp_http", "spotify: HTTP ${response.code}")
+            if (!response.isSuccessful) throw ApiException2("sp_http", "spotify: HTTP ${response.code}")
             return Json.parseToJsonElement(response.body?.string().orEmpty())
         }
     }

@@ -1,6 +1,6 @@
 package app.media
 
-suspend fun fetchSpotifyPayload(src: Pair<String, String>): TrackImporter.Result {
+suspend fun fetchSpotifyPayload(src: Pair<String, String>): ImportResult {
     val client = TrackImporter.httpClient
     // Logged in = a Spotify access token is saved.
     val token = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { SpotifyAuth.getSavedAccessToken(it) } as String?

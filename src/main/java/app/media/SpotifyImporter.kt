@@ -14,7 +14,7 @@ import okhttp3.Request
 /** Reads a Spotify playlist, album or track ([kind], [id]) through the Web API or, without login, from its embed page. */
 class SpotifyImporter(private val http: OkHttpClient, private val token: String?) {
     suspend fun fetchFromApi(kind: String, id: String, progress: (Int) -> Unit): ImportResult = withContext(Dispatchers.IO) {
-        val client = SpotifyClient(http, token ?: throw ImportException("sp_token", "spotify login required"))
+        val client = SpotifyClient(http, token ?: throw ApiException2("sp_token", "spotify login required"))
         when (kind) {
             "track" -> {
                 val track = SpotifyApi.parseTrack(client.get("/tracks/$id")) ?: throw ImportException("empty", "spotify: track not found")

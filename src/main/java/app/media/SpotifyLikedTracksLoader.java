@@ -29,7 +29,7 @@ public final class SpotifyLikedTracksLoader extends T5.i_2 implements a6.e_2 {
         try {
             N5.a_2.e(obj);
             String token = this.$accessToken;
-            SpotifyClient client = new SpotifyClient((D6.E_2) TrackImporter.lazyInit.getValue(), token);
+            SpotifyClient client = new SpotifyClient(TrackImporter.INSTANCE.getHttpClient(), token);
             ActionDispatcher actionDispatcher = new ActionDispatcher(11);
             // The token is checked only after the client is built, but before any request is made.
             if (j6.m_2.B(token)) {

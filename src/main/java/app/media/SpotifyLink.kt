@@ -4,12 +4,10 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
-import okhttp3.OkHttpClient
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Import of a Spotify playlist, album or track link: the Web API when a token is saved, the embed page otherwise. */
 object SpotifyLink {
-    private val http by lazy { OkHttpClient() }
 
     /** (kind, id) of a spotify: URI or open.spotify.com link, or null. */
     @JvmStatic fun parse(link: String): Pair<String, String>? {
@@ -18,10 +16,7 @@ object SpotifyLink {
     }
 
     suspend fun importTracks(ref: Pair<String, String>, syncable: Boolean, context: Context, replace: Boolean) {
-        val token = AppState.getAccessToken()
-        val importer = SpotifyImporter(http, token)
-        val result = if (token.isNullOrBlank()) importer.fetchFromEmbed(ref.first, ref.second)
-            else runCatching { importer.fetchFromApi(ref.first, ref.second) {} }.getOrElse { importer.fetchFromEmbed(ref.first, ref.second) }
+        val result = fetchSpotifyPayload(ref)
         TrackImporter.importPlaylist(context, result, result.title, syncable)
     }
 
@@ -30,7 +25,7 @@ object SpotifyLink {
         val token = suspendCoroutineUninterceptedOrReturn<Any?> { SpotifyAuth.getSavedAccessToken(it) } as? String
             ?: throw ImportException("sp_token", "spotify login required")
         val tracks = withContext(Dispatchers.IO) {
-            SpotifyClient(http, token).fetchPaged("/me/tracks?limit=50", { (it as? JsonObject)?.get("track") }, null, null)
+            SpotifyClient(TrackImporter.httpClient, token).fetchPaged("/me/tracks?limit=50", { (it as? JsonObject)?.get("track") }, null, null)
         }
         if (tracks.isEmpty()) throw ImportException("empty", "spotify: no tracks")
         TrackImporter.importPlaylist(context, ImportResult("Spotify", tracks, false, "spotify:liked"), "Spotify", syncable)

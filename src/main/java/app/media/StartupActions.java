@@ -66,7 +66,7 @@ public final class StartupActions implements a6.a_2 {
                 ImportLog.entries.clear();
                 return unit;
             case 9:
-                Object shuffleController = ShuffleController.INSTANCE;
+                Object shuffleController = ShuffleController.originalQueue;
                 return unit;
             case 10:
                 ApiClient apiClient = ApiClient.INSTANCE;
@@ -94,7 +94,7 @@ public final class StartupActions implements a6.a_2 {
                 D6.E_2 okHttpClient2 = new D6.E_2(builder2);
                 return okHttpClient2;
             case 12:
-                int defaultFlags = Defaults.DEFAULT_FLAGS;
+                int defaultFlags = Defaults.INITIAL;
                 return null;
             case 13:
                 A6.p_2 json = com.albevel.android.EqPresetStore.json;

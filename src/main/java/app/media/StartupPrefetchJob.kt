@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshotFlow
  */
 private suspend fun startupPrefetchJob() {
     val prefetch = snapshotFlow(SessionCookieTask(23))
-    prefetch.collect(StateCollector)
+    prefetch.collect(EmptyCallback.INSTANCE)
 }
 
 class StartupPrefetchJob(arity: Int, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

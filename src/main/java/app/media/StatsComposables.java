@@ -115,7 +115,7 @@ public final class StatsComposables implements a6.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    r0.r1_2.b(z4.j.b(2131689831, new Object[]{((DownloadState) this.captured).items.size()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    r0.r1_2.b(z4.j.b(2131689831, new Object[]{((ImportState) this.captured).missed.size()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return N5.z_2.a;
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ActionLambda;
-import app.handlers.ActionHandler;
+import t3.ActionHandler;
 import app.lambdas.MapLookupLambda;
 
 import com.albevel.android.BlockedArtists;
@@ -202,7 +202,7 @@ public final class StatsScreen implements a6.e_2 {
                             }
                             f1.h setModifier2 = f1.j.d;
                             u0.b_2.w(setModifier2, deviceRowMaterialized, composer);
-                            boolean deviceSelected = b6.k_2.a(selected, device.id);
+                            boolean deviceSelected = b6.k_2.a(selected, device.key);
                             composer.W(-389057244);
                             boolean deviceChanged2 = composer.g(callback) | composer.g(device);
                             Object deviceSelect = composer.L();
@@ -229,7 +229,7 @@ public final class StatsScreen implements a6.e_2 {
                                 A.m_2.s(deviceColumnKey, composer, deviceColumnKey, setCompositeKeyHash2);
                             }
                             u0.b_2.w(setModifier2, deviceColumnMaterialized, composer);
-                            String type = device.type;
+                            String type = device.kind;
                             composer.W(-1958180872);
                             int typeLabel;
                             // Unknown device types fall back to the same label as the automatic
@@ -410,7 +410,7 @@ public final class StatsScreen implements a6.e_2 {
                         ThemeColors themeColors = (ThemeColors) third;
                         providedValues[0] = localColors.a(themeColors);
                         providedValues[1] = LocalThemeProvider.fx.a((FxState) first);
-                        providedValues[2] = DialogCompositionLocal.current.a(EqPresetUi.defaultHolder);
+                        providedValues[2] = SettingsDialogs.DialogCompositionLocal.a(EqPresetUi.defaultHolder);
                         providedValues[3] = r0.K_2.a.a(new N0.s_2(themeColors.onBackground));
                         u0.b_2.b(providedValues, (C0.g_2) second, composer, 8);
                     }
@@ -509,7 +509,7 @@ public final class StatsScreen implements a6.e_2 {
                         boolean changed = scopeChanged | composer.i(context);
                         Object listContent = composer.L();
                         if (changed || listContent == emptyComposerKey) {
-                            listContent = new ListActionFunction(blockedList, coroutineScope, context);
+                            listContent = new ListActionFunction(blockedList, (m6.CoroutineScope) coroutineScope, context);
                             composer.h0(listContent);
                         }
                         a6.c_2 listContentBody = (a6.c_2) listContent;
@@ -683,7 +683,7 @@ public final class StatsScreen implements a6.e_2 {
             Buttons.sectionTitle(periodLabel, null, themeColors.accent, composer, 0, 2);
             d0.b_2.d(androidx.compose.foundation.layout.c_2.f(companion, 6), composer);
             ListeningStats listeningStats = (ListeningStats) first;
-            String formattedDuration = TimelineUtils.formatDuration(listeningStats.totals.duration, composer);
+            String formattedDuration = TimelineUtils.formatDuration(listeningStats.totals.listenedMs, composer);
             q1.M_2 durationStyle = ColorPalette.subtitleColor;
             gradientColors[0] = new N0.s_2(themeColors.onBackground);
             gradientColors[1] = new N0.s_2(themeColors.highlight);
@@ -713,7 +713,7 @@ public final class StatsScreen implements a6.e_2 {
             StatsTotals statsTotals = listeningStats.totals;
             String playsText = String.valueOf(statsTotals.plays);
             String playsLabel = z4.j.a(2131690194, composer);
-            StatsTotals previousTotals = listeningStats.previousTotals;
+            StatsTotals previousTotals = listeningStats.previous;
             // A missing previous period passes null, which the percent-change helper gets in place
             // of a comparison base.
             Long previousPlays = previousTotals != null ? Long.valueOf(previousTotals.plays) : null;
@@ -751,7 +751,7 @@ public final class StatsScreen implements a6.e_2 {
                                 // key; it is still listed among the months read for the bounds,
                                 // and its group is never picked up by the range fill.
                                 for (Object point : timeline) {
-                                    Integer monthIndex = TimelineUtils.parseMonthIndex(((TimelinePoint) point).date);
+                                    Integer monthIndex = TimelineUtils.parseYearMonth(((TimelinePoint) point).date);
                                     Object group = byMonth.get(monthIndex);
                                     if (group == null) {
                                         group = new ArrayList<>();
@@ -761,14 +761,14 @@ public final class StatsScreen implements a6.e_2 {
                                 }
                                 ArrayList months = O5.m_2.v((Iterable) byMonth.keySet());
                                 if (!months.isEmpty()) {
-                                    Integer fromMonth = TimelineUtils.parseMonthIndex(from);
+                                    Integer fromMonth = TimelineUtils.parseYearMonth(from);
                                     // The lower bound is the earlier of the parsed from month and
                                     // the first month present, so the range never begins after
                                     // real data. If from does not parse, only the data decides.
                                     int min = Math.min(fromMonth != null ? fromMonth.intValue()
                                             : ((Number) O5.m_2.H(months)).intValue(),
                                             ((Number) O5.m_2.H(months)).intValue());
-                                    Integer toMonth = TimelineUtils.parseMonthIndex(to);
+                                    Integer toMonth = TimelineUtils.parseYearMonth(to);
                                     // The upper bound is the later of the parsed to month and the
                                     // last month present, which is symmetric with the lower bound.
                                     int max = Math.max(toMonth != null ? toMonth.intValue()
@@ -813,7 +813,7 @@ public final class StatsScreen implements a6.e_2 {
                                     // a group, but the step fill below takes that group as a whole
                                     // and does not merge it.
                                     for (Object point : timeline) {
-                                        Long day = TimelineUtils.parseEpochDay(((TimelinePoint) point).date);
+                                        Long day = TimelineUtils.parseDateToEpochDay(((TimelinePoint) point).date);
                                         Object group = byDay.get(day);
                                         if (group == null) {
                                             ArrayList newGroup = new ArrayList<>();
@@ -824,8 +824,8 @@ public final class StatsScreen implements a6.e_2 {
                                     }
                                     ArrayList days = O5.m_2.v((Iterable) byDay.keySet());
                                     if (!days.isEmpty()) {
-                                        Long fromDay = TimelineUtils.parseEpochDay(from);
-                                        Long toDay = TimelineUtils.parseEpochDay(to);
+                                        Long fromDay = TimelineUtils.parseDateToEpochDay(from);
+                                        Long toDay = TimelineUtils.parseDateToEpochDay(to);
                                         long start = ((Number) O5.m_2.H(days)).longValue();
                                         // end sits in a mutable holder because the lambda that
                                         // bounds the generated sequence reads it after the loop
@@ -899,12 +899,12 @@ public final class StatsScreen implements a6.e_2 {
             }
             composer.p(false);
             composer.W(-1246379958);
-            if (!listeningStats.heatmap.isEmpty()) {
+            if (!listeningStats.rhythm.isEmpty()) {
                 d0.b_2.d(androidx.compose.foundation.layout.c_2.f(companion, 18), composer);
                 Buttons.sectionTitle(z4.j.a(2131690196, composer), null, themeColors.accent, composer, 0, 2);
                 d0.b_2.d(androidx.compose.foundation.layout.c_2.f(companion, spacing), composer);
                 long trackColor = themeColors.track;
-                TimelineUtils.HeatmapChart(listeningStats.heatmap, themeColors.highlight, trackColor, themeColors.accent, null, composer, 0);
+                TimelineUtils.HeatmapChart(listeningStats.rhythm, themeColors.highlight, trackColor, themeColors.accent, null, composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -427,7 +427,7 @@ public final class StreamCache {
     }
 
     /** Every completed file in the cache directory. */
-    public static ArrayList listCachedFiles() {
+    public static ArrayList<File> listCachedFiles() {
         File cacheDir = ApiCaches.cacheDir;
         File[] files;
         if (cacheDir != null) {

@@ -67,8 +67,3 @@ fun PlayerHost.durationMs(): Long = P()
 val m2.I_2.id: String? get() = a
 val m2.I_2.metadata: m2.L_2 get() = d
 val m2.L_2.text: CharSequence? get() = a
-
-/** Collector of the service's startup snapshot flow (SessionCookieTask 23); the app's handling of the values is not known. */
-object StateCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {}
-}

@@ -14,6 +14,8 @@ public abstract class StyleHolder {
     public static final ComposeSpec e;
     public static final ComposeSpec f;
     public static final ComposeSpec g;
+    public static final C0.g_2 primaryIcon = TextLabel.of(1468592185, R.string.s0325_unblock);
+    public static final C0.g_2 secondaryIcon = TextLabel.of(1468592184, R.string.close);
 
     static {
         a = new ComposeSpec(676053361, ButtonContentLambda.VARIANT_1, false);

@@ -19,9 +19,9 @@ public abstract class StyleTokens {
         subheading = new ComposeSpec(-1899797441, content28, false);
         TrackComposables content29 = TrackComposables.content29;
         caption = new ComposeSpec(-1381608643, content29, false);
-        ButtonContent2 emptyItem = ButtonContent2.EmptyItem;
+        ButtonContent2 emptyItem = ButtonContent2.SECTION_HEADER;
         label = new ComposeSpec(-157875843, emptyItem, false);
-        ButtonContent2 iconItem = ButtonContent2.IconItem;
+        ButtonContent2 iconItem = ButtonContent2.ADD_ITEM;
         body = new ComposeSpec(1638532596, iconItem, false);
     }
 }

@@ -13,8 +13,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public int label;
 
     public SuspendingContinuation(ApiClient apiClient, ContinuationImpl continuation) {
-        this.this$0 = apiClient;
         super(continuation);
+        this.this$0 = apiClient;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells load that it is resuming rather than starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, this);
+        return this.this$0.fetchTracks(null, this);
     }
 }

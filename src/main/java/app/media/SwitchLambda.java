@@ -232,7 +232,7 @@ public final class SwitchLambda implements a6.c_2 {
                 F1.c_2 keySpec = new F1.c_2(6, keyLambda, items);
                 F1.c_2 typeSpec = new F1.c_2(7, typeLambda, items);
                 t3.y_2 handler = (t3.y_2) this.second;
-                ShelfItemContent itemContent = new ShelfItemContent(items, handler, shelf, 0);
+                ShelfItemLambda itemContent = new ShelfItemLambda(items, handler, shelf, 0);
                 lazyScope.m(size, keySpec, typeSpec, new C0.g_2(-632812321, itemContent, true));
                 return N5.z_2.a;
             }
@@ -444,7 +444,7 @@ public final class SwitchLambda implements a6.c_2 {
             case 21: {
                 P0.d_2 drawScope = (P0.d_2) obj;
                 b6.k_2.e(drawScope, "$this$drawScaledContent");
-                ((DispatchLambda) this.first).drawContent(drawScope, (Q0.b_2) this.second);
+                ((DispatchLambda) this.first).invoke(drawScope, (Q0.b_2) this.second);
                 return N5.z_2.a;
             }
             default: {

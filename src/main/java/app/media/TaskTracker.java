@@ -23,7 +23,7 @@ public final class TaskTracker {
         while (it.hasNext()) {
             NamedEntry namedEntry2 = (NamedEntry) it.next();
             if (namedEntry2 != namedEntry) {
-                namedEntry2.payload.d();
+                namedEntry2.value.d();
             }
         }
         while (true) {

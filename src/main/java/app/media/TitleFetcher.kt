@@ -16,7 +16,7 @@ internal class TitleFetcher(
             return
         }
         val fetchedTitle = withContext(Dispatchers.IO) {
-            UrlPrefetchStep(url)
+            com.albevel.android.ApiClient.resolve(url)?.title
         }
         // Assigned after withContext returns, so the state is written back on the caller's
         // context.

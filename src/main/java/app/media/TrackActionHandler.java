@@ -68,7 +68,7 @@ public final class TrackActionHandler implements functions.Lambda1 {
                     Track track = (Track) obj;
                     RadioManager radio = RadioManager.instance;
                     String tag = "artist:" + (String) second;
-                    ArtistState artist = (ArtistState) fourth;
+                    TrackListViewModel artist = (TrackListViewModel) fourth;
                     SuspendStep step = new SuspendStep(2, artist, null);
                     RadioManager.startRadio(radio, (actions.ActionHandler) first, (List) third, track, false, 0L, tag,
                             step, 24);
@@ -91,10 +91,10 @@ public final class TrackActionHandler implements functions.Lambda1 {
             case 3:
                 {
                     lazylist.ListScope scope = (lazylist.ListScope) obj;
-                    SharedLambda keyLambda = new SharedLambda(4);
+                    ActionDispatcher keyLambda = new ActionDispatcher(4);
                     List list = (List) third;
                     int size = list.size();
-                    keys.KeyMapper keyMapper = new keys.KeyMapper(11, keyLambda, list);
+                    F1.c_2 keyMapper = new F1.c_2(11, keyLambda, list);
                     ListIndexAccessor accessor = new ListIndexAccessor(2, list);
                     uistate.ObservedState observed = (uistate.ObservedState) fourth;
                     ThemeColors colors = (ThemeColors) second;

@@ -4,5 +4,5 @@ import com.albevel.android.ApiClient
 import com.albevel.android.Track
 
 /** Fetches a track by urn; null on failure. */
-private suspend fun kotlinx.coroutines.CoroutineScope.fetchTrackById(urn: String): Track? =
+suspend fun kotlinx.coroutines.CoroutineScope.fetchTrackById(urn: String): Track? =
     try { ApiClient.fetchTrack(urn) } catch (_: Throwable) { null }

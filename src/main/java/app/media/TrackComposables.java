@@ -492,7 +492,7 @@ public final class TrackComposables implements Function3 {
                     SearchState searchState = SearchState.INSTANCE;
                     // The list size is read here and used as the effect key, so the effect
                     // restarts whenever the number of results changes.
-                    Integer count = ((List) SearchState.results.getValue()).size();
+                    Integer count = ((List) SearchState.mixedResults.getValue()).size();
                     composer.W(-2259303);
                     Object effectValue = composer.L();
                     // The effect body is allocated once and reused, so the effect restarts only

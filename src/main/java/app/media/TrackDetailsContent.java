@@ -69,7 +69,7 @@ public final class TrackDetailsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        Composer composer = (Composer) composerArg;
+        compose.ComposeContext composer = (compose.ComposeContext) composerArg;
         // When the low flag bits equal 2 and the composer may skip, nothing has changed and the
         // group is skipped.
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -105,7 +105,7 @@ public final class TrackDetailsContent implements Function2 {
             NodeUpdater.set(NodeProperties.setModifier, materialized, composer);
             Track track = this.$track;
             String urn = track.urn;
-            Object artwork = MediaUtils.resolveArtwork(track, "t120x120");
+            Object artwork = MediaUtils.artworkSource(track, "t120x120");
             Modifier artworkModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 56);
             float gap = 14;
             SheetComponents.artwork(artwork, artworkModifier, gap, composer, 432);
@@ -137,7 +137,7 @@ public final class TrackDetailsContent implements Function2 {
                     // Each action is rebuilt only when a captured value changes or the slot is
                     // still empty, so recomposition keeps the same lambda.
                     if (changed || nextSlot == emptyKey) {
-                        nextSlot = new CallbackAction(onAddToPlaylist, onRemove, 0);
+                        nextSlot = new DismissThenAction(onAddToPlaylist, onRemove, 0);
                         composer.updateRememberedValue(nextSlot);
                     }
                     Function0 removeAction = (Function0) nextSlot;
@@ -189,7 +189,7 @@ public final class TrackDetailsContent implements Function2 {
             Object nextSlot4 = composer.rememberedValue();
             // This item captures only the sheet state, so it is created once and then reused.
             if (nextSlot4 == emptyKey) {
-                nextSlot4 = new StateSetterAction(this.$showArtistSheet$delegate, 9);
+                nextSlot4 = new StateSetterAction((u0.MutableState) this.$showArtistSheet$delegate, 9);
                 composer.updateRememberedValue(nextSlot4);
             }
             Function0 showArtistAction = (Function0) nextSlot4;
@@ -240,7 +240,7 @@ public final class TrackDetailsContent implements Function2 {
                     composer.startReplaceGroup(1007243961);
                     Object nextSlot7 = composer.rememberedValue();
                     if (nextSlot7 == emptyKey) {
-                        nextSlot7 = new StateSetterAction(this.$showPlaylistResultSheet$delegate, 10);
+                        nextSlot7 = new StateSetterAction((u0.MutableState) this.$showPlaylistResultSheet$delegate, 10);
                         composer.updateRememberedValue(nextSlot7);
                     }
                     Function0 blockAction = (Function0) nextSlot7;
@@ -250,7 +250,7 @@ public final class TrackDetailsContent implements Function2 {
             }
             composer.end(false);
             TrackUser trackUser = track.user;
-            String userId = trackUser != null ? trackUser.id : null;
+            String userId = trackUser != null ? trackUser.urn : null;
             composer.startReplaceGroup(1007245997);
             if (userId != null) {
                 composer.startReplaceGroup(1007246762);
@@ -260,7 +260,7 @@ public final class TrackDetailsContent implements Function2 {
                     boolean changed5 = composer.changed(onAddToPlaylist) | composer.changed(albumViewModel) | composer.changed(userId);
                     Object nextSlot8 = composer.rememberedValue();
                     if (changed5 || nextSlot8 == emptyKey) {
-                        nextSlot8 = new QueueMessageAction(onAddToPlaylist, albumViewModel, userId, 0);
+                        nextSlot8 = new QueueMessageAction(onAddToPlaylist, (PlaylistState) albumViewModel, userId, 0);
                         composer.updateRememberedValue(nextSlot8);
                     }
                     Function0 userAction = (Function0) nextSlot8;
@@ -330,7 +330,7 @@ public final class TrackDetailsContent implements Function2 {
                 boolean changed8 = composer.changed(onAddToPlaylist) | composer.changed(onWarningClick);
                 Object nextSlot12 = composer.rememberedValue();
                 if (changed8 || nextSlot12 == emptyKey) {
-                    nextSlot12 = new CallbackAction(onAddToPlaylist, onWarningClick, 1);
+                    nextSlot12 = new DismissThenAction(onAddToPlaylist, onWarningClick, 1);
                     composer.updateRememberedValue(nextSlot12);
                 }
                 Function0 warningAction = (Function0) nextSlot12;

@@ -14,6 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 import kotlin.coroutines.coroutineContext
 
 object TrackImporter {
@@ -34,11 +35,14 @@ object TrackImporter {
 
     private var importJob: Job? = null
 
+    /** Client for the other services' pages and APIs. */
+    val httpClient: OkHttpClient by lazy { OkHttpClient() }
+
     /**
      * State is read and written only on the main thread, so updates from the background search are
      * serialized there.
      */
-    private suspend fun runInMain(block: (ImportState?) -> ImportState?) {
+    suspend fun runInMain(block: (ImportState?) -> ImportState?) {
         withContext(Dispatchers.Main) {
             setState(block(getState()))
         }

@@ -26,11 +26,11 @@ public final class TrackLengthSumTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Long> continuation) {
-        return ((TrackLengthSumTask) m(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((TrackLengthSumTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TrackLengthSumTask(this.tracks, continuation);
     }
 

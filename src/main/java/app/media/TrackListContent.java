@@ -26,7 +26,7 @@ public final class TrackListContent implements Function2 {
     public TrackListContent(int unused, List items) {
         // Fixed mode 2, so invoke always takes the default branch.
         this.mode = 2;
-        ComposableLambdaImpl content = ComposableSingletons.content;
+        C0.g_2 content = ComposableSingletons.contentLambda;
         this.items = items;
     }
 
@@ -46,7 +46,7 @@ public final class TrackListContent implements Function2 {
             default: {
                 // Flags are rebuilt locally rather than taken from the caller's changed value.
                 int flags = ComposerKt.z(49);
-                ComposableLambdaImpl content = ComposableSingletons.content;
+                C0.g_2 content = ComposableSingletons.contentLambda;
                 AuthScreenKt.showSocialLinks(list, composer2, flags);
                 return unit;
             }

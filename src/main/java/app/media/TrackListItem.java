@@ -29,7 +29,7 @@ public final class TrackListItem extends jvm.Lambda implements functions.Functio
     public final Object invoke(Object item, Object indexObj, Object composer, Object changedObj) {
         lazy.LazyItemScope item1 = (lazy.LazyItemScope) item;
         int index = ((Number) indexObj).intValue();
-        runtime.Composer composer1 = (runtime.Composer) composer;
+        compose.ComposeContext composer1 = (compose.ComposeContext) composer;
         int changed = ((Number) changedObj).intValue();
         int dirty;
         // Bits 1-2 of changed hold the caller's stability state for the item scope; when they are
@@ -264,7 +264,7 @@ public final class TrackListItem extends jvm.Lambda implements functions.Functio
             }
             // Closes the art box, the row and the outer item group opened above; the flags must
             // match the order of the opens.
-            app.camera.ValueHelpers.endGroups(composer1, false, true, false);
+            app.camera.ValueHelpers.setThreeFlags(composer1, false, true, false);
         } else {
             composer1.skipToGroupEnd();
         }

@@ -71,7 +71,7 @@ public final class TrackListSection implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        compose.ComposeContext composer = (compose.ComposeContext) composerArg;
         int changedBits = ((Number) changedArg).intValue();
 
         // With low bits 2 and a skipping composer, nothing changed, so the whole group is skipped

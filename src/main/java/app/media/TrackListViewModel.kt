@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class TrackListViewModel(
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val loader: suspend (Int, Boolean) -> Pair<List<Track>, Boolean>
 ) {
     private val tracks = mutableStateOf<List<Track>>(emptyList())
@@ -15,8 +15,8 @@ class TrackListViewModel(
     val error = mutableStateOf<String?>(null)
     var page = 0
     var generation = 0
-    private var lastUpdate = 0L
-    private var refreshing = false
+    @JvmField var lastUpdate = 0L
+    @JvmField var refreshing = false
 
     /**
      * Reloads the first page and merges it; i must still equal the current generation or the

@@ -9,7 +9,7 @@ class TrackLoadCallbackJob(val track: Track, val listener: t3.y_2?, c: kotlin.co
     suspend fun run() {
         // The listener fires only if the job reports success and this track is still the current
         // one.
-        val saved = withContext(m6.q0_2.P) { DislikeTrackJob(track) }
+        val saved = withContext(m6.q0_2.P) { track.dislikeTrack() }
         if (saved && PlaybackState.currentUrn() == track.urn) listener?.m()
     }
 }

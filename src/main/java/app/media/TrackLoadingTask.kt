@@ -20,42 +20,43 @@ internal class TrackLoadingTask(
     suspend operator fun invoke() {
         // A forced refresh skips the per-type paths below and goes through importResult instead.
         if (forceRefresh) {
-            importResult(appContext, withContext(Dispatchers.IO) { TrackSourceLoader(source) })
+            importResult(appContext, withContext(Dispatchers.IO) { TrackSourceLoader(source, null).invokeSuspend(Unit) as ImportResult })
             return
         }
 
         when (source) {
             is VideoId -> {
                 val video = withContext(Dispatchers.IO) {
-                    StoreLoadCoroutine(source).O
+                    StoreLoadCoroutine(source, null).q(Unit) as YtVideo
                 }
                 val loadedTrack: Track = YouTubeTrackMapper.toTrack(video)
                 // The three steps run in order: the pre-add callback, the add on Main, then the
                 // post-add label, so the label follows the saved track.
-                TrackImporter.runInMain { RunInMainBlock(4, video) }
+                TrackImporter.runInMain(RunInMainBlock(4, video))
                 withContext(Dispatchers.Main) {
-                    SuspendAddTrack(appContext, loadedTrack)
+                    SuspendAddTrack(appContext, loadedTrack, null).q(Unit)
                 }
-                TrackImporter.runInMain { ItemLabeler(5) }
+                TrackImporter.runInMain(ItemLabeler(5) as (ImportState?) -> ImportState?)
             }
 
             is PlaylistKey -> {
                 val playlist = withContext(Dispatchers.IO) {
-                    ConnectionRefresh(source)
+                    YouTubeTrackMapper.getClient().fetchPlaylist(source.id)
                 }
                 // Every playlist item is mapped up front so the callback and the save get the same
                 // list.
-                val tracks = playlist.items.map(YouTubeTrackMapper::toTrack)
-                TrackImporter.runInMain { SwitchLambda(11, playlist, tracks) }
+                val tracks = (playlist.items as List<YtVideo>).map(YouTubeTrackMapper::toTrack)
+                TrackImporter.runInMain(SwitchLambda(11, playlist, tracks) as (ImportState?) -> ImportState?)
                 withContext(Dispatchers.Main) {
                     PlaylistSaveAction(
                         useTrackCache,
                         playlist,
                         tracks,
-                        appContext
-                    )
+                        appContext,
+                        null
+                    ).invokeSuspend(Unit)
                 }
-                TrackImporter.runInMain { ItemLabeler(6) }
+                TrackImporter.runInMain(ItemLabeler(6) as (ImportState?) -> ImportState?)
             }
         }
     }
@@ -66,10 +67,10 @@ internal class TrackLoadingTask(
         val playlistTitle = if (source is PlaylistKey && useTrackCache) result.title else null
         val replaceExisting = if (source is PlaylistKey && useTrackCache) keepExisting else true
         TrackImporter.importPlaylist(
-            context = context,
-            result = result,
-            playlistTitle = playlistTitle,
-            replaceExisting = replaceExisting
+            context,
+            result,
+            playlistTitle ?: result.title,
+            replaceExisting
         )
     }
 }

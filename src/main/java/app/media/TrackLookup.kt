@@ -12,17 +12,17 @@ internal class TrackLookup(
 	private val mutex: Mutex,
 ) {
 	suspend operator fun invoke(): Track {
-		TrackUrnCache.byUrn[trackId]?.let { return it }
+		TrackUrnCache.trackCache[trackId]?.let { return it }
 		val track = mutex.withLock {
 			// The mutex allows one fetch at a time; after 8 seconds the result is null.
 			withTimeoutOrNull(8000L) { ApiClient.fetchTrack(trackId) }
 		}
 		if (track != null) {
-			TrackUrnCache.put(track)
+			TrackUrnCache.saveTrack(track)
 			return track
 		}
 		// Fallback uses the text after the last colon as the second value, e.g. "a:b:42" gives
 		// "42".
-		return Track(trackId, trackId.substringAfterLast(':', trackId))
+		return Track(trackId, trackId.substringAfterLast(':', trackId), 0L, null, null, null, null, null, null, 0)
 	}
 }

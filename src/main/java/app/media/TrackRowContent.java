@@ -68,7 +68,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                boolean active = index == ((Number)current.getValue()).intValue();
                // The active line scales up by 2% and is drawn with the highlight shadow.
                float scaleTarget = active ? 1.02F : 1.0F;
-               W.u_2 easing = AppTheme.easing;
+               W.u_2 easing = AppTheme.ripple;
                State scale = W.h.b(scaleTarget, W.e_2.q(420, 0, easing, 2), "lyricScale", composer);
                // lines already passed fade more than upcoming ones
                State alpha = W.h.b(active ? 1.0F
@@ -101,7 +101,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                Object layerBlock = composer.L();
                u0.Q_2 empty = u0.k_2.a;
                if (animationsChanged || layerBlock == empty) {
-                  layerBlock = new GraphicsLayerBlock2(scale, alpha, shift);
+                  layerBlock = new GraphicsLayerBlock2((u0.K0_2) scale, (u0.K0_2) alpha, (u0.K0_2) shift);
                   composer.h0(layerBlock);
                }
 
@@ -206,7 +206,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                composer.W(13429178);
                // The selection key is "playlist:" followed by the id and is compared with the
                // selected urn passed in extra.
-               String urn = s.u_2.d("playlist:", playlist.id);
+               String urn = s.u_2.d("playlist:", playlist.urn);
                boolean selected = Intrinsics.a((String)this.extra, urn);
                composer.W(1940099941);
                Function2 onSelect = (Function2)this.target;

@@ -145,7 +145,7 @@ public final class TrackScreenContent implements a6.e_2 {
                     // nothing is cached yet; otherwise the stored instance is reused, so identity
                     // stays stable across recompositions.
                     if (changedAny || listContent == u0.k_2.a) {
-                        listContent = new TrackActionHandler(tracks, onSelect, onDismiss, selected);
+                        listContent = new PresetListContent(tracks, onSelect, onDismiss, selected);
                         composer.h0(listContent);
                     }
                     a6.c_2 listContentFunction = (a6.c_2) listContent;
@@ -241,7 +241,7 @@ public final class TrackScreenContent implements a6.e_2 {
                     // Created once and cached with no change check, since it only writes to the
                     // same text state each time.
                     if (onValueChange == empty) {
-                        onValueChange = new StateUpdater(textState, 4);
+                        onValueChange = new StateSetter(textState, 4);
                         composer.h0(onValueChange);
                     }
                     a6.c_2 onValueChangeFunction = (a6.c_2) onValueChange;
@@ -288,7 +288,7 @@ public final class TrackScreenContent implements a6.e_2 {
                     a6.a_2 onClickFunction = (a6.a_2) onClick;
                     composer.p(false);
                     r0.E0_2.b(onClickFunction, null, enabled, null, null, null, null, null,
-                            C0.m_2.d(-2071469205, new LabelContent((String) fifth, 0), composer), composer, 805306368,
+                            C0.m_2.d(-2071469205, new ButtonLabel((String) fifth, 0), composer), composer, 805306368,
                             506);
                     composer.p(true);
                     composer.p(true);
@@ -332,8 +332,8 @@ public final class TrackScreenContent implements a6.e_2 {
                     d0.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer);
                     // Status text priority: no asset, then ForeignKey state, then Downloading,
                     // then asset details; the order decides which message wins.
-                    InstallState downloading = InstallState.Downloading;
-                    InstallState foreignKey = InstallState.ForeignKey;
+                    DownloadState downloading = DownloadState.Downloading;
+                    DownloadState foreignKey = DownloadState.ForeignKey;
                     ApkAsset asset = (ApkAsset) first;
                     String status;
                     if (asset == null) {
@@ -366,7 +366,7 @@ public final class TrackScreenContent implements a6.e_2 {
                     // Progress bar only while downloading; the group is opened in both cases so
                     // the slot structure matches.
                     composer.W(-794530523);
-                    InstallState state = UpdateInstaller.getState();
+                    DownloadState state = UpdateInstaller.getState();
                     u0.Q_2 empty = u0.k_2.a;
                     if (state == downloading) {
                         d0.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);

@@ -12,12 +12,12 @@ class TrackSearchQuery(private val track: Track) {
         // Candidate HQ URLs go first when the track or the user allows HQ, otherwise last.
         val triedHq = hasHq || hqEnabled
         if (triedHq) {
-            for (url in StreamResolver.candidateUrls(track.id)) {
+            for (url in StreamResolver.candidateUrls(track.urn)) {
                 yield(url to "HQ")
             }
         }
         if (hqEnabled || hasHq && AppState.isPremium()) {
-            val hqUrl = ApiClient.hqStreamUrl(track.id, true, true)
+            val hqUrl = ApiClient.hqStreamUrl(track.urn, true, true)
             yield(hqUrl to "HQ")
             if (!hasHq) {
                 // The resolved form is tried only when the track itself reports no HQ.
@@ -25,7 +25,7 @@ class TrackSearchQuery(private val track: Track) {
             }
         }
         val primaryHost = StreamHosts.primary()
-        val sqUrl = ApiClient.streamUrl(track.id, 6)
+        val sqUrl = ApiClient.streamUrl(track.urn, 6)!!
         yield(sqUrl to "SQ")
         // Same stream on every other known host.
         for (host in StreamHosts.all()) {
@@ -37,10 +37,10 @@ class TrackSearchQuery(private val track: Track) {
         // Tracks with HQ skip resolver and fallback SQ sources.
         if (hasHq) return@sequence
         StreamResolver(ApiClient.httpClient()).resolve(sqUrl)?.let { yield(it to "SQ") }
-        FallbackStreams.urlFor(track.id)?.let { yield(it to "SQ") }
+        FallbackStreams.urlFor(track.urn)?.let { yield(it to "SQ") }
         // Avoids yielding the candidate HQ URLs twice.
         if (triedHq) return@sequence
-        for (url in StreamResolver.candidateUrls(track.id)) {
+        for (url in StreamResolver.candidateUrls(track.urn)) {
             yield(url to "HQ")
         }
     }

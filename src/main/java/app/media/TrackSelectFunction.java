@@ -22,11 +22,11 @@ public final class TrackSelectFunction implements a6.Function1 {
             case 0:
                 // Fails at once on a null track, before the handler runs.
                 b6.Intrinsics.checkNotNullParameter(track, "it");
-                this.handler.onInvoke(this.tracks, track);
+                this.handler.invoke(this.tracks, track);
                 return N5.Unit.INSTANCE;
             default:
                 b6.Intrinsics.checkNotNullParameter(track, "it");
-                this.handler.onInvoke(this.tracks, track);
+                this.handler.invoke(this.tracks, track);
                 return N5.Unit.INSTANCE;
         }
     }

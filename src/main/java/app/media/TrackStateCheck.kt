@@ -12,9 +12,9 @@ internal class TrackStateCheck(
     private val callback: ActionHandler,
 ) {
     suspend fun run() {
-        val disliked = withContext(Dispatchers.IO) { DislikeTrackJob(track) }
+        val disliked = withContext(Dispatchers.IO) { track.dislikeTrack() }
         if (disliked) {
-            callback.onAction()
+            callback(null)
         }
     }
 }

@@ -8,8 +8,8 @@ class TrackUrlResolver(private val track: Track) {
         val urn = track.urn
         // Only tracks marked "hq" try candidate URLs, which are yielded ahead of the resolved
         // stream.
-        if (StreamCache.hqLimits[urn] == "hq") {
-            val candidateUrls = StreamCache.buildCandidateUrls(track.urn)
+        if (ApiCaches.observedQuality[urn] == "hq") {
+            val candidateUrls = StreamCache.buildCandidateUrls(track.urn) as List<String>
             for (str in candidateUrls) {
                 yield(str)
             }
@@ -19,7 +19,7 @@ class TrackUrlResolver(private val track: Track) {
         // Previews and snippets never get the cached URL fallback; it comes last, after the live
         // stream URL.
         if (!track.isPreviewOrSnippet()) {
-            val cachedUrl = StreamCache(ApiClient.client()).fetchCachedUrl(streamUrl)
+            val cachedUrl = cachedStreamUrl(ApiClient.client(), streamUrl)
             if (cachedUrl != null) {
                 yield(cachedUrl)
             }

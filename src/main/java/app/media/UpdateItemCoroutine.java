@@ -34,7 +34,7 @@ public final class UpdateItemCoroutine extends T5.i_2 implements a6.e_2 {
         ImportState importState = TrackImporter.getState();
         // copy$default with mask 1007 replaces only the field taking this.index; a null state
         // stays null.
-        TrackImporter.setState(importState != null ? ImportState.copy$default(importState, null, null, 0, this.index, 0, null, null, 0, false, 1007) : null);
+        TrackImporter.setState(importState != null ? ImportState.copy(importState, null, null, 0, this.index, 0, null, null, 0, false, 1007) : null);
         return N5.z_2.a;
     }
 }

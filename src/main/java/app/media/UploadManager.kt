@@ -32,43 +32,36 @@ object UploadManager {
      * Error bodies may carry extra fields; ignoring unknown keys keeps them from failing the
      * parse.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
 
     val httpClient: OkHttpClient by lazy { OkHttpClient() }
 
     // ---- observable state ------------------------------------------------
 
     @JvmStatic var uploadState by mutableStateOf(UploadState.Idle)
-        private set
-    var bytesSent by mutableLongStateOf(0L)
-        private set
-    var bytesTotal by mutableLongStateOf(0L)
-        private set
+    @JvmField val bytesSent = mutableLongStateOf(0L)
+    @JvmField val bytesTotal = mutableLongStateOf(0L)
     // Catalogued message (R.string.upload_err_*) plus the server's own text.
-    var errorCode by mutableStateOf<Int?>(null)
-        private set
-    var errorMessage by mutableStateOf<String?>(null)
-        private set
+    @JvmField val errorCode = mutableStateOf<Int?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
     var pendingInput by mutableStateOf<UploadRequest?>(null)
         private set
-    var artworkError by mutableStateOf<String?>(null)
-        private set
+    @JvmField val artworkError = mutableStateOf<String?>(null)
     // True while uploading straight to SoundCloud instead of through the server.
-    var usingFallback by mutableStateOf(false)
-        private set
+    @JvmField val usingFallback = mutableStateOf(false)
 
-    private var uploadJob: Job? = null
+    @JvmField var uploadJob: Job? = null
 
     // ---- picking ---------------------------------------------------------
 
     fun fail(detail: String?, code: Int) {
         // code is a string resource id; detail may be null when the server sent no text.
-        errorCode = code
-        errorMessage = detail
+        errorCode.value = code
+        errorMessage.value = detail
         uploadState = UploadState.Failed
     }
 
-    fun buildBody(resolver: ContentResolver, input: UploadRequest, fallback: Boolean): MultipartBody {
+    @JvmStatic @JvmName("upload") fun buildBody(resolver: ContentResolver, input: UploadRequest, fallback: Boolean): MultipartBody {
         val audio = input.audio
         // Size -1 (unknown) passes both checks; only a known size of 0 or over 300 MiB is rejected
         // here.
@@ -122,7 +115,7 @@ object UploadManager {
         // The audio is streamed rather than loaded, and each progress callback updates bytesSent.
         val part = MultipartBody.Part.createFormData(
             if (fallback) fieldName("asset_data", fallback) else "asset", audio.name,
-            AudioStreamCopier(resolver, audio.uri, audio.size, (audio.mime ?: "application/octet-stream").toMediaType()) { sent: Long -> bytesSent = sent }
+            AudioStreamCopier(resolver, audio.uri, audio.size, D6.A_2((audio.mime ?: "application/octet-stream").toMediaType())) { sent: Long -> bytesSent.longValue = sent }
         )
         body.addPart(part)
 
@@ -134,7 +127,7 @@ object UploadManager {
 
     // Reads the display name and size of a picked file; falls back to the last
     // path segment (or "track") and an unknown size of -1.
-    fun readMediaFile(context: Context, uri: Uri): MediaFile {
+    @JvmStatic @JvmName("queryUploadInfo") fun readMediaFile(context: Context, uri: Uri): PickedFile {
         val resolver = context.contentResolver
         var name: String? = null
         var size = -1L
@@ -149,20 +142,20 @@ object UploadManager {
             }
         }
         val displayName = name ?: uri.lastPathSegment ?: "track"
-        return MediaFile(uri, displayName, size, resolver.getType(uri))
+        return PickedFile(uri, displayName, size, resolver.getType(uri))
     }
 
     // ---- network ---------------------------------------------------------
 
     // Maps a rejected upload to a catalogued message, using the server's error
     // tag when it sent one and the HTTP status otherwise.
-    fun rejectionFor(response: Response): Pair<Int, String?> {
+    fun rejectionFor(response: ApiException): Pair<Int, String?> {
         // A body that is not a JSON object gives a null tag and message, so the status code
         // decides.
         val obj = runCatching { json.parseToJsonElement(response.body) as? JsonObject }.getOrNull()
         val tag = (obj?.get("code") as? JsonPrimitive)?.contentOrNull
         val message = (obj?.get("message") as? JsonPrimitive)?.contentOrNull
-        val status = response.code
+        val status = response.statusCode
         val code = when (tag) {
             "upload_too_large" -> R.string.upload_err_too_large
             "upload_in_progress" -> R.string.upload_err_in_progress
@@ -180,40 +173,40 @@ object UploadManager {
         return Pair(code, message)
     }
 
-    @JvmStatic fun upload(context: Context, input: UploadRequest) {
+    @JvmStatic @JvmName("start") fun upload(context: Context, input: UploadRequest) {
         // A second call while sending or processing is ignored; Idle and Failed states allow a new
         // upload.
         if (uploadState == UploadState.Sending || uploadState == UploadState.Processing) return
         val resolver = context.applicationContext.contentResolver
         pendingInput = input
-        errorCode = null
-        errorMessage = null
-        artworkError = null
-        usingFallback = false
-        bytesSent = 0
+        errorCode.value = null
+        errorMessage.value = null
+        artworkError.value = null
+        usingFallback.value = false
+        bytesSent.longValue = 0
         // An unknown size of -1 is stored as 0.
-        bytesTotal = input.audio.size.coerceAtLeast(0)
+        bytesTotal.longValue = input.audio.size.coerceAtLeast(0)
         uploadState = UploadState.Sending
 
         // Launched on Main; blocking work must switch dispatchers inside.
         uploadJob = App.appScope.launch(Dispatchers.Main) {
-            UploadTrackRequest(resolver, input)
+            UploadTrackRequest(resolver, input)(this)
         }
     }
 
     // Fallback path: upload straight to SoundCloud with the user's own
     // oauth-token. Returns null when there is no token to use.
-    suspend fun uploadFallback(resolver: ContentResolver, input: UploadRequest): Any? {
+    suspend fun uploadFallback(resolver: ContentResolver, input: UploadRequest): String? {
         // A blank token returns null before any state is touched.
         val token = (AppState.oauthToken.value as String).takeUnless { it.isBlank() } ?: return null
         Logger.log("upload", "server failed, uploading straight to SoundCloud")
         // State is reset before the body is built, so progress restarts from zero for the second
         // attempt.
-        usingFallback = true
-        bytesSent = 0
+        usingFallback.value = true
+        bytesSent.longValue = 0
         uploadState = UploadState.Sending
         // Building reads the artwork fully from disk, so it runs on IO.
         val body = withContext(Dispatchers.IO) { buildBody(resolver, input, true) }
-        return withContext(Dispatchers.IO) { postToSoundCloud(token, body) }
+        return withContext(Dispatchers.IO) { TrackFetcher2(token, body) }
     }
 }

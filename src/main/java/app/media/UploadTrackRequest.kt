@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import okhttp3.MultipartBody
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -20,10 +21,10 @@ internal class UploadTrackRequest(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val streamingContent =
-            ContentLoader(resolver, request)
+            ContentLoader(resolver, request, null)
         try {
             val raw = try {
-                val stream = withContext(Dispatchers.IO) { streamingContent() }
+                val stream = withContext(Dispatchers.IO, streamingContent as suspend CoroutineScope.() -> MultipartBody)
                 ApiClient.uploadStream(stream)
             } catch (e: ApiException) {
                 // A null result means the failure was already reported, so publishing is skipped.
@@ -33,14 +34,14 @@ internal class UploadTrackRequest(
                 Logger.log("upload", "network: ${e.javaClass.simpleName}")
                 // Both the retry's network failure and a null response end here with a generic
                 // failure message.
-                UploadManager.upload(resolver, request) ?: run {
+                UploadManager.uploadFallback(resolver, request) ?: run {
                     UploadManager.fail(null, R.string.err_upload_failed_generic)
                     return
                 }
             }
             publishUploaded(raw)
         } catch (e: CancellationException) {
-            UploadManager.setUploadState(UploadState.Idle)
+            UploadManager.uploadState = UploadState.Idle
             Logger.log("upload", "cancelled")
             // Cancellation is rethrown after resetting the state to idle, so the coroutine still
             // ends as cancelled and no failure is reported.
@@ -57,14 +58,14 @@ internal class UploadTrackRequest(
 
     /** Returns the retried upload's response, or null once the failure has been reported. */
     private suspend fun handleApiError(e: ApiException): String? {
-        val (code, body) = UploadManager.parseErrorResponse(e)
+        val (code, body) = UploadManager.rejectionFor(e)
         // Server errors, an expired session and rate limiting get one retry through [UploadManager.upload];
         // any other error is reported as it is.
-        if (e.status < 500 && e.status != 401 && e.status != 429) {
+        if (e.statusCode < 500 && e.statusCode != 401 && e.statusCode != 429) {
             UploadManager.fail(body, code)
             return null
         }
-        val raw = UploadManager.upload(resolver, request)
+        val raw = UploadManager.uploadFallback(resolver, request)
         // When the retry also yields nothing, the original error's code and body are reported, not
         // the retry's.
         if (raw == null) UploadManager.fail(body, code)
@@ -73,7 +74,7 @@ internal class UploadTrackRequest(
 
     /** Reports [e] with a message chosen by its HTTP status and the server's own error text, if any. */
     private fun reportApiError(e: ApiException) {
-        val messageRes = when (e.status) {
+        val messageRes = when (e.statusCode) {
             401, 403 -> R.string.err_upload_unauthorized
             413 -> R.string.err_upload_too_large
             415 -> R.string.err_upload_unsupported_type
@@ -99,7 +100,7 @@ internal class UploadTrackRequest(
         // The urn, or one built from a numeric id, is kept even when the response has neither, in
         // which case it is set to null.
         UploadManager.artworkError.value = track.urnFrom()
-        UploadManager.setUploadState(UploadState.Done)
+        UploadManager.uploadState = UploadState.Done
         val label = UploadManager.artworkError.value ?: "track"
         val path = if (UploadManager.usingFallback.value) " directly" else ""
         // The size is shown in whole kilobytes, so 1536 bytes shows as 1 KB.

@@ -22,11 +22,11 @@ class UrnListLoader(
         // A given title is used directly as the waveform source. A failed lookup or a null URL
         // leaves resultState untouched.
         val source = title ?: runCatching {
-            ApiClient.getTrack(urn).waveformUrl
+            ApiClient.getTrack(urn!!).waveformUrl
         }.getOrNull() ?: return
 
         val link = runCatching {
-            withContext(Dispatchers.IO) { ApiClient.loadWaveform(source) }
+            withContext(Dispatchers.IO) { ApiClient.loadWaveform(source).samples }
         }.getOrNull() ?: return
 
         val cache = WaveformCache.entries

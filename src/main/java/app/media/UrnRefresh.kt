@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
  * Runs the refresh step for one urn off the main thread.
  */
 suspend fun urnRefresh(urn: String) {
-    withContext(Dispatchers.IO) { UrnRefreshStep(urn) }
+    withContext(Dispatchers.IO) { fetchTrackById(urn) }
 }

@@ -34,7 +34,7 @@ public final class UrnReleaseJob extends SuspendLambda implements Function2 {
         String urn = this.urn;
         try {
             Checks.checkNotNullParameter(urn, "urn");
-            ResourceCache cache = CacheRegistry.cache;
+            t2.t_2 cache = MediaCache.cache;
             // With no registered cache, only the stream cache entry is removed.
             if (cache != null) {
                 // the high-quality variant is cached under its own key

@@ -36,7 +36,7 @@ public final class ValueUpdater implements functions.Lambda1 {
                 {
                     int index = (Integer) obj;
                     // Index into the OPTIONS list; an out-of-range index throws.
-                    holder.setValue((SelectableOption) SelectableOption.OPTIONS.get(index));
+                    holder.setValue((ContentSegment) ContentSegment.OPTIONS.get(index));
                     return unit;
                 }
             case 2:
@@ -48,7 +48,7 @@ public final class ValueUpdater implements functions.Lambda1 {
             case 3:
                 {
                     String s = (String) obj;
-                    uistate.LocalValue local = EditorLocals.current;
+                    uistate.LocalValue local = ScenarioEditor.current;
                     holder.setValue(s);
                     return unit;
                 }
@@ -57,7 +57,7 @@ public final class ValueUpdater implements functions.Lambda1 {
                     String s = (String) obj;
                     // Input longer than 32 characters is cut to its first 32.
                     String limited = textutil.Strings.take(s, 32);
-                    uistate.LocalValue local = EditorLocals.current;
+                    uistate.LocalValue local = ScenarioEditor.current;
                     holder.setValue(limited);
                     return unit;
                 }
@@ -69,7 +69,7 @@ public final class ValueUpdater implements functions.Lambda1 {
                 {
                     String s = (String) obj;
                     String limited = textutil.Strings.take(s, 32);
-                    AboutLocal local = AboutDialog.current;
+                    uistate.LocalValue local = ScenarioEditor.current;
                     holder.setValue(limited);
                     return unit;
                 }
@@ -122,13 +122,13 @@ public final class ValueUpdater implements functions.Lambda1 {
                         Boolean pull = (Boolean) link.second;
                         Logger.log("qr", "scanned " + (pull.booleanValue() ? "pull" : "push") + " link");
                         holder.setValue(LookupState.Found);
-                        uistate.SnapshotCell tokenCell = ShortcutState.token;
+                        uistate.SnapshotCell tokenCell = (uistate.SnapshotCell) ShortcutState.query;
                         String token = (String) link.first;
                         // The mode is set before the token, with requested raised between them.
-                        ShortcutState.pullMode.setValue(pull);
+                        ShortcutState.loading.setValue(pull);
                         Boolean requested = Boolean.TRUE;
-                        ShortcutState.requested.setValue(requested);
-                        ShortcutState.token.setValue(token);
+                        ShortcutState.visible.setValue(requested);
+                        ShortcutState.query.setValue(token);
                     }
                     return unit;
                 }
@@ -137,7 +137,7 @@ public final class ValueUpdater implements functions.Lambda1 {
                     String s = (String) obj;
                     // The trailing integer is passed through to copyWith along with the new value;
                     // every field given as null or false here is paired with its own number.
-                    holder.setValue(CarScenario.copyWith((CarScenario) holder.getValue(), null, null, null, null, false,
+                    holder.setValue(CarScenario.copy$default((CarScenario) holder.getValue(), null, null, null, null, false,
                             false, s, 127));
                     return unit;
                 }
@@ -149,7 +149,7 @@ public final class ValueUpdater implements functions.Lambda1 {
                 {
                     String s = (String) obj;
                     uistate.LocalValue local = ScenarioEditor.current;
-                    holder.setValue(CarScenario.copyWith((CarScenario) holder.getValue(), textutil.Strings.take(s, 40),
+                    holder.setValue(CarScenario.copy$default((CarScenario) holder.getValue(), textutil.Strings.take(s, 40),
                             null, null, null, false, false, null, 253));
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class ValueUpdater implements functions.Lambda1 {
                 {
                     boolean checked = (Boolean) obj;
                     uistate.LocalValue local = ScenarioEditor.current;
-                    holder.setValue(CarScenario.copyWith((CarScenario) holder.getValue(), null, null, null, null,
+                    holder.setValue(CarScenario.copy$default((CarScenario) holder.getValue(), null, null, null, null,
                             checked, false, null, 223));
                     return unit;
                 }
@@ -165,7 +165,7 @@ public final class ValueUpdater implements functions.Lambda1 {
                 {
                     boolean checked = (Boolean) obj;
                     uistate.LocalValue local = ScenarioEditor.current;
-                    holder.setValue(CarScenario.copyWith((CarScenario) holder.getValue(), null, null, null, null, false,
+                    holder.setValue(CarScenario.copy$default((CarScenario) holder.getValue(), null, null, null, null, false,
                             checked, null, 191));
                     return unit;
                 }

@@ -8,7 +8,11 @@ class VolumeThresholdWatcher(
   private val level: Animatable<Float, AnimationVector1D>,
   private val threshold: Float,
   private val onExceeded: Function0<Unit>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  constructor(level: Animatable<Float, AnimationVector1D>, threshold: Float, onExceeded: Function0<Unit>, c: kotlin.coroutines.Continuation<*>?) : this(level, threshold, onExceeded)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = watch()
+
   suspend fun watch() {
     // The check is strictly greater, so a level equal to the threshold animates back to zero.
     if (this.level.value > this.threshold) {

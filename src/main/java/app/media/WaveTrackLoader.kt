@@ -1,7 +1,8 @@
 package app.media
 
 import com.albevel.android.ApiClient
-import com.albevel.android.TrackCache
+import com.albevel.android.Track
+import com.albevel.android.TrackFileCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,7 +21,7 @@ private fun CoroutineScope.loadWaveTracks(about: Boolean) {
             } else {
                 val (rows, nextCursor) = ApiClient.fetchWave(null)
                 // Keep the current queue when the fetch came back empty.
-                if (rows.isEmpty() && PlayerState.tracks.isNotEmpty()) return@launch
+                if (rows.isEmpty() && (PlayerState.getTracks() as List<Track>).isNotEmpty()) return@launch
                 val visible = rows.filter { !it.isBlocked || Prefs.showBlocked() }
                 if (visible.size < rows.size) {
                     // For example, 10 rows with 3 blocked and hidden logs "hidden blocked: 3 of
@@ -30,12 +31,12 @@ private fun CoroutineScope.loadWaveTracks(about: Boolean) {
                 }
                 // distinctBy keeps the first row per urn, so the order of the fetch is kept.
                 PlayerState.setTracks(visible.distinctBy { it.urn })
-                SeedTracker.addTrackIds(PlayerState.tracks)
+                SeedTracker.addTrackIds((PlayerState.getTracks() as List<Track>))
                 PlayerState.setSearchQuery(nextCursor)
                 // The tracks are read back from PlayerState after setTracks, so the cache gets the
                 // deduplicated list that was stored.
-                val saved = PlayerState.tracks
-                withContext(Dispatchers.IO) { TrackCache.saveToDisk(saved, "wave") }
+                val saved = (PlayerState.getTracks() as List<Track>)
+                withContext(Dispatchers.IO) { TrackFileCache.write(saved, "wave") }
             }
         } catch (e: Exception) {
             PlayerState.reportError(e)

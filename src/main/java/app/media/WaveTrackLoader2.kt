@@ -10,13 +10,13 @@ import com.albevel.android.Track
 internal object WaveTrackLoader2 {
 	suspend operator fun invoke(): List<Track> {
 		val existingIds = mutableSetOf<String?>()
-		val seedQuery = PlayerState.searchQuery.value
+		val seedQuery = PlayerState.searchQuery.value as String
 		// The seed artist, when present, replaces the query before the first wave fetch reads it.
 		val seedArtist = SeedTracker.submitFeedback(seedQuery)
 		if (seedArtist != null) {
 			PlayerState.setSearchQuery(seedArtist)
 		}
-		val existing = PlayerState.getTracks()
+		val existing = PlayerState.getTracks() as List<Track>
 		existing.forEach { existingIds.add(it.urn) }
 
 		// Attempts: wave seeded by the current query (twice), related tracks of the first queued track, local radio.
@@ -26,14 +26,14 @@ internal object WaveTrackLoader2 {
 				0, 1 -> {
 					// An empty query is sent as null, and a non-empty next query replaces the
 					// current one so the second attempt continues from it.
-					val (waveTracks, nextQuery) = ApiClient.fetchWave(PlayerState.searchQuery.value.takeIf { it.isNotEmpty() })
+					val (waveTracks, nextQuery) = ApiClient.fetchWave((PlayerState.searchQuery.value as String).takeIf { it.isNotEmpty() })
 					if (nextQuery.isNotEmpty()) {
 						PlayerState.setSearchQuery(nextQuery)
 					}
 					waveTracks
 				}
 				2 -> {
-					val seed = PlayerState.getTracks().firstOrNull()?.urn
+					val seed = (PlayerState.getTracks() as List<Track>).firstOrNull()?.urn
 					if (seed != null) ApiClient.fetchRelatedTracks(6, seed) else null
 				}
 				else -> ApiClient.fetchWave("local-radio").first
@@ -59,7 +59,7 @@ internal object WaveTrackLoader2 {
 		SeedTracker.addTrackIds(candidates)
 		// Queue order is kept, so new tracks go to the end and an existing urn wins over a
 		// duplicate candidate.
-		val merged = (PlayerState.getTracks() + candidates)
+		val merged = (PlayerState.getTracks() as List<Track> + candidates)
 			.distinctBy { it.urn }
 		PlayerState.setTracks(merged)
 		return candidates

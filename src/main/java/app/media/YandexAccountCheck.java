@@ -46,7 +46,7 @@ public final class YandexAccountCheck extends T5.i_2 implements a6.e_2 {
                 new N5.i_2("X-Yandex-Music-Client", "YandexMusicAndroid/24023621"));
         Object response;
         try {
-            SharedPreferences prefs = AccountStore.prefs;
+            SharedPreferences prefs = AccountStore.preferences;
             // The token is trimmed and sent with the "OAuth " prefix; any thrown error is wrapped
             // so it is logged below instead of escaping.
             response = AccountStore.fetchJson("https://api.music.yandex.net/account/status", "OAuth " + j6.m_2.V(token).toString(), headers);
@@ -55,18 +55,18 @@ public final class YandexAccountCheck extends T5.i_2 implements a6.e_2 {
         }
         Throwable error = N5.l_2.a(response);
         if (error == null) {
-            kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) response;
+            kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) response;
             if (json == null) {
                 return Boolean.FALSE;
             }
             Object resultValue = json.get("result");
-            kotlinx.serialization.json.c_2 resultObject = resultValue instanceof kotlinx.serialization.json.c_2 ? (kotlinx.serialization.json.c_2) resultValue : null;
-            kotlinx.serialization.json.b_2 accountValue = resultObject != null ? (kotlinx.serialization.json.b_2) resultObject.get("account") : null;
-            kotlinx.serialization.json.c_2 account = accountValue instanceof kotlinx.serialization.json.c_2 ? (kotlinx.serialization.json.c_2) accountValue : null;
+            kotlinx.serialization.json.JsonObject resultObject = resultValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) resultValue : null;
+            kotlinx.serialization.json.JsonElement accountValue = resultObject != null ? (kotlinx.serialization.json.JsonElement) resultObject.get("account") : null;
+            kotlinx.serialization.json.JsonObject account = accountValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) accountValue : null;
             if (account == null) {
                 return Boolean.FALSE;
             }
-            SharedPreferences prefs = AccountStore.prefs;
+            SharedPreferences prefs = AccountStore.preferences;
             // An account without a uid counts as not signed in, even if it has a name.
             if (AccountStore.getStringField(account, "uid") == null) {
                 return Boolean.FALSE;

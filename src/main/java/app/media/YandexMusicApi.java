@@ -51,7 +51,7 @@ public final class YandexMusicApi {
         }
         JsonArray artists = JsonPaths.getJsonObject(jsonElement, "artists");
         ArrayList objects = new ArrayList<>();
-        for (JsonElement artistElement : (List<JsonElement>) artists.O) {
+        for (JsonElement artistElement : (List<JsonElement>) artists) {
             String name = JsonPaths.getJsonString(artistElement, "name");
             if (name != null) {
                 objects.add(name);
@@ -134,7 +134,7 @@ public final class YandexMusicApi {
         while (i.hasNext()) {
             String join = O5.m_2.D((List) i.next(), ",", null, null, null, 62);
             JsonArray result = JsonPaths.getJsonObject(requestJson("/tracks?trackIds=" + join), "result");
-            for (JsonElement t : (List<JsonElement>) result.O) {
+            for (JsonElement t : (List<JsonElement>) result) {
                 TrackInfo trackInfo = parseTrack(t);
                 if (trackInfo != null) {
                     objects.add(trackInfo);
@@ -147,7 +147,7 @@ public final class YandexMusicApi {
 
     public final ArrayList parseTrackList(JsonArray data, ActionDispatcher onProgress) throws ApiException2 {
         ArrayList objects = new ArrayList<>();
-        List items = data.O;
+        List items = data;
         for (JsonElement element : (List<JsonElement>) items) {
             TrackInfo parsed = parseTrack(JsonPaths.resolvePath(element, "track"));
             if (parsed != null) {

@@ -50,7 +50,7 @@ public final class YoutubeAccountLoader extends SuspendLambda implements Functio
             if (ytAccount == null) {
                 return Boolean.FALSE;
             }
-            SharedPreferences prefs = AccountStore.prefs;
+            SharedPreferences prefs = AccountStore.preferences;
             AccountStore.saveAccount("yt", new LinkedAccount(ytAccount.name, ytAccount.avatar));
             return Boolean.TRUE;
         }

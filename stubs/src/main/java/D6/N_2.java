@@ -52,4 +52,13 @@ public class N_2 implements Closeable {
     public void close() {
         r.close();
     }
+
+    /** As coil's ImageSource: k = source, j = metadata (a response body has none). */
+    public R6.j k() {
+        return new R6.j(r.source());
+    }
+
+    public y4.u0_2 j() {
+        return null;
+    }
 }

@@ -11,6 +11,8 @@ public class i_2 {
     public boolean g0;
     public long m0;
     public long o0;
+    /** The size of the effect layer. */
+    public long u0;
     public float n0 = 1.0f;
     public float p0 = Float.NaN;
     public float q0 = Float.NaN;

@@ -1,8 +1,15 @@
-// Stand-in for kotlin.Result.exceptionOrNull (obfuscated name N5.l_2).
+// Stand-in for kotlin.Result (obfuscated name N5.l_2): the boxed result (value O) and exceptionOrNull.
 package N5;
 
 public final class l_2 {
+    public final Object O;
+
     private l_2() {
+        this.O = null;
+    }
+
+    public l_2(Object value) {
+        this.O = value;
     }
 
     public static Throwable a(Object result) {

@@ -2,12 +2,9 @@
 package W;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import java.util.ArrayList;
 
 public class J_2 {
-    public static class Animations extends ArrayList<Object> {
-        public void c(Object o) { add(o); }
-
+    public static class Animations extends w0.e_2 {
         public boolean k(Object o) { return remove(o); }
     }
 

@@ -50,4 +50,9 @@ public class k_2 {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator, merged here. */
+    public static java.util.Iterator g(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -19,6 +19,8 @@ public final class p0_2 {
     public final a_2 systemBars = g;
     public final a_2 ime = c;
     public final P_2 t = new P_2();
+    /** How many views use these insets. */
+    public int s;
 
     public static synchronized p0_2 current() {
         if (current == null) current = new p0_2();

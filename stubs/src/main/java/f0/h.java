@@ -6,6 +6,10 @@ public interface h {
 
     void m(int count, Object key, Object contentType, Object itemContent);
 
+    default void items(int count, Object key, Object contentType, Object itemContent) { m(count, key, contentType, itemContent); }
+
+    default void k(Object key, Object contentType, Object content) { a(key, contentType, content); }
+
     static void l(h scope, Object key, Object content, int mask) { scope.a(key, null, content); }
 
     static void n(h scope, int count, Object key, Object itemContent, int mask) { scope.m(count, key, null, itemContent); }

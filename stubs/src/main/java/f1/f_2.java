@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node DelegatableNode helpers (obfuscated name f1.f_2): i = currentValueOf, n = invalidateDraw, o = invalidateSemantics (the stand-in rebuilds its tree on recomposition and draws nothing, so n and o have nothing to redo).
+// Stand-in for androidx.compose.ui.node DelegatableNode helpers (obfuscated name f1.f_2): i = currentValueOf, n = invalidateDraw, o = invalidateSemantics, y = requireLayoutNode (the stand-in rebuilds its tree on recomposition and draws nothing, so n and o have nothing to redo).
 package f1;
 
 public class f_2 {
@@ -11,5 +11,9 @@ public class f_2 {
     }
 
     public static void o(Object node) {
+    }
+
+    public static H_2 y(Object node) {
+        return new H_2();
     }
 }

@@ -2,5 +2,5 @@
 package g1;
 
 public class T_2 {
-    public Object P;
+    public final v1.v_2 P = new v1.v_2();
 }

@@ -3,7 +3,7 @@ package g1;
 
 public class x0_2 {
     public final Object c = new Object();
-    public Object d;
+    public final w0.e_2 d = new w0.e_2();
     public boolean e;
 
     public x0_2(Object source, Object callback) {}

@@ -26,6 +26,8 @@ public class I_2 {
         this(o.a, o.c, o.b, o.e, o.d, o.f);
     }
 
+    public v_2 buildUpon() { return a(); }
+
     public v_2 a() {
         v_2 b = new v_2();
         b.a = a;

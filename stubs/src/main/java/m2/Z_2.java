@@ -14,4 +14,5 @@ public interface Z_2 extends Player {
     void v(int repeatMode);
     boolean V();
     void W();
+    default void e(java.util.List items, int startIndex, long startPositionMs) { setMediaItems(items, startIndex, startPositionMs); }
 }

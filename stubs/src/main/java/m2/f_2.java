@@ -62,6 +62,8 @@ public class f_2 implements Z_2 {
     public I_2 M(int i) { return core.items.get(i); }
     public int u() { return core.items.isEmpty() ? -1 : core.index; }
     public boolean getPlayWhenReady() { return core.playWhenReady; }
+    public int getPlaybackSuppressionReason() { return 0; }
+    public androidx.media3.common.PlaybackException getPlayerError() { return null; }
     public void c() {
         f_2 p = core;
         p.playbackState = p.items.isEmpty() ? 4 : 3;
@@ -79,12 +81,14 @@ public class f_2 implements Z_2 {
     public long P() { return core.durationMs; }
     public long q0() { return core.durationMs; }
     public long l0() { return core.positionMs; }
+    public long getCurrentPosition() { return l0(); }
     public void D(long pos) { moveTo(core.index, pos); }
     public void K() { if (core.index + 1 < O()) moveTo(core.index + 1, 0); else if (core.repeatMode == 2 && O() > 0) moveTo(0, 0); }
     public void m() { if (core.positionMs > 3000 || core.index == 0) moveTo(core.index, 0); else moveTo(core.index - 1, 0); }
     public void v(int mode) { core.repeatMode = mode; emit(8); }
     public void y(List list) { addMediaItems(O(), list); }
     public void E(int from, int to) { removeMediaItems(from, to); }
+    public void replaceMediaItem(int i, I_2 item) { X(i, item); }
     public void X(int i, I_2 item) {
         core.items.set(i, wrap(java.util.Collections.singletonList(item)).get(0));
         if (i == core.index) { core.onItemChanged(item); emit(1); }
@@ -149,6 +153,7 @@ public class f_2 implements Z_2 {
     }
     public void seekTo(long pos) { D(pos); }
     public void seekTo(int index, long pos) { moveTo(index, pos); }
+    public void Y(int index, long pos, boolean repeatingCurrentItem) { moveTo(index, pos); }
     public void prepare() { c(); }
     public void play() { r(); }
     public void pause() { T(); }

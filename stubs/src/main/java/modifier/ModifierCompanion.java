@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (name modifier.ModifierCompanion).
 package modifier;
 
-public final class ModifierCompanion implements G0.Modifier {
+public class ModifierCompanion implements G0.Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }
 

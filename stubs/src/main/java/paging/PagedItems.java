@@ -1,6 +1,8 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems (renamed paging.PagedItems, count = itemCount).
+// Stand-in for the item list handed to a lazy list (renamed paging.PagedItems; at runtime a kotlin ListBuilder of (key, label) pairs), count = size.
 package paging;
 
-public interface PagedItems {
-    int count();
+public interface PagedItems extends java.util.List {
+    default int count() {
+        return size();
+    }
 }

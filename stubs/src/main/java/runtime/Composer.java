@@ -6,6 +6,10 @@ public class Composer extends u0.Composer {
         super(composition);
     }
 
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.session.MediaController (obfuscated name session.ActionHandler).
 package session;
 
-public class ActionHandler extends androidx.media3.session.MediaController {
+public class ActionHandler extends actions.ActionHandler {
     public final android.content.Context context;
     public final t3.K1_2 token;
     public final listeners.ControllerListener listener;

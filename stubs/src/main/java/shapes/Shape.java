@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Shape (renamed shapes.Shape).
 package shapes;
 
-public interface Shape extends W4.a_2 {
+public interface Shape extends W4.a_2, graphics.CardStyle {
 }

@@ -14,6 +14,12 @@ public class x {
         return connected && owner.core != owner;
     }
 
+    /** hasNextMediaItem. */
+    public boolean T() {
+        m2.f_2 p = owner.core;
+        return p.index + 1 < p.items.size() || p.repeatMode == 2 && !p.items.isEmpty();
+    }
+
     /** The session's custom layout (command buttons). */
     public G4.N_2 R() {
         return sessionImpl != null ? sessionImpl.B : G4.y0_2.S;

@@ -19,6 +19,10 @@ public class y_2 extends m2.f_2 {
         return core.positionMs;
     }
 
+    public void U() {
+        release();
+    }
+
     @Override
     public void release() {
         if (d.sessionImpl != null) d.sessionImpl.disconnect(this);

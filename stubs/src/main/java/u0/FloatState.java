@@ -2,4 +2,7 @@
 package u0;
 
 public interface FloatState extends androidx.compose.runtime.MutableFloatState {
+    default float floatValue() {
+        return getFloatValue();
+    }
 }

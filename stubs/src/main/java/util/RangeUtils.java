@@ -16,4 +16,8 @@ public final class RangeUtils {
         kotlin.ranges.IntProgression stepped = RangesKt.step(progression, step);
         return new ranges.IntProgression(stepped.getFirst(), stepped.getLast(), stepped.getStep());
     }
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

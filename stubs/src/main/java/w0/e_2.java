@@ -32,6 +32,11 @@ public class e_2 {
         return -1;
     }
 
+    public void h() {
+        java.util.Arrays.fill(O, 0, Q, null);
+        Q = 0;
+    }
+
     public boolean remove(Object element) {
         int index = indexOf(element);
         if (index < 0) {

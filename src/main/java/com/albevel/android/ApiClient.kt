@@ -121,6 +121,9 @@ object ApiClient {
 
     suspend fun send(method: String, path: String, body: RequestBody?): String = request(method, path, body)
 
+    /** Posts a multipart track upload; returns the created track's JSON. */
+    suspend fun uploadStream(body: RequestBody): String = request("POST", "/tracks/upload", body)
+
     suspend fun <T> get(url: String, serializer: KSerializer<T>, withAuth: Boolean = true): T =
         json.decodeFromString(serializer, request("GET", url, null))
 
@@ -356,6 +359,11 @@ object ApiClient {
 
     @JvmStatic fun resizeArtwork(url: String?, size: String): String? = artworkUrl(url, size)
     @JvmStatic fun withSize(url: String?, size: String): String? = artworkUrl(url, size)
+    /** A URL split into its relay base and the real target: "<base>/?t=<encoded url>" gives (base, url), any other URL (null, url). */
+    @JvmStatic fun splitUrl(url: String): N5.i_2 {
+        val i = url.indexOf("/?t=")
+        return if (i < 0) N5.i_2(null, url) else N5.i_2(url.substring(0, i), java.net.URLDecoder.decode(url.substring(i + 4).substringBefore('&'), "UTF-8"))
+    }
     @JvmStatic fun resizedUrl(url: String?, size: String): String? = artworkUrl(url, size)
 
     suspend fun loadWaveform(url: String): WaveformJson = withContext(Dispatchers.IO) {

@@ -11,8 +11,13 @@ import u0.d0_2;
 
 public abstract class ArtistRegistry {
     public static final d0_2 artistsState = u0.b_2.s(O5.v_2.O);
+    public static final d0_2 artists = artistsState;
     public static SharedPreferences prefs;
     public static final A6.p_2 json = X0.c_2.a(new ItemLabeler(9));
+
+    public static boolean isSaved(String urn) {
+        return hasArtist(urn);
+    }
 
     public static boolean hasArtist(String urn) {
         List list = (List) artistsState.getValue();

@@ -55,6 +55,15 @@ object BlockedArtists {
         return result
     }
 
+    /** Blocks [id] of [kind] locally, then on the server; the local change is undone when the request fails. */
+    suspend fun add(kind: String, id: String, name: String = id, imageUrl: String? = null): Boolean {
+        val before = getBlockedArtists()
+        if (before.any { it.kind == kind && it.id == id }) return true
+        val entry = BlockedArtist(kind, id, name, imageUrl, if (kind == "user") listOf(id) else emptyList())
+        set(before + entry)
+        return runCatching { ApiClient.blockArtist(entry) }.onFailure { set(before) }.isSuccess
+    }
+
     suspend fun syncBlockedArtists() {
         if (EqualizerPrefs.current() == null || EqualizerPrefs.isDisabled()) return
         runCatching { ApiClient.fetchBlockedArtists() }

@@ -35,7 +35,7 @@ public final class PagedPlaylists {
      * which are encoded directly.
      */
     public static final KSerializer[] $childSerializers = {new ListSerializer(Playlist.$serializer.INSTANCE), null, null, null};
-    public final List collection;
+    public final List<Playlist> collection;
     public final boolean hasMore;
     public final int page;
     public final int pageSize;
@@ -172,7 +172,7 @@ public final class PagedPlaylists {
     public PagedPlaylists(int seen, List list, int page, int pageSize, boolean hasMore) {
         // Bit i of seen is element i. For example, seen = 1|8 = 9 keeps the list and has_more, and
         // sets page and pageSize to 0.
-        this.collection = (seen & 1) == 0 ? EmptyList.INSTANCE : list;
+        this.collection = (seen & 1) == 0 ? (List) EmptyList.INSTANCE : list;
         if ((seen & 2) == 0) {
             this.page = 0;
         } else {

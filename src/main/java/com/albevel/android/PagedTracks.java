@@ -32,7 +32,7 @@ public final class PagedTracks {
      * primitive fields, which childSerializers supplies directly.
      */
     public static final KSerializer[] serializers;
-    public final List tracks;
+    public final List<Track> tracks;
     public final boolean hasMore;
     public final int page;
     public final int pageSize;

@@ -34,7 +34,7 @@ public final class PagedUsers {
     public final boolean hasMore;
     public final int page;
     public final int pageSize;
-    public final List users;
+    public final List<Artist> users;
 
     static {
         Companion = new Companion();

@@ -33,10 +33,24 @@ object RecommendationRepository {
 
     internal var cacheFile: File? = null
 
-    @Volatile internal var lastFetchTime = 0L
+    @JvmField @Volatile internal var lastFetchTime = 0L
 
     /** The Home recommendations tab: the shelves that have something to show. */
     @JvmField val shelvesState = mutableStateOf<List<Shelf>>(emptyList())
+
+    /** True while [refresh] fetches the shelves. */
+    @JvmField val isLoading = mutableStateOf(false)
+
+    /** Tracks handed to the Home list before the shelves arrive. */
+    @JvmField val initialTracks = mutableStateOf<List<Track>>(emptyList())
+
+    /** Fetches the shelves again in the background (see [shelfSync]). */
+    @JvmStatic fun refresh() {
+        App.appScope.launch {
+            isLoading.value = true
+            try { shelfSync(this) } finally { isLoading.value = false }
+        }
+    }
 
     /** A single "tiles" shelf with up to 20 playable tracks, or nothing when none is playable. */
     fun buildTileShelves(): List<Shelf> {
@@ -89,7 +103,7 @@ object RecommendationRepository {
     }
 
     /** True once the auto-fetch has been started this session. */
-    internal val autoFetchRequested = mutableStateOf(false)
+    @JvmField internal val autoFetchRequested = mutableStateOf(false)
 
     suspend fun mapTracksByKey(keys: List<String>): Map<String, Track> {
         if (keys.isEmpty()) return emptyMap()

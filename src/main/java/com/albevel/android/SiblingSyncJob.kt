@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import app.media.AppState
-import media.ImageCache
+import app.media.ImageCache
 import app.media.Logger
 
 /** The client half of the sibling sharing: pulls the downloaded tracks, the playlists and their covers
@@ -59,7 +59,7 @@ class SiblingSyncJob(
           val sameAccount = playlistBundle?.getString("user") == AppState.userUrn()
           if (playlistBundle != null && sameAccount) {
               // A missing playlist json is parsed as an empty string.
-              val parsed = PlaylistRepository.parse(playlistBundle.getString("json") ?: "", AppState.userUrn() == null)
+              val parsed = PlaylistRepository.mergeRemotePlaylists(playlistBundle.getString("json") ?: "", AppState.userUrn() == null)
               playlists = parsed.size
               val covers = playlistBundle.getStringArrayList("covers")?.toSet().orEmpty()
               for (playlist in parsed) for (cover in listOfNotNull(playlist.id, playlist.remoteUrn)) {

@@ -86,7 +86,7 @@ public final class ThemePackLoader extends T5.i_2 implements a6.e_2 {
             }
             boolean applied = false;
             if (bytes != null) {
-                ThemePack themePack = (ThemePack) ThemePackBuilder.themePackLazy.b(new String(bytes, j6.a_2.a), ThemePack.Companion.serializer());
+                ThemePack themePack = (ThemePack) ThemePackBuilder.themeLazy.b(new String(bytes, j6.a_2.a), ThemePack.Companion.serializer());
                 String backgroundBase64 = themePack.backgroundBase64;
                 byte[] background = (backgroundBase64 == null || backgroundBase64.length() <= 0) ? null : Base64.decode(backgroundBase64, 0);
                 boolean validBackground = true;

@@ -45,6 +45,15 @@ public abstract class TrackFileCache {
     }
 
     /**
+     * Writes the tracks as the named cache; does nothing while the cache directory is unset.
+     */
+    public static void write(List tracks, String cacheName) {
+        if (cacheDir != null) {
+            Y5.j.f(fileFor(cacheName), json.c(l3_2.a(Track.Companion.serializer()), tracks));
+        }
+    }
+
+    /**
      * Deletes only the files directly in the directory; failures are ignored.
      */
     public static void clearCache() {

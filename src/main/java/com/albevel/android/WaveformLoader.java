@@ -49,11 +49,11 @@ public final class WaveformLoader extends T5.i_2 implements a6.e_2 {
             Pattern compile = Pattern.compile("\\.png(\\?.*)?$");
             String url = j6.t_2.l(compile.matcher(this.$url).replaceAll(".json$1"), "http://", "https://");
             StreamCache streamCache = StorageQuality.Companion;
-            E_2 client = streamCache.getStreamClient(ApiClient.baseClient());
+            E_2 client = new E_2(StreamCache.getClient(streamCache, ApiClient.baseClient().r));
             // Try the proxy first and fall back to a direct request.
             Object fetched;
             try {
-                String target = (String) ApiClient.resolve(url).P;
+                String target = (String) ApiClient.splitUrl(url).P;
                 B.e_2 builder = new B.e_2(4);
                 // The resolved target travels both URL-encoded in the query and raw in a header,
                 // so it must be resolved before either is built.
@@ -102,7 +102,7 @@ public final class WaveformLoader extends T5.i_2 implements a6.e_2 {
                     throw new IOException("waveform fetch failed");
                 }
             }
-            List samples = ((WaveformJson) ApiClient.json.b(str, WaveformJson.Companion.serializer())).samples;
+            List samples = ((WaveformJson) ApiClient.json.decodeFromString(WaveformJson.Companion.serializer(), str)).samples;
             // An empty sample list would give no peak and empty chunks, so it is rejected before
             // scaling.
             if (samples.isEmpty()) {

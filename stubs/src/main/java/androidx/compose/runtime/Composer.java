@@ -125,6 +125,34 @@ public abstract class Composer {
         endGroup();
     }
 
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public PersistentCompositionLocalMap currentLocalMap() {
+        return m();
+    }
+
+    public PersistentCompositionLocalMap currentCompositionLocalScope() {
+        return m();
+    }
+
+    public PersistentCompositionLocalMap compositionScope() {
+        return m();
+    }
+
     public void end(boolean isNode) {
         if (isNode) endNode();
         else endGroup();
@@ -405,6 +433,14 @@ public abstract class Composer {
 
     public PersistentCompositionLocalMap m() {
         return getCurrentCompositionLocalMap();
+    }
+
+    public PersistentCompositionLocalMap currentScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
     }
 
     public void a0() {

@@ -13,5 +13,8 @@ public class b_2 implements d0.BoxScope {
     public G0.Modifier align(G0.r_2 modifier, Object alignment) { return a(modifier, alignment); }
 
     public G0.Modifier matchParentSize(G0.r_2 modifier) { return b(modifier); }
+    public G0.Modifier matchParentSize() { return b(null); }
+
+    public G0.Modifier b() { return b(null); }
 }
 

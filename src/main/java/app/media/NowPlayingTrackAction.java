@@ -1,0 +1,34 @@
+package app.media;
+
+import com.albevel.android.Track;
+import java.util.Collections;
+
+/** Full-player actions on the track playing now: 1 toggles its like, 0 adds it to the end of the queue. */
+public final class NowPlayingTrackAction implements a6.a_2 {
+    private final t3.y_2 player;
+    private final u0.V_2 trackState;
+    private final String key;
+    private final m6.z_2 scope;
+    private final int kind;
+
+    public NowPlayingTrackAction(t3.y_2 player, u0.V_2 trackState, String key, m6.z_2 scope, int kind) {
+        this.player = player;
+        this.trackState = trackState;
+        this.key = key;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        Track track = (Track) trackState.getValue();
+        if (track != null && key != null) {
+            if (kind == 1) {
+                m6.B_2.u(scope, null, new ToggleTrackLikeJob(track, null), 3);
+            } else {
+                player.addMediaItems(Collections.singletonList(MediaUtils.toMediaItem(track)));
+            }
+        }
+        return N5.z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.media
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+/** Tests "direct" and every relay and publishes the results as the proxy list; [ProxyManager.testing] is set meanwhile. */
+suspend fun testProxies() {
+    if (ProxyManager.testing.value) return
+    ProxyManager.testing.value = true
+    try {
+        val statuses = coroutineScope { with(BatchLoader()) { loadAll() } }
+        ProxyManager.results.value = statuses.map {
+            ProxyServer(it.node, it.host, it.latencyMs, it.bytes, null, it.tampered || it.latencyMs == null)
+        }
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+    } finally {
+        ProxyManager.testing.value = false
+    }
+}
+
+/** Effect of the proxy settings: tests the servers once when no results are there yet. */
+class ProxyRefreshTask(arity: Int, completion: Any?) : EffectJob() {
+    override suspend fun run() {
+        if (ProxyManager.results.value.isEmpty()) testProxies()
+    }
+}
+
+/** Proxy settings buttons: kind 0 tests the servers in [scope], kind 1 selects automatic choice. */
+class ScopeAction(private val scope: m6.z_2, private val kind: Int) : a6.a_2<Any?> {
+    override fun a(): Any? {
+        if (kind == 0) scope.launch { testProxies() } else ProxyManager.select("auto")
+        return Unit
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the key type of a serializer lookup map (renamed keys.LookupKey).
+package keys;
+
+public interface LookupKey {
+}

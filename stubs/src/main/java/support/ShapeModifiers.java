@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt.clip (name support.ShapeModifiers).
+package support;
+
+public final class ShapeModifiers {
+    public static G0.Modifier clip(G0.r_2 modifier, Object shape) { return y4.ShapeModifiers.clip(modifier, shape); }
+}
