@@ -3,7 +3,8 @@ package app.actions;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click and gesture actions picked by kind: 12 reloads the recommendations, 4 toggles the like of a playlist in a scope, 24 ends a
+ * Click and gesture actions picked by kind: 12 reloads the recommendations, 4 toggles the like of a playlist in a scope, 23 reloads
+ * the wave for a player and sets the sheet state in second to false, 24 ends a
  * seek drag (the dragged fraction goes to the current seek callback, then the drag value is cleared
  * to -1).
  */
@@ -30,6 +31,10 @@ public final class ActionLambda implements a6.a_2 {
                 break;
             case 12:
                 com.albevel.android.RecommendationRepository.refresh();
+                break;
+            case 23:
+                app.media.PlayerState.refreshWith((t3.y_2) first);
+                ((u0.V_2) second).setValue(false);
                 break;
             case 24: {
                 u0.Z_2 drag = (u0.Z_2) first;

@@ -36,7 +36,7 @@ public final class ActionCallback implements a6.a_2 {
                 TrackImporter trackImporter = TrackImporter.INSTANCE;
                 // Imports using the access token; the shared Boolean state is passed through as
                 // the last argument.
-                TrackImporter.importYandexLink(appContext, null, EqualizerPrefs.getAccessToken(), true, (Boolean) state.getValue());
+                trackImporter.importYandex(appContext, null, EqualizerPrefs.getAccessToken(), true, (Boolean) state.getValue());
                 return unit;
         }
     }

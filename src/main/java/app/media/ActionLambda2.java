@@ -120,7 +120,7 @@ public final class ActionLambda2 implements Function2
 
                 // The new playlist is created holding only the captured track, and the toast is
                 // shown after that.
-                PlaylistRepository.createPlaylistWithTrack(tag, checked, O5.n_2.e((Track) scanner), 24);
+                PlaylistRepository.createPlaylist(tag, checked, O5.n_2.e((Track) scanner), false, null);
 
                 Context context = (Context) picker;
                 ValueHelpers.showToast(context, 2131689507, context, 0);

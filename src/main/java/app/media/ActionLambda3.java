@@ -105,7 +105,7 @@ public final class ActionLambda3 implements Function2 {
                 // whether or not it ran.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     TrackImporter trackImporter = TrackImporter.INSTANCE;
-                    TrackImporter.startImport(context, ((Boolean) ((MutableState) obj6).getValue()).booleanValue());
+                    trackImporter.importSpotifyLiked(context, ((Boolean) ((MutableState) obj6).getValue()).booleanValue());
                 }
                 mutableState.setValue(Boolean.FALSE);
                 PrefsRefreshCoroutine prefsRefreshCoroutine = new PrefsRefreshCoroutine(2, null);
@@ -126,7 +126,7 @@ public final class ActionLambda3 implements Function2 {
                     TrackImporter trackImporter = TrackImporter.INSTANCE;
                     boolean checked = MusicScreensKt.isChecked((u0.V_2) obj5);
                     boolean selected = MusicScreensKt.isSelected((u0.V_2) obj6);
-                    TrackImporter.importFrom((Context) obj3, str3, checked, selected);
+                    trackImporter.importSpotify((Context) obj3, str3, checked, selected);
                 }
                 mutableState2.setValue(null);
                 return unit;

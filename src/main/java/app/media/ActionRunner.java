@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.albevel.android.App;
 import com.albevel.android.Playlist;
-import com.albevel.android.PlaylistStore;
+import com.albevel.android.TrackLoader;
 
 import java.util.List;
 import java.util.Set;
@@ -69,14 +69,14 @@ public final class ActionRunner implements a6.a_2 {
             case 0:
                 {
                     flag.setValue(null);
-                    PlaylistStore playlistStore = PlaylistStore.INSTANCE;
-                    Set savedIds = PlaylistStore.getSavedIds();
+                    TrackLoader playlistStore = TrackLoader.INSTANCE;
+                    Set savedIds = TrackLoader.readGroupIds();
                     Playlist playlist = (Playlist) obj2;
                     // The saved id is removed only if present; cleanup is launched either way.
-                    boolean contains = savedIds.contains(playlist.id);
+                    boolean contains = savedIds.contains(playlist.urn);
                     Context context = (Context) obj3;
                     if (contains) {
-                        PlaylistStore.remove(context, playlist.id);
+                        TrackLoader.deleteRemote(context, playlist.urn);
                     }
                     App.Companion.getClass();
                     // Cleanup runs on the app-wide scope with the given dispatcher, so it outlives
@@ -102,10 +102,10 @@ public final class ActionRunner implements a6.a_2 {
                     flag.setValue(Boolean.TRUE);
                     ((u0.V_2) obj2).setValue("refresh");
                 } else {
-                    LibrarySync librarySync = LibrarySync.INSTANCE;
+                    TrackImporter librarySync = TrackImporter.INSTANCE;
                     // The stored option is passed through as the sync flag.
                     boolean booleanValue = (Boolean) ((u0.V_2) obj).getValue();
-                    LibrarySync.run((Context) obj3, booleanValue);
+                    librarySync.importSpotifyLiked((Context) obj3, booleanValue);
                 }
                 return unit;
             case 3:

@@ -48,7 +48,7 @@ public final class ActionRunner4 implements a6.Function0 {
                                 // second is raised instead of importing.
                                 if (!EqualizerPrefs.isSpotifyEnabled() || EqualizerPrefs.getSpotifyToken() != null || ((String) EqualizerPrefs.spotifyClientId.getValue()).length() != 0) {
                                     TrackImporter trackImporter = TrackImporter.instance;
-                                    TrackImporter.importSpotifyLink(context, (String) mutableState3.getValue(), MusicScreensKt.isChecked((u0.V_2) mutableState2), MusicScreensKt.isSelected((u0.V_2) mutableState));
+                                    trackImporter.importSpotify(context, (String) mutableState3.getValue(), MusicScreensKt.isChecked((u0.V_2) mutableState2), MusicScreensKt.isSelected((u0.V_2) mutableState));
                                 } else {
                                     this.soundCloudLink.setValue((String) mutableState3.getValue());
                                     ((u0.MutableState) this.second).setValue(Boolean.TRUE);
@@ -58,7 +58,7 @@ public final class ActionRunner4 implements a6.Function0 {
                         case -991745245:
                             if (str.equals("youtube")) {
                                 TrackImporter trackImporter2 = TrackImporter.instance;
-                                TrackImporter.importYoutubeLink(context, (String) mutableState3.getValue(), MusicScreensKt.isChecked((u0.V_2) mutableState2), (Boolean) this.youtubeFlag.getValue(), MusicScreensKt.isSelected((u0.V_2) mutableState));
+                                trackImporter2.importYoutube(context, (String) mutableState3.getValue(), MusicScreensKt.isChecked((u0.V_2) mutableState2), (Boolean) this.youtubeFlag.getValue(), MusicScreensKt.isSelected((u0.V_2) mutableState));
                             }
                             break;
                         case -737882127:
@@ -70,7 +70,7 @@ public final class ActionRunner4 implements a6.Function0 {
                                 if (j6.StringUtils.isBlank(yandexToken)) {
                                     yandexToken = null;
                                 }
-                                TrackImporter.importYandexLink(context, (String) mutableState3.getValue(), yandexToken, MusicScreensKt.isChecked((u0.V_2) mutableState2), MusicScreensKt.isSelected((u0.V_2) mutableState));
+                                trackImporter3.importYandex(context, (String) mutableState3.getValue(), yandexToken, MusicScreensKt.isChecked((u0.V_2) mutableState2), MusicScreensKt.isSelected((u0.V_2) mutableState));
                             }
                             break;
                     }

@@ -133,7 +133,7 @@ public final class ActionTask implements a6.a_2 {
                   if (!flag) {
                      PlayerControls controls = PlayerControls.INSTANCE;
                      u0.d0_2 playerState = PlayerHelper.state;
-                     PlayerControls.play(controls, player, PlayerHelper.current(), (Track) payload, true, 0L, null, null, 112);
+                     PlayerControls.playTracks(player, PlayerHelper.current(), (Track) payload, true, 0L, null, null);
                   } else if (player.R()) {
                      player.T();
                   } else {

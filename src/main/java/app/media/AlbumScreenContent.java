@@ -52,7 +52,7 @@ public final class AlbumScreenContent implements a6.c_2 {
             List tracks = this.tracks;
             t3.y_2 selections = this.selections;
             String albumId = this.albumId;
-            AlbumItemContent heroContent = new AlbumItemContent(colors, actions, album, albumId, player, tracks, selections);
+            AlbumItemContent heroContent = new AlbumItemContent(colors, actions, album, albumId, player, tracks, (t3.ActionHandler) selections);
             f0.h.l(LazyColumn, "hero", new C0.g_2(-734468551, heroContent, true), 2);
             // Track rows are added even when the list is empty, and the "empty" item is appended
             // in that case.
@@ -67,7 +67,7 @@ public final class AlbumScreenContent implements a6.c_2 {
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 String artistId = ((AlbumArtist) element).albumId;
-                AlbumArtist mainArtist = album.mainArtist;
+                AlbumArtist mainArtist = album.primaryArtist;
                 if (!b6.k_2.a(artistId, mainArtist != null ? mainArtist.albumId : null)) {
                     otherArtists.add(element);
                 }

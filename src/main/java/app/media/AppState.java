@@ -159,6 +159,18 @@ public class AppState {
         init(context);
     }
 
+    /** Re-reads every bound setting from the preferences, e.g. after a settings import. */
+    public static synchronized void reload() {
+        if (sp == null) return;
+        Map<String, ?> all = sp.getAll();
+        for (Object[] b : BOUND) {
+            Object v = all.get((String) b[1]);
+            if (v != null && b[2] != null && v.getClass() == b[2].getClass()) {
+                ((SnapshotMutableStateImpl<Object>) b[0]).setValue(v);
+            }
+        }
+    }
+
     private static SharedPreferences.Editor edit() {
         return sp.edit();
     }
@@ -581,7 +593,7 @@ public class AppState {
     }
 
     public static int getIntervalSeconds() {
-        return sp == null ? 5 : sp.getInt("interval_seconds", 5);
+        return getCrossfadeSeconds();
     }
 
     public static String getDeviceName() {

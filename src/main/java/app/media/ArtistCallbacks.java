@@ -3,10 +3,11 @@ package app.media;
 /** Paged list state of a screen: loading flag and retry from the track list, plus the last error. */
 public class ArtistCallbacks {
     public final TrackListViewModel list;
-    public final u0.SnapshotState errorState = u0.b_2.s((Object) null);
+    public final u0.SnapshotState errorState;
 
     public ArtistCallbacks(TrackListViewModel list) {
         this.list = list;
+        this.errorState = (u0.SnapshotState) list.getError();
     }
 
     public boolean isLoading() {

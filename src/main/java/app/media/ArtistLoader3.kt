@@ -11,3 +11,7 @@ suspend fun artistLoader3(genre: String) {
         .filter { seen.add(it.urn) }
         .take(4)
 }
+
+class ArtistLoader3(private val genre: String, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = artistLoader3(genre)
+}

@@ -2033,4 +2033,13 @@ public class Buttons {
         n.props.put("function2", function2);
         close(c);
     }
+
+    // PlaylistSwipeEffect / PlaylistSuspendAction: reload of a remote playlist's tracks (RemotePlaylistLoad).
+    public static void handleSwipe(m6.CoroutineScope scope, u0.MutableState loading, boolean online, com.albevel.android.Playlist playlist, u0.MutableState tracks, u0.a0_2 version, u0.MutableState hasMore, u0.MutableState empty, u0.MutableState error, int mask) {
+        RemotePlaylistLoad.loadRemotePlaylist(scope, loading, online, playlist, tracks, version, hasMore, empty, error);
+    }
+
+    public static void renderPlaylist(m6.CoroutineScope scope, u0.MutableState loading, boolean online, com.albevel.android.Playlist playlist, u0.MutableState tracks, u0.a0_2 version, u0.MutableState hasMore, u0.MutableState empty, u0.MutableState error, int mask) {
+        handleSwipe(scope, loading, online, playlist, tracks, version, hasMore, empty, error, mask);
+    }
 }

@@ -27,6 +27,6 @@ public final class ConnectionRefresh extends T5.i_2 implements a6.e_2 {
     public final Object q(Object obj) {
         // This rethrows if the resumed value holds a failure, before the marker action runs.
         N5.a_2.e(obj);
-        return MarkerActions.perform(MarkerContext.current(), ((MarkerRef) this.source).id, new MarkerCallback(8));
+        return MarkerActions.perform(YouTubeTrackMapper.getClient(), ((PlaylistKey) this.source).id, new ItemLabeler(8));
     }
 }

@@ -23,6 +23,6 @@ public final class ContinuationState extends T5.c_2 {
         // The high bit tells the fetch that it is resuming from this frame rather than starting a
         // new call.
         this.state |= Integer.MIN_VALUE;
-        return TrackListViewModel.fetchPage( outer, 0,  this);
+        return outer.fetchPage( outer, 0,  this);
     }
 }

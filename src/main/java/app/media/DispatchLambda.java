@@ -71,7 +71,7 @@ public final class DispatchLambda implements Function2 {
                 t6.e_2 dispatcher = m6.K_2.a;
                 // The repair runs on the player's own scope, so it ends when that scope is
                 // cancelled.
-                m6.B_2.u(playerScope, r6.m_2.a, new RepairDownloadCoroutine(player, path, externalCacheDir, null), 2);
+                m6.B_2.u(playerScope, r6.m_2.a, new RepairDownloadCoroutine((PlaybackListener) player, path, externalCacheDir, null), 2);
                 return unit;
             case 4:
                 String source = (String) obj;

@@ -39,8 +39,8 @@ public final class DualLaunchCoroutine extends T5.i_2 implements a6.e_2 {
         String name;
         // The two launches are not awaited, so this finishes at once while both loaders run
         // concurrently, children of the given scope.
-        m6.B_2.u(coroutineScope, null, new ArtistLoader(name = label, null), 3);
-        m6.B_2.u(coroutineScope, null, new PlaylistLoader(name, null), 3);
+        m6.B_2.u(coroutineScope, null, new ArtistLoader3(name = label, null), 3);
+        m6.B_2.u(coroutineScope, null, new PlaylistLoader4(name, null), 3);
         return N5.z_2.a;
     }
 }

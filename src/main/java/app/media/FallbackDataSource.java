@@ -20,7 +20,7 @@ public final class FallbackDataSource implements s2.DataSource {
     }
 
     @Override
-    public long open(s2.DataSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException, m2.ParserException, s2.DataSourceException, t2.DrmException {
+    public long open(s2.DataSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException, m2.ParserException, s2.DataSourceException, t2.DrmException, java.io.IOException {
         java.lang.String lower;
         b6.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         String scheme = dataSpec.uri.getScheme();
@@ -45,7 +45,7 @@ public final class FallbackDataSource implements s2.DataSource {
     }
 
     @Override
-    public void close() {
+    public void close() throws java.io.IOException {
         try {
             s2.DataSource d = current;
             if (d != null) {
@@ -86,7 +86,7 @@ public final class FallbackDataSource implements s2.DataSource {
     }
 
     @Override
-    public int read(byte[] bArr, int i, int i2) throws InterruptedIOException, UnsupportedEncodingException, m2.ParserException, s2.DataSourceException, t2.DrmException {
+    public int read(byte[] bArr, int i, int i2) throws InterruptedIOException, UnsupportedEncodingException, m2.ParserException, s2.DataSourceException, t2.DrmException, java.io.IOException {
         b6.Intrinsics.checkNotNullParameter(bArr, "buffer");
         s2.DataSource d = current;
         if (d != null) {

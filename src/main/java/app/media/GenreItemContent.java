@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import core.Unit;
-import functions.Function0;
 import functions.Function3;
 import app.camera.ValueHelpers;
 import b6.Intrinsics;
@@ -15,7 +14,6 @@ import layout.InsetsPadding;
 import layout.WindowInsetsAccess;
 import layout.WindowInsetsHolder;
 import lazy.LazyItemScope;
-import navigation.NavController;
 import node.ComposeNode;
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -43,13 +41,13 @@ public final class GenreItemContent implements Function3 {
 
     public final List items;
 
-    public final NavController navController;
+    public final t3.y_2 navController;
 
     public final PlaylistState callbacks;
 
     public final MutableState state;
 
-    public GenreItemContent(boolean enabled, TrackListViewModel trackListViewModel, List list, NavController navController, PlaylistState playlistState, MutableState state) {
+    public GenreItemContent(boolean enabled, TrackListViewModel trackListViewModel, List list, t3.y_2 navController, PlaylistState playlistState, MutableState state) {
         this.enabled = enabled;
         this.viewModel = trackListViewModel;
         this.items = list;
@@ -102,17 +100,17 @@ public final class GenreItemContent implements Function3 {
             boolean viewModelChanged = composer.changed(trackListViewModel);
             List list = this.items;
             boolean invalid = viewModelChanged | composer.changedInstance(list);
-            NavController controller = this.navController;
+            t3.y_2 controller = this.navController;
             boolean invalidOpen = invalid | composer.changedInstance(controller);
             Object openAction = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             // EMPTY marks a slot that has not been filled yet, so the first pass always creates
             // the action.
             if (invalidOpen || openAction == empty) {
-                openAction = new ListNavigationAction(controller, trackListViewModel, list, 7);
+                openAction = new PlaylistAction(controller, trackListViewModel, list, 7);
                 composer.updateRememberedValue(openAction);
             }
-            Function0 onOpen = (Function0) openAction;
+            a6.a_2 onOpen = (a6.a_2) openAction;
             composer.end(false);
             // The toggle action depends on the enabled flag and the playlist state, so a change to
             // either recreates it.
@@ -123,10 +121,10 @@ public final class GenreItemContent implements Function3 {
             boolean invalidToggle = enabledChanged | composer.changed(playlistState);
             Object toggleAction = composer.rememberedValue();
             if (invalidToggle || toggleAction == empty) {
-                toggleAction = new StateToggleAction(1, playlistState, this.state, isEnabled);
+                toggleAction = new ActionTask(1, playlistState, this.state, isEnabled);
                 composer.updateRememberedValue(toggleAction);
             }
-            Function0 onToggle = (Function0) toggleAction;
+            a6.a_2 onToggle = (a6.a_2) toggleAction;
             composer.end(false);
             // Both remembered actions are passed down, so their identities stay stable across
             // recompositions when their inputs are unchanged.

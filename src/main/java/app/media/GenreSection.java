@@ -72,7 +72,7 @@ public final class GenreSection implements Function2 {
                     // The filter is rebuilt only when the view model, the genre or the context
                     // changes.
                     if (invalidWithContext || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new GenreTrackFilter(trackListViewModel, genre, ctx, null);
+                        remembered = new GenreTrackFilter(trackListViewModel, genre, ctx);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onFilter = (Function1) remembered;

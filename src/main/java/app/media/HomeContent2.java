@@ -43,11 +43,11 @@ public final class HomeContent2 implements a6.c_2 {
         $this$LazyColumn.k("head", "head", new C0.g_2(-112302955, headContent, true));
         boolean mode = this.$networkDead;
         t3.y_2 navigator = this.$navigator;
-        AlbumViewModel vm = this.$vm;
+        PlaylistState vm = (PlaylistState) this.$vm;
         if (mode) {
-            NavigatorAction trackAction = new NavigatorAction(navigator, 4);
-            ViewModelAction artistAction = new ViewModelAction(vm, 3);
-            ViewModelAction playlistAction = new ViewModelAction(vm, 4);
+            ActionCallback2 trackAction = new ActionCallback2(navigator, 4);
+            PlaylistEventHandler artistAction = new PlaylistEventHandler(vm, 3);
+            PlaylistEventHandler playlistAction = new PlaylistEventHandler(vm, 4);
             SearchState handler = SearchState.INSTANCE;
             String query = (String) SearchState.query.getValue();
             u0.d0_2 tabState = (u0.d0_2) SearchState.tab;
@@ -80,7 +80,7 @@ public final class HomeContent2 implements a6.c_2 {
                         // The "more" button shows only when the server reports more results and
                         // the unfiltered playlist list is not empty.
                         if ((Boolean) hasMore.getValue() && !((List) SearchState.playlists.getValue()).isEmpty()) {
-                            f0.h.l($this$LazyColumn, "more:playlists", SearchPlaceholders.morePlaylists, 2);
+                            f0.h.l($this$LazyColumn, "more:playlists", StyleTokens.subheading, 2);
                         }
                         // The empty state waits until paging is finished, since the filtered list
                         // can be empty while more pages remain.
@@ -112,13 +112,13 @@ public final class HomeContent2 implements a6.c_2 {
                     // A status row stands in for, or precedes, the vibe tracks until the vibe is
                     // Ready with at least one track.
                     if ((LoadState) SearchState.phase.getValue() != LoadState.Ready || vibeTracks.isEmpty()) {
-                        f0.h.l($this$LazyColumn, "vibe:status", SearchPlaceholders.vibeStatus, 2);
+                        f0.h.l($this$LazyColumn, "vibe:status", StyleTokens.heading, 2);
                     }
-                    Buttons.trackItems($this$LazyColumn, vibeTracks, new TrackClickHandler(trackAction, vibeTracks, 0), false, null, null, null, 60);
+                    Buttons.trackItems($this$LazyColumn, vibeTracks, new TrackSelectFunction(trackAction, vibeTracks, 0), false, null, null, null, 60);
                 }
             } else {
                 List tracks = (List) SearchState.tracksResult.getValue();
-                Buttons.trackItems($this$LazyColumn, tracks, new TrackClickHandler(trackAction, tracks, 1), false, null, null, null, 60);
+                Buttons.trackItems($this$LazyColumn, tracks, new TrackSelectFunction(trackAction, tracks, 1), false, null, null, null, 60);
                 if ((Boolean) SearchState.tracksHasMore.getValue() && !tracks.isEmpty()) {
                     MoreButtonContent more = new MoreButtonContent(2, tracks);
                     f0.h.l($this$LazyColumn, "more:tracks", new C0.g_2(73367937, more, true), 2);
@@ -134,10 +134,10 @@ public final class HomeContent2 implements a6.c_2 {
             // Suggestions need at least two characters after trimming; a query of one non-blank
             // character shows nothing below the head.
             if (j6.m_2.V(s).toString().length() >= 2) {
-                ViewModelAction firstAction = new ViewModelAction(vm, 5);
-                ViewModelAction secondAction = new ViewModelAction(vm, 6);
-                ListStateAction listAction = new ListStateAction(listState, 1);
-                f0.h.l($this$LazyColumn, "vibe:row", SearchPlaceholders.vibeRow, 2);
+                PlaylistEventHandler firstAction = new PlaylistEventHandler(vm, 5);
+                PlaylistEventHandler secondAction = new PlaylistEventHandler(vm, 6);
+                KeyboardActionHandler listAction = new KeyboardActionHandler(listState, 1);
+                f0.h.l($this$LazyColumn, "vibe:row", StyleTokens.caption, 2);
                 SearchState handler = SearchState.INSTANCE;
                 // The first and second suggestion groups are capped at 3 items each and the third
                 // at 5.
@@ -167,22 +167,22 @@ public final class HomeContent2 implements a6.c_2 {
                 // selection.
                 u0.Z_2 activeSelection = this.libraryMode ? this.selection : null;
                 boolean selectable = this.selectable;
-                SelectionToggle toggle = new SelectionToggle(1, selectable);
+                PreferenceSetter toggle = new PreferenceSetter(1, selectable);
                 List items = this.$likedSet;
-                WallItemClick onItem = new WallItemClick(navigator, items, selectable);
+                PlaylistMapper onItem = new PlaylistMapper((t3.ActionHandler) navigator, items, selectable);
                 // The wall is laid out in rows of six items.
                 ArrayList rows = O5.m_2.q(items, 6);
                 RowKeys rowKeys = new RowKeys(18);
                 int size = rows.size();
                 F1.c_2 keyFn = new F1.c_2(23, rowKeys, rows);
                 G1.h typeFn = new G1.h(4, rows);
-                WallRowContent rowContent = new WallRowContent(rows, activeSelection, onItem, rows, items, toggle);
+                CarScenarioList rowContent = new CarScenarioList(rows, activeSelection, onItem, rows, items, toggle);
                 $this$LazyColumn.m(size, keyFn, typeFn, new C0.g_2(-1091073711, rowContent, true));
                 // The loading placeholder takes precedence over the empty placeholder.
-                if ((Boolean) WallState.loading.getValue()) {
-                    f0.h.l($this$LazyColumn, "wall:loading", SearchPlaceholders.wallLoading, 2);
+                if ((Boolean) ShelfStore.loading.getValue()) {
+                    f0.h.l($this$LazyColumn, "wall:loading", StyleTokens.label, 2);
                 } else if (items.isEmpty()) {
-                    f0.h.l($this$LazyColumn, "wall:empty", SearchPlaceholders.wallEmpty, 2);
+                    f0.h.l($this$LazyColumn, "wall:empty", StyleTokens.body, 2);
                 }
             }
         }

@@ -55,7 +55,7 @@ public final class HomeScreenContent implements a6.c_2 {
         b6.k_2.e(lazyScope, "$this$LazyColumn");
         PlaylistState vm = this.$playlistState;
         // The "top" and "hero" items are always added, whatever the loading or result state.
-        f0.h.l(lazyScope, "top", new C0.g_2(14058904, new PlaylistTopContent(vm, 0), true), 2);
+        f0.h.l(lazyScope, "top", new C0.g_2(14058904, new PlaylistItemContent4(vm, 0), true), 2);
         ThemeColors colors = this.$viewModel;
         ArrayList items = this.$items;
         TrackListViewModel sortState = this.$sortState;
@@ -70,7 +70,7 @@ public final class HomeScreenContent implements a6.c_2 {
         m6.z_2 scope = this.$scope;
         t3.y_2 repository = this.$repository;
         Context ctx = this.context;
-        f0.h.l(lazyScope, "hero", new C0.g_2(46496513, new SearchResultItem(colors, vm, sortState, ctx, artist, title, items, albums, tracks, scope, repository, selectedTab, selectedItem, header, loading), true), 2);
+        f0.h.l(lazyScope, "hero", new C0.g_2(46496513, new SearchResultItem(colors, vm, new ArtistCallbacks(sortState), ctx, artist, title, items, albums, tracks, scope, repository, selectedTab, selectedItem, header, loading), true), 2);
         u0.K0_2 results = this.resultsState;
         // The segment selector only appears when there are results to switch to.
         if (!((List) results.getValue()).isEmpty()) {

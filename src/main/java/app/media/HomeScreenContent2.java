@@ -103,10 +103,10 @@ public final class HomeScreenContent2 implements functions.Function2 {
                 // Comparing with the EMPTY key means the click handler is created once and reused
                 // on later recompositions.
                 if (nextModifier == boxKey) {
-                    nextModifier = new InteractionSource(this.counterState, 14);
+                    nextModifier = new StateActionTask((u0.MutableState) this.counterState, 14);
                     composer.updateRememberedValue(nextModifier);
                 }
-                functions.Function0 onClick = (functions.Function0) nextModifier;
+                a6.a_2 onClick = (a6.a_2) nextModifier;
                 // Ends the inner remember group; the outer replace group is closed after the
                 // branch so both paths stay balanced.
                 composer.end(false);
@@ -341,10 +341,10 @@ public final class HomeScreenContent2 implements functions.Function2 {
                 // The edit handler is rebuilt whenever the view model instance changes, so it
                 // never acts on a stale one.
                 if (changedState || nextEvent == boxKey) {
-                    nextEvent = new ViewModelAction(eventState, 15);
+                    nextEvent = new ActionRunner3(eventState, 15);
                     composer.updateRememberedValue(nextEvent);
                 }
-                functions.Function0 onEdit = (functions.Function0) nextEvent;
+                a6.a_2 onEdit = (a6.a_2) nextEvent;
                 composer.end(false);
                 Buttons.settingsRow(2131165357, editLabel, null, (float) 48, 0.0f, false, null, false, onEdit, composer, 3072, 244);
                 layout.SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.width(rowModifier, (float) 8), composer);

@@ -8,7 +8,7 @@ import app.camera.ValueHelpers;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import a6.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.Concat;

@@ -50,7 +50,7 @@ public final class ItemContent implements a6.f_2 {
                 } else {
                     // An empty list also shows the spinner here, so the empty message is only
                     // reached when the model is neither loading nor empty.
-                    if (this.$model.isLoading() || this.$model.isEmpty()) {
+                    if (this.$model.isLoading() || this.$model.getTracks().isEmpty()) {
                         composer2.W(576140921);
                         Buttons.loadingSpinner(0, composer2, 0, 1);
                     } else {
@@ -96,7 +96,7 @@ public final class ItemContent implements a6.f_2 {
                     boolean zChanged = composer4.g(trackListViewModel);
                     Object objRememberedValue = composer4.L();
                     if (zChanged || objRememberedValue == u0.k_2.a) {
-                        objRememberedValue = new ReloadLambda(trackListViewModel, null);
+                        objRememberedValue = new ReloadLambda(new ArtistCallbacks(trackListViewModel), null);
                         composer4.h0(objRememberedValue);
                     }
                     composer4.p(false);

@@ -6,7 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 class JobCleanup(
   private val block: suspend () -> Unit,
   private val key: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+  constructor(block: suspend () -> Unit, key: String, c: kotlin.coroutines.Continuation<*>?) : this(block, key)
+
+  override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
   suspend fun run(scope: CoroutineScope) {
     val context: Job? = scope.coroutineContext[Job]
     SearchState.setLoading(true)

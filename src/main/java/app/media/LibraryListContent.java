@@ -56,7 +56,7 @@ public final class LibraryListContent implements Function1 {
         f0.h listScope = (f0.h) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The hero and segment selector rows come first in every segment.
-        listScope.k("hero", "hero", new C0.g_2(1063715345, new GenreItemContent(this.$canCreate, this.$ppViewModel, this.$recentArtists, this.$controller, this.$playlistActions, this.$selectedUrns), true));
+        listScope.k("hero", "hero", new C0.g_2(1063715345, new GenreItemContent(this.$canCreate, this.$ppViewModel, this.$recentArtists, this.$controller, this.$playlistActions, (runtime.MutableState) this.$selectedUrns), true));
         listScope.k("seg", "seg", new C0.g_2(-1046315398, new StatsComposables(4, this.$selectedSegment$delegate), true));
         SyncMode Playlists2 = SyncMode.Playlists;
         u0.d0_2 segment = this.$selectedSegment$delegate;
@@ -65,7 +65,7 @@ public final class LibraryListContent implements Function1 {
             MutableState mutableState = this.$likedState;
             boolean canCreate = this.$canCreate;
             PlaylistState actions = this.$playlistActions;
-            StateActionLambda createAction = new StateActionLambda(mutableState, 13);
+            StateActionTask createAction = new StateActionTask((u0.MutableState) mutableState, 13);
             PlaylistEventHandler playlistHandler = new PlaylistEventHandler(actions, 1);
             PlaylistEventHandler artistHandler = new PlaylistEventHandler(actions, 2);
             f0.h.l(listScope, "pl:spacer", SettingKeys.keyFirst, 2);
@@ -85,7 +85,7 @@ public final class LibraryListContent implements Function1 {
                 listScope.m(playlists.size(), new F1.c_2(12, keySelector, playlists), new F1.c_2(13, typeSelector, playlists), new C0.g_2(-632812321, new PlaylistItemContent(playlists, playlistHandler, 0), true));
             }
             TrackRepository trackRepository = TrackRepository.INSTANCE;
-            List list = (List) TrackRepository.likedPlaylists.getValue();
+            List list = (List) TrackRepository.playlistsState.getValue();
             // Liked playlists are de-duplicated by urn, keeping the first one; repeated urns would
             // collide as lazy list keys.
             HashSet seen = new HashSet();
@@ -141,14 +141,14 @@ public final class LibraryListContent implements Function1 {
             }
             // The editing flag is passed only outside Offline, so offline tracks never take that
             // mode.
-            Buttons.trackItems(listScope, list3, new ListItemActions(this.$searchState, this.$controller, list3, this.$selectedSegment$delegate, this.$ppViewModel), z3 && ((SyncMode) this.$selectedSegment$delegate.getValue()) != SyncMode.Offline, null, null, null, 56);
+            Buttons.trackItems(listScope, list3, new PlaylistActions2(this.$searchState, this.$controller, list3, this.$selectedSegment$delegate, this.$ppViewModel), z3 && ((SyncMode) this.$selectedSegment$delegate.getValue()) != SyncMode.Offline, null, null, null, 56);
             // The no-match row appears only when the search filtered a non-empty base list down to
             // nothing.
             if (this.$searchState.isValid() && list3.isEmpty() && !this.$items.isEmpty()) {
                 String concat2 = "nothing:".concat(((SyncMode) this.$selectedSegment$delegate.getValue()).name());
                 u0.d0_2 selectedSegment = this.$selectedSegment$delegate;
                 MutableState loaded = this.loadedItems;
-                EmptyStateContent nothingContent = new EmptyStateContent(8, selectedSegment, loaded);
+                ShelfItemContent nothingContent = new ShelfItemContent(8, selectedSegment, loaded);
                 f0.h.l(listScope, concat2, new C0.g_2(-50772514, nothingContent, true), 2);
             }
             // Load-more is offered only when no search is active, outside Offline, and with a
@@ -161,7 +161,7 @@ public final class LibraryListContent implements Function1 {
                 String concat3 = "empty:".concat(((SyncMode) this.$selectedSegment$delegate.getValue()).name());
                 TrackListViewModel viewModel = this.$ppViewModel;
                 u0.d0_2 selectedSegment2 = this.$selectedSegment$delegate;
-                EmptyStateContent emptyContent = new EmptyStateContent(7, viewModel, selectedSegment2);
+                ShelfItemContent emptyContent = new ShelfItemContent(7, new ArtistCallbacks(viewModel), selectedSegment2);
                 f0.h.l(listScope, concat3, new C0.g_2(-973939940, emptyContent, true), 2);
             }
         }

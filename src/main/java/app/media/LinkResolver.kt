@@ -5,8 +5,12 @@ import com.albevel.android.Playlist
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.URLEncoder
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class LinkResolver(private val rawUrl: String) {
+internal class LinkResolver(private val rawUrl: String) : a6.Function1<kotlin.coroutines.Continuation<Unit>, Any?> {
+    constructor(rawUrl: String, c: kotlin.coroutines.Continuation<*>?) : this(rawUrl)
+
+    override fun invoke(p1: kotlin.coroutines.Continuation<Unit>): Any? = suspend { resolve() }.startCoroutineUninterceptedOrReturn(p1)
 
     suspend fun resolve() {
         SearchState.setErrorMessage(null)

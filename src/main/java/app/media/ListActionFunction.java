@@ -117,7 +117,7 @@ public final class ListActionFunction implements a6.Function1 {
                     // Derive a title from the file name when none was entered yet
                     if (j6.m_2.B((String) titleState.getValue())) {
                         UploadManager uploadManager = UploadManager.INSTANCE;
-                        String displayName = UploadManager.queryUploadInfo((android.content.Context) contextValue, uri).displayName;
+                        String displayName = UploadManager.queryUploadInfo((android.content.Context) contextValue, uri).name;
                         // Takes the display name before its last dot and turns underscores into
                         // spaces, then keeps at most 200 characters; "my_song.mp3" becomes "my
                         // song".

@@ -247,7 +247,7 @@ public final class ListItemContent implements Function4 {
                         ValueHelpers.setAndApply(keyHash3, (compose.ComposeContext) composer3, keyHash3, keyHashSetter3);
                     }
                     RuntimeHelpers.set(NodeCompanion.setModifier, materialized3, composer3);
-                    NetworkImage.load(MediaUtils.artworkUrl(track, "t120x120"), c_2.l(modifierCompanion, 40), composer3, 432, 4088);
+                    NetworkImage.load(MediaUtils.artworkSource(track, "t120x120"), c_2.l(modifierCompanion, 40), composer3, 432, 4088);
                     Spacers.spacer(c_2.p(modifierCompanion, 12), composer3);
                     // Guard for the row weight, which must be positive; with the constant 1.0 it
                     // never throws.

@@ -26,7 +26,7 @@ public final class LocalFileResolver extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any cache work.
         ResultFactory.throwOnFailure(obj);
-        StreamCache.Companion.getClass();
+        StreamCacheCompanion.INSTANCE.getClass();
         // Cached stream data for urn is purged on every call, even when null is returned.
         StreamCacheCompanion.purgeAll(this.urn);
         StreamPlayer streamPlayer = this.owner;

@@ -351,4 +351,12 @@ public abstract class MediaUtils {
         Track track = new Track(str2, string, duration, string2, string3, string5, string4, trackUser, str3, 1043473);
         return track;
     }
+
+    /** After a session change: drops the cached API answers of the old session and stops the player. */
+    public static final void resetStorage(Context context, m2.f_2 player) {
+        ApiCaches.responseCache.clear();
+        ApiCaches.pageCache.clear();
+        ApiCaches.itemCache.clear();
+        Buttons.resetNavigation(context, player);
+    }
 }

@@ -147,7 +147,7 @@ public abstract class MusicScreensKt {
         // own.
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AccountRecompose(changed, 0, account);
+            scope.d = new DispatchLambda(changed, 0, account);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class MusicScreensKt {
             int invalid = (checkedBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object cachedClick = composer.L();
             if (invalid != 0 || cachedClick == u0.k_2.a) {
-                cachedClick = new ToggleClickAction(onCheckedChange, checked);
+                cachedClick = new DeferredActionTask(onCheckedChange, checked);
                 composer.h0(cachedClick);
             }
             a6.a_2 onClick = (a6.a_2) cachedClick;
@@ -205,7 +205,7 @@ public abstract class MusicScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleItemRecompose(checked, label, onCheckedChange, changed, 3);
+            scope.d = new ActionLambda(label, checked, onCheckedChange, changed, 3);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class MusicScreensKt {
             boolean invalid = composer.i(context) | (dirty & 0xe) == 4;
             Object cachedClick = composer.L();
             if (invalid || cachedClick == u0.k_2.a) {
-                cachedClick = new OpenServiceGuideAction(0, context, resolvedService);
+                cachedClick = new ImportGuideLink(0, context, resolvedService);
                 composer.h0(cachedClick);
             }
             a6.a_2 onClick = (a6.a_2) cachedClick;
@@ -252,7 +252,7 @@ public abstract class MusicScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LinkButtonRecompose(changed, defaults, resolvedService);
+            scope.d = new SimpleLambda(changed, defaults, resolvedService);
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class MusicScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRecompose(changed, 3, text);
+            scope.d = new ScreenActionCallback(changed, 3, text);
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class MusicScreensKt {
             if (state == null) {
                 u0.l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRecompose(changed, 9);
+                    scope.d = new ActionDispatcher(changed, 9);
                     return;
                 }
                 return;
@@ -445,7 +445,7 @@ public abstract class MusicScreensKt {
                 // This action captures nothing, so it is created once and reused for the life of
                 // this slot.
                 if (cachedBusyAction == empty) {
-                    cachedBusyAction = new StaticAction(19);
+                    cachedBusyAction = new SessionCookieTask(19);
                     composer.h0(cachedBusyAction);
                 }
                 a6.a_2 busyAction = (a6.a_2) cachedBusyAction;
@@ -465,7 +465,7 @@ public abstract class MusicScreensKt {
                 composer.p(false);
                 composer.W(162895980);
                 if (stage == doneStatus) {
-                    Collection playlists = state.playlists;
+                    Collection playlists = state.missed;
                     if (!playlists.isEmpty()) {
                         composer.W(162898426);
                         Object cachedExpanded = composer.L();
@@ -498,7 +498,7 @@ public abstract class MusicScreensKt {
                 }
                 Object cachedIdleAction = b6.i_2.e(composer, false, 162907500);
                 if (cachedIdleAction == empty) {
-                    cachedIdleAction = new StaticAction(20);
+                    cachedIdleAction = new SessionCookieTask(20);
                     composer.h0(cachedIdleAction);
                 }
                 a6.a_2 idleAction = (a6.a_2) cachedIdleAction;
@@ -510,7 +510,7 @@ public abstract class MusicScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecompose(changed, 10);
+            scope.d = new ActionDispatcher(changed, 10);
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class MusicScreensKt {
             Object cachedLinkInit = composer.L();
             u0.Q_2 empty = u0.k_2.a;
             if (cachedLinkInit == empty) {
-                cachedLinkInit = new StaticAction(11);
+                cachedLinkInit = new SessionCookieTask(11);
                 composer.h0(cachedLinkInit);
             }
             a6.a_2 linkInit = (a6.a_2) cachedLinkInit;
@@ -537,7 +537,7 @@ public abstract class MusicScreensKt {
             composer.W(988123954);
             Object cachedTransferInit = composer.L();
             if (cachedTransferInit == empty) {
-                cachedTransferInit = new StaticAction(12);
+                cachedTransferInit = new SessionCookieTask(12);
                 composer.h0(cachedTransferInit);
             }
             a6.a_2 transferInit = (a6.a_2) cachedTransferInit;
@@ -547,7 +547,7 @@ public abstract class MusicScreensKt {
             composer.W(988125971);
             Object cachedPublicInit = composer.L();
             if (cachedPublicInit == empty) {
-                cachedPublicInit = new StaticAction(14);
+                cachedPublicInit = new SessionCookieTask(14);
                 composer.h0(cachedPublicInit);
             }
             a6.a_2 publicInit = (a6.a_2) cachedPublicInit;
@@ -557,7 +557,7 @@ public abstract class MusicScreensKt {
             composer.W(988127986);
             Object cachedCopyInit = composer.L();
             if (cachedCopyInit == empty) {
-                cachedCopyInit = new StaticAction(15);
+                cachedCopyInit = new SessionCookieTask(15);
                 composer.h0(cachedCopyInit);
             }
             a6.a_2 copyInit = (a6.a_2) cachedCopyInit;
@@ -605,7 +605,7 @@ public abstract class MusicScreensKt {
                 boolean dismissInvalid = composer.i(context) | composer.g(transferMode) | composer.g(copyOption);
                 Object cachedDismiss = composer.L();
                 if (dismissInvalid || cachedDismiss == empty) {
-                    cachedDismiss = new AuthSheetDismissAction(showAuthSheet, authResult, context, transferMode,
+                    cachedDismiss = new PlaylistAction2(showAuthSheet, authResult, context, transferMode,
                             copyOption);
                     composer.h0(cachedDismiss);
                 }
@@ -615,7 +615,7 @@ public abstract class MusicScreensKt {
                 boolean resultInvalid = composer.i(context) | composer.g(transferMode) | composer.g(copyOption);
                 Object cachedHandler = composer.L();
                 if (resultInvalid || cachedHandler == empty) {
-                    AuthResultHandler handler = new AuthResultHandler(showAuthSheet, authResult, context, transferMode,
+                    ActionLambda3 handler = new ActionLambda3(showAuthSheet, authResult, context, transferMode,
                             copyOption, 2);
                     composer.h0(handler);
                     cachedHandler = handler;
@@ -734,7 +734,7 @@ public abstract class MusicScreensKt {
                 boolean uploadChanged = composer.g(usePublic);
                 Object cachedUpload = composer.L();
                 if (uploadChanged || cachedUpload == empty) {
-                    cachedUpload = new StateToggleAction(usePublic, 26);
+                    cachedUpload = new StateSetterAction(usePublic, 26);
                     composer.h0(cachedUpload);
                 }
                 a6.a_2 onUpload = (a6.a_2) cachedUpload;
@@ -748,7 +748,7 @@ public abstract class MusicScreensKt {
                 boolean publicChanged = composer.g(usePublic);
                 Object cachedPublic = composer.L();
                 if (publicChanged || cachedPublic == empty) {
-                    cachedPublic = new StateToggleAction(usePublic, 27);
+                    cachedPublic = new StateSetterAction(usePublic, 27);
                     composer.h0(cachedPublic);
                 }
                 a6.a_2 onPublic = (a6.a_2) cachedPublic;
@@ -781,7 +781,7 @@ public abstract class MusicScreensKt {
                         boolean youtubeOnlyChanged = composer.g(transferMode);
                         Object cachedYoutubeOnly = composer.L();
                         if (youtubeOnlyChanged || cachedYoutubeOnly == empty) {
-                            cachedYoutubeOnly = new StateToggleAction(transferMode, 28);
+                            cachedYoutubeOnly = new StateSetterAction(transferMode, 28);
                             composer.h0(cachedYoutubeOnly);
                         }
                         a6.a_2 onYoutubeOnly = (a6.a_2) cachedYoutubeOnly;
@@ -793,7 +793,7 @@ public abstract class MusicScreensKt {
                         boolean matchSpotifyChanged = composer.g(transferMode);
                         Object cachedMatchSpotify = composer.L();
                         if (matchSpotifyChanged || cachedMatchSpotify == empty) {
-                            cachedMatchSpotify = new StateToggleAction(transferMode, 23);
+                            cachedMatchSpotify = new StateSetterAction(transferMode, 23);
                             composer.h0(cachedMatchSpotify);
                         }
                         a6.a_2 onMatchSpotify = (a6.a_2) cachedMatchSpotify;
@@ -808,7 +808,7 @@ public abstract class MusicScreensKt {
                         boolean importYoutubeChanged = composer.g(transferMode);
                         Object cachedImportYoutube = composer.L();
                         if (importYoutubeChanged || cachedImportYoutube == empty) {
-                            cachedImportYoutube = new StateToggleAction(transferMode, 24);
+                            cachedImportYoutube = new StateSetterAction(transferMode, 24);
                             composer.h0(cachedImportYoutube);
                         }
                         a6.a_2 onImportYoutube = (a6.a_2) cachedImportYoutube;
@@ -820,7 +820,7 @@ public abstract class MusicScreensKt {
                         boolean uploadYoutubeChanged = composer.g(transferMode);
                         Object cachedUploadYoutube = composer.L();
                         if (uploadYoutubeChanged || cachedUploadYoutube == empty) {
-                            cachedUploadYoutube = new StateToggleAction(transferMode, 25);
+                            cachedUploadYoutube = new StateSetterAction(transferMode, 25);
                             composer.h0(cachedUploadYoutube);
                         }
                         a6.a_2 onUploadYoutube = (a6.a_2) cachedUploadYoutube;
@@ -967,7 +967,7 @@ public abstract class MusicScreensKt {
             composer.W(796705476);
             Object cachedCopyInit = composer.L();
             if (cachedCopyInit == empty) {
-                cachedCopyInit = new StaticAction(8);
+                cachedCopyInit = new SessionCookieTask(8);
                 composer.h0(cachedCopyInit);
             }
             a6.a_2 copyInit = (a6.a_2) cachedCopyInit;
@@ -977,7 +977,7 @@ public abstract class MusicScreensKt {
             composer.W(796707477);
             Object cachedTokenInit = composer.L();
             if (cachedTokenInit == empty) {
-                cachedTokenInit = new StaticAction(9);
+                cachedTokenInit = new SessionCookieTask(9);
                 composer.h0(cachedTokenInit);
             }
             a6.a_2 tokenInit = (a6.a_2) cachedTokenInit;
@@ -1021,7 +1021,7 @@ public abstract class MusicScreensKt {
                 if (cachedDismiss == empty) {
                     // Dismiss clears both the pending mode and the busy flag. It captures only
                     // remembered states, so it is built once.
-                    cachedDismiss = new PairStateAction(3, pendingAuth, authBusy);
+                    cachedDismiss = new ToggleStateAction(3, pendingAuth, authBusy);
                     composer.h0(cachedDismiss);
                 }
                 a6.a_2 onDismiss = (a6.a_2) cachedDismiss;
@@ -1030,7 +1030,7 @@ public abstract class MusicScreensKt {
                 boolean handlerInvalid = composer.i(context) | composer.g(copyOption) | composer.i(coroutineScope);
                 Object cachedHandler = composer.L();
                 if (handlerInvalid || cachedHandler == empty) {
-                    AuthResultHandler handler = new AuthResultHandler(context, coroutineScope, pendingAuth, authBusy,
+                    ActionLambda3 handler = new ActionLambda3(context, coroutineScope, pendingAuth, authBusy,
                             copyOption, 1);
                     composer.h0(handler);
                     cachedHandler = handler;
@@ -1108,7 +1108,7 @@ public abstract class MusicScreensKt {
             boolean contextChanged = composer.i(context);
             Object cachedHelp = composer.L();
             if (contextChanged || cachedHelp == empty) {
-                cachedHelp = new ContextAction(context, 0);
+                cachedHelp = new SettingsActions(context, 0);
                 composer.h0(cachedHelp);
             }
             a6.a_2 onHelp = (a6.a_2) cachedHelp;
@@ -1128,7 +1128,7 @@ public abstract class MusicScreensKt {
                 boolean connectInvalid = composer.h(validToken) | composer.i(context);
                 Object cachedConnect = composer.L();
                 if (connectInvalid || cachedConnect == empty) {
-                    cachedConnect = new ActionTaskWithFlag(0, context, pendingAuth, validToken);
+                    cachedConnect = new ActionTask(0, context, pendingAuth, validToken);
                     composer.h0(cachedConnect);
                 }
                 a6.a_2 onConnect = (a6.a_2) cachedConnect;
@@ -1157,7 +1157,7 @@ public abstract class MusicScreensKt {
                 boolean primaryInvalid = composer.i(context) | composer.g(copyOption);
                 Object cachedPrimary = composer.L();
                 if (primaryInvalid || cachedPrimary == empty) {
-                    cachedPrimary = new SpotifyReconnectAction(context, authBusy, pendingAuth, copyOption);
+                    cachedPrimary = new ActionRunner(context, authBusy, pendingAuth, copyOption);
                     composer.h0(cachedPrimary);
                 }
                 a6.a_2 onPrimary = (a6.a_2) cachedPrimary;
@@ -1169,7 +1169,7 @@ public abstract class MusicScreensKt {
                 composer.W(796804130);
                 Object cachedSecondary = composer.L();
                 if (cachedSecondary == empty) {
-                    cachedSecondary = new StaticAction(10);
+                    cachedSecondary = new SessionCookieTask(10);
                     composer.h0(cachedSecondary);
                 }
                 a6.a_2 onSecondary = (a6.a_2) cachedSecondary;
@@ -1182,7 +1182,7 @@ public abstract class MusicScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecompose(changed, 6);
+            scope.d = new ActionDispatcher(changed, 6);
         }
     }
 
@@ -1208,7 +1208,7 @@ public abstract class MusicScreensKt {
             composer.W(-1459927897);
             Object cachedCopyInit = composer.L();
             if (cachedCopyInit == empty) {
-                cachedCopyInit = new StaticAction(16);
+                cachedCopyInit = new SessionCookieTask(16);
                 composer.h0(cachedCopyInit);
             }
             a6.a_2 copyInit = (a6.a_2) cachedCopyInit;
@@ -1218,7 +1218,7 @@ public abstract class MusicScreensKt {
             composer.W(-1459926011);
             Object cachedTokenInit = composer.L();
             if (cachedTokenInit == empty) {
-                cachedTokenInit = new StaticAction(17);
+                cachedTokenInit = new SessionCookieTask(17);
                 composer.h0(cachedTokenInit);
             }
             a6.a_2 tokenInit = (a6.a_2) cachedTokenInit;
@@ -1242,7 +1242,7 @@ public abstract class MusicScreensKt {
             composer.W(-1459920376);
             Object cachedOauthInit = composer.L();
             if (cachedOauthInit == empty) {
-                cachedOauthInit = new StaticAction(18);
+                cachedOauthInit = new SessionCookieTask(18);
                 composer.h0(cachedOauthInit);
             }
             a6.a_2 oauthInit = (a6.a_2) cachedOauthInit;
@@ -1323,7 +1323,7 @@ public abstract class MusicScreensKt {
                         | composer.i(context);
                 Object cachedSignIn = composer.L();
                 if (signInInvalid || cachedSignIn == empty) {
-                    cachedSignIn = new ActionButtonThunk(showSignIn, tokenInput, coroutineScope, verifying, tokenError,
+                    cachedSignIn = new ContentBuilder(showSignIn, tokenInput, (m6.CoroutineScope) coroutineScope, verifying, tokenError,
                             context, oauthStarted);
                     composer.h0(cachedSignIn);
                 }
@@ -1346,7 +1346,7 @@ public abstract class MusicScreensKt {
                 boolean tokenChanged = composer.g(tokenInput);
                 Object cachedTokenChange = composer.L();
                 if (tokenChanged || cachedTokenChange == empty) {
-                    cachedTokenChange = new TokenInputHandler(2, tokenInput, tokenError);
+                    cachedTokenChange = new StateUpdater(2, tokenInput, tokenError);
                     composer.h0(cachedTokenChange);
                 }
                 a6.c_2 onTokenChange = (a6.c_2) cachedTokenChange;
@@ -1372,7 +1372,7 @@ public abstract class MusicScreensKt {
                         | composer.i(context);
                 Object cachedSave = composer.L();
                 if (saveInvalid || cachedSave == empty) {
-                    UploadTrackJob saveJob = new UploadTrackJob(context, tokenInput, coroutineScope, verifying,
+                    YandexAuthAction saveJob = new YandexAuthAction(context, tokenInput, coroutineScope, verifying,
                             tokenError, oauthStarted, 0);
                     composer.h0(saveJob);
                     cachedSave = saveJob;
@@ -1380,7 +1380,7 @@ public abstract class MusicScreensKt {
                 a6.a_2 onSave = (a6.a_2) cachedSave;
                 composer.p(false);
                 r0.E0_2.b(onSave, saveModifier, canSave, null, null, null, null, null,
-                        C0.m_2.d(-1706471830, new ActionCallback(0, verifying, tokenInput), composer), composer,
+                        C0.m_2.d(-1706471830, new TokenButtonContent(0, verifying, tokenInput), composer), composer,
                         805306416, 504);
                 d0.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, gap), composer);
                 boolean canSignIn = !busy && !(Boolean) verifying.getValue();
@@ -1389,7 +1389,7 @@ public abstract class MusicScreensKt {
                 boolean oauthChanged = composer.g(oauthStarted);
                 Object cachedSignInClick = composer.L();
                 if (oauthChanged || cachedSignInClick == empty) {
-                    cachedSignInClick = new PairStateAction(4, oauthStarted, showSignIn);
+                    cachedSignInClick = new ToggleStateAction(4, oauthStarted, showSignIn);
                     composer.h0(cachedSignInClick);
                 }
                 a6.a_2 onSignInClick = (a6.a_2) cachedSignInClick;
@@ -1407,7 +1407,7 @@ public abstract class MusicScreensKt {
                     if (oauthInvalid || cachedOauth == empty) {
                         // Same job class as Save with mode 1; it shares the verifying and error
                         // flags so both buttons show one state.
-                        UploadTrackJob oauthJob = new UploadTrackJob(context, tokenInput, coroutineScope, verifying,
+                        YandexAuthAction oauthJob = new YandexAuthAction(context, tokenInput, coroutineScope, verifying,
                                 tokenError, oauthStarted, 1);
                         composer.h0(oauthJob);
                         cachedOauth = oauthJob;
@@ -1447,7 +1447,7 @@ public abstract class MusicScreensKt {
                 boolean startInvalid = composer.i(context) | composer.g(copyOption);
                 Object cachedStart = composer.L();
                 if (startInvalid || cachedStart == empty) {
-                    cachedStart = new ContextStateAction(context, copyOption, 1);
+                    cachedStart = new ActionCallback(context, copyOption, 1);
                     composer.h0(cachedStart);
                 }
                 a6.a_2 onStart = (a6.a_2) cachedStart;
@@ -1474,7 +1474,7 @@ public abstract class MusicScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecompose(changed, 8);
+            scope.d = new ActionDispatcher(changed, 8);
         }
     }
 
@@ -1492,7 +1492,7 @@ public abstract class MusicScreensKt {
         loading.setValue(Boolean.TRUE);
         updateFlag(lookupFailed, false);
         m6.B_2.u(coroutineScope, null,
-                new ActionRunner(url, context, lookupFailed, link, lookupResult, loading, null), 3);
+                new PreferenceCheckTask(url, context, lookupFailed, link, lookupResult, loading, null), 3);
     }
 
     public static final void updateFlag(u0.V_2 state, boolean value) {
@@ -1572,7 +1572,7 @@ public abstract class MusicScreensKt {
             composer.W(32311213);
             Object cachedCopyInit = composer.L();
             if (cachedCopyInit == empty) {
-                cachedCopyInit = new StaticAction(6);
+                cachedCopyInit = new SessionCookieTask(6);
                 composer.h0(cachedCopyInit);
             }
             a6.a_2 copyInit = (a6.a_2) cachedCopyInit;
@@ -1582,7 +1582,7 @@ public abstract class MusicScreensKt {
             composer.W(32313325);
             Object cachedPublicInit = composer.L();
             if (cachedPublicInit == empty) {
-                cachedPublicInit = new StaticAction(13);
+                cachedPublicInit = new SessionCookieTask(13);
                 composer.h0(cachedPublicInit);
             }
             a6.a_2 publicInit = (a6.a_2) cachedPublicInit;
@@ -1614,7 +1614,7 @@ public abstract class MusicScreensKt {
                 composer.W(32320460);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateToggleAction(showSignIn, 29);
+                    cachedDismiss = new StateSetterAction(showSignIn, 29);
                     composer.h0(cachedDismiss);
                 }
                 a6.a_2 onDismiss = (a6.a_2) cachedDismiss;
@@ -1623,7 +1623,7 @@ public abstract class MusicScreensKt {
                 boolean signInInvalid = composer.i(context) | composer.i(coroutineScope);
                 Object cachedSignIn = composer.L();
                 if (signInInvalid || cachedSignIn == empty) {
-                    cachedSignIn = new ListActionFunction(context, coroutineScope, showSignIn);
+                    cachedSignIn = new ListActionFunction(context, (m6.CoroutineScope) coroutineScope, showSignIn);
                     composer.h0(cachedSignIn);
                 }
                 a6.c_2 onSignIn = (a6.c_2) cachedSignIn;
@@ -1714,7 +1714,7 @@ public abstract class MusicScreensKt {
                 boolean startInvalid = composer.i(context) | composer.g(usePublic) | composer.g(copyOption);
                 Object cachedStart = composer.L();
                 if (startInvalid || cachedStart == empty) {
-                    cachedStart = new TripleStateAction((Object) context, (Object) usePublic, (Object) copyOption, 6);
+                    cachedStart = new PlaylistAction((Object) context, (Object) usePublic, (Object) copyOption, 6);
                     composer.h0(cachedStart);
                 }
                 a6.a_2 onStart = (a6.a_2) cachedStart;
@@ -1726,7 +1726,7 @@ public abstract class MusicScreensKt {
                 composer.W(32373972);
                 Object cachedSecondary = composer.L();
                 if (cachedSecondary == empty) {
-                    cachedSecondary = new StaticAction(7);
+                    cachedSecondary = new SessionCookieTask(7);
                     composer.h0(cachedSecondary);
                 }
                 a6.a_2 onSecondary = (a6.a_2) cachedSecondary;
@@ -1739,7 +1739,7 @@ public abstract class MusicScreensKt {
         }
         u0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecompose(changed, 7);
+            scope.d = new ActionDispatcher(changed, 7);
         }
     }
 

@@ -37,7 +37,7 @@ internal suspend fun loadSearchTracks(query: String, page: Int) {
     // Load more pages in background if available
     if (paged.hasMore) {
         // Runs in the app scope, so the background paging outlives the caller's coroutine.
-        App.appScope.launch { PagedTrackLoader(query, paged) }
+        App.appScope.launch { PagedTrackLoader(query, paged).load() }
     }
 }
 

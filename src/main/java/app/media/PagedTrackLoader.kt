@@ -3,7 +3,7 @@ package app.media
 import com.albevel.android.ApiClient
 import com.albevel.android.PagedTracks
 
-internal class PagedTrackLoader(
+class PagedTrackLoader(
     private val artistKey: String,
     private val pagedTracks: PagedTracks
 ) {

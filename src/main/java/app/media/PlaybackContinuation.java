@@ -1,7 +1,5 @@
 package app.media;
 
-import com.albevel.android.TrackLoader;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,9 +9,9 @@ public final class PlaybackContinuation extends ContinuationImpl {
     public u6.a_2 lock;
     public Object result;
     public int label;
-    public final TrackLoader loader;
+    public final TrackLoader2 loader;
 
-    public PlaybackContinuation(TrackLoader trackLoader, ContinuationImpl continuation) {
+    public PlaybackContinuation(TrackLoader2 trackLoader, ContinuationImpl continuation) {
         super(continuation);
         this.loader = trackLoader;
     }
@@ -24,6 +22,6 @@ public final class PlaybackContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells fetchTrack it is resuming this continuation, not
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.loader.fetchTrack(this);
+        return this.loader.load(this);
     }
 }

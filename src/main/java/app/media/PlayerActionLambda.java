@@ -56,7 +56,7 @@ public final class PlayerActionLambda implements c_2 {
                 PlayerControls controls = PlayerControls.INSTANCE;
                 // Plays a queue that holds only the tapped track, starting at zero.
                 List list = O5.n_2.e(track);
-                PlayerControls.play(controls, this.player, list, track, false, 0L, null, null, 120);
+                PlayerControls.playTracks(this.player, list, track, false, 0L, null, null);
                 return KeygenParams;
             }
             case 3: {

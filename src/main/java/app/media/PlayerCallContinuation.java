@@ -20,7 +20,7 @@ public final class PlayerCallContinuation extends ContinuationImpl {
         this.value = obj;
         // Here the resume flag goes into mask rather than label.
         this.mask |= 0x80_00_00_00;
-        return this.player.perform(0, this, null);
+        return this.player.perform(this);
     }
     public PlayerCallContinuation(PlayerController player, ContinuationImpl continuation) {
         super(continuation);

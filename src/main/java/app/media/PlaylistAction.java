@@ -65,14 +65,14 @@ public final class PlaylistAction implements Function0 {
                 String urn = renamed.id;
                 Intrinsics.checkNotNullParameter(urn, "urn");
                 Intrinsics.checkNotNullParameter(title, "title");
-                LocalPlaylist current = PlaylistRepository.find(urn);
+                LocalPlaylist current = PlaylistRepository.findPlaylist(urn);
                 if (current != null) {
                     String trimmed = j6.m_2.V(title).toString();
                     // Only rename when the new title is non-blank and actually differs
                     if (trimmed.length() != 0 && !trimmed.equals(current.title)) {
                         PlaylistUpdater titleUpdate = new PlaylistUpdater(trimmed, 2);
-                        PlaylistRepository.update(current.id, titleUpdate);
-                        PlaylistRepository.save(playlistRepository);
+                        PlaylistRepository.updatePlaylist(current.id, titleUpdate);
+                        PlaylistRepository.scheduleSync();
                     }
                 }
                 ((MutableState) obj).setValue(Boolean.FALSE);
@@ -82,19 +82,19 @@ public final class PlaylistAction implements Function0 {
                 PlaylistRepository repository = PlaylistRepository.INSTANCE;
                 String deletedUrn = ((LocalPlaylist) obj3).id;
                 Intrinsics.checkNotNullParameter(deletedUrn, "urn");
-                LocalPlaylist stored = PlaylistRepository.find(deletedUrn);
+                LocalPlaylist stored = PlaylistRepository.findPlaylist(deletedUrn);
                 if (stored != null) {
                     // Playlists known remotely are flagged; purely local ones are removed outright
                     if (!stored.deleted && (stored.remoteUrn != null || stored.seenRemote)) {
                         ItemLabeler playlistUpdate = new ItemLabeler(11);
-                        PlaylistRepository.update(stored.id, playlistUpdate);
+                        PlaylistRepository.updatePlaylist(stored.id, playlistUpdate);
                     } else {
-                        PlaylistRepository.removeWhere(new PlaylistMatch(stored, 1));
+                        repository.updateState(l -> kotlin.collections.CollectionsKt.filterNot(l, new PlaylistMatch(stored, 1)));
                     }
                     E0.v_2 logSink = AppLog.sink;
                     // Only the first 30 characters of the title are logged.
                     AppLog.log("playlist", "deleted: ".concat(j6.m_2.T(stored.title, 30)));
-                    PlaylistRepository.save(repository);
+                    PlaylistRepository.scheduleSync();
                 }
                 ((PlaylistState) obj).clearQueue();
                 return unit;
@@ -128,7 +128,7 @@ public final class PlaylistAction implements Function0 {
                 TrackImporter trackImporter = TrackImporter.INSTANCE;
                 // The two stored flags are read at the moment of the call, not when the action was
                 // built.
-                TrackImporter.importYoutubeLink((Context) obj3, "https://www.youtube.com/playlist?list=LL", true, ((Boolean) ((MutableState) obj2).getValue()).booleanValue(), ((Boolean) ((MutableState) obj).getValue()).booleanValue());
+                TrackImporter.instance.importYoutube((Context) obj3, "https://www.youtube.com/playlist?list=LL", true, ((Boolean) ((MutableState) obj2).getValue()).booleanValue(), ((Boolean) ((MutableState) obj).getValue()).booleanValue());
                 return unit;
             case 7:
                 TrackRepository trackRepository = TrackRepository.INSTANCE;

@@ -69,7 +69,7 @@ public final class PlaylistAction2 implements a6.a_2 {
             case 0:
                 // Plays the track list held in state, starting at the captured track, tagged with
                 // the playlist's urn; 24 is a flag mask for the defaulted arguments.
-                PlayerControls.playTracks(PlayerControls.INSTANCE, (t3.y_2) this.first, (List) mutableState.getValue(), (Track) this.second, false, 0L, ((Playlist) this.third).urn, (a6.c_2) this.fourth, 24);
+                PlayerControls.playTracks((t3.y_2) this.first, (List) mutableState.getValue(), (Track) this.second, false, 0L, ((Playlist) this.third).urn, (a6.c_2) this.fourth);
                 return unit;
             case 1: {
                 // Sets the flag to true before launching, and the loader receives the same state.
@@ -85,7 +85,7 @@ public final class PlaylistAction2 implements a6.a_2 {
                 u0.V_2 linkState = (u0.V_2) this.first;
                 String link = (String) linkState.getValue();
                 if (link != null) {
-                    TrackImporter.importSpotifyLink((Context) this.second, link, MusicScreensKt.isChecked((u0.V_2) this.third), MusicScreensKt.isSelected((u0.V_2) this.fourth));
+                    TrackImporter.instance.importSpotify((Context) this.second, link, MusicScreensKt.isChecked((u0.V_2) this.third), MusicScreensKt.isSelected((u0.V_2) this.fourth));
                 }
                 linkState.setValue(null);
                 return unit;

@@ -32,6 +32,6 @@ public final class PlaylistContinuation extends T5.ContinuationImpl {
         // The sign bit tells applyOps this is a resume. The null argument is ignored because the
         // saved fields in this frame hold the state.
         this.state |= 0x80000000;
-        return repository.applyOps(null, this);
+        return repository.pushPendingOps(playlist, this);
     }
 }

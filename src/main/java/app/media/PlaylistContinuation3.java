@@ -3,14 +3,14 @@ package app.media;
 import com.albevel.android.Playlist;
 
 public final class PlaylistContinuation3 extends T5.c_2 {
-    public final PlaylistStore owner;
+    public final PlaylistTracksCache owner;
 
     public int stateFlags;
     public Object output;
     public Object input;
     public Playlist playlist;
 
-    public PlaylistContinuation3(PlaylistStore p1, T5.c_2 p2) {
+    public PlaylistContinuation3(PlaylistTracksCache p1, T5.c_2 p2) {
         super(p2);
 
         owner = p1;
@@ -21,6 +21,6 @@ public final class PlaylistContinuation3 extends T5.c_2 {
         this.output = p1;
         this.stateFlags |= Integer.MIN_VALUE;
 
-        return this.owner.loadPlaylist(null, this);
+        return this.owner.fetchTracks(null, this);
     }
 }

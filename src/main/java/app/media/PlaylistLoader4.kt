@@ -8,9 +8,11 @@ import kotlinx.coroutines.CoroutineScope
  * silently.
  */
 internal class PlaylistLoader4(
-    private val scope: CoroutineScope,
     private val userId: String,
-) {
+    c: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         runCatching { ApiClient.fetchPlaylists(userId, 0, 8) }
             .onSuccess { pp ->

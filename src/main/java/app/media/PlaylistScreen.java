@@ -212,7 +212,7 @@ public final class PlaylistScreen implements a6.e_2 {
             d0.b_2.d(androidx.compose.foundation.layout.c_2.p(modifierCompanion, gap), composer);
             String playlistUrn = playlist.urn;
             // The radio button is shown selected while radio for this playlist urn is playing.
-            boolean isRadioActive = PlayerControls.isRadioActive(playlistUrn);
+            boolean isRadioActive = PlayerControls.instance.radioActive(playlistUrn);
             int radioIconRes = isRadioActive ? 2131165355 : 2131165354;
             String radioLabel = z4.j.a(2131690033, composer);
             float labelIcon = 48;

@@ -22,13 +22,13 @@ public final class PlaylistScreenContent implements a6.e_2 {
     public final boolean hidden;
     public final t3.y_2 actionHandler;
     public final u0.V_2 tintState;
-    public final ScreenOverride tintOverride;
+    public final Screen tintOverride;
     public final AlbumViewModel viewModel;
     public final a6.a_2 onBack;
     public final Context context;
     public final L5.o_2 hazeState;
 
-    public PlaylistScreenContent(L5.o_2 hazeState, boolean compact, AlbumViewModel viewModel, t3.y_2 actionHandler, ScreenOverride tintOverride, u0.V_2 tintState, boolean hidden, a6.a_2 onBack, boolean expanded, Context context) {
+    public PlaylistScreenContent(L5.o_2 hazeState, boolean compact, AlbumViewModel viewModel, t3.y_2 actionHandler, Screen tintOverride, u0.V_2 tintState, boolean hidden, a6.a_2 onBack, boolean expanded, Context context) {
         this.hazeState = hazeState;
         this.compact = compact;
         this.viewModel = viewModel;
@@ -227,22 +227,22 @@ public final class PlaylistScreenContent implements a6.e_2 {
             }
             u0.b_2.w(f1.j.d, columnMaterialized, composer);
             composer.W(-1119523531);
-            NoticeState noticeState = NoticeState.INSTANCE;
-            u0.d0_2 primaryNotice = NoticeState.primaryNotice;
+            NetworkStatusMonitor noticeState = NetworkStatusMonitor.INSTANCE;
+            u0.d0_2 primaryNotice = (u0.d0_2) NetworkStatusMonitor.offlineState;
             boolean primaryShown = (Boolean) primaryNotice.getValue();
             G0.h centerHorizontally = G0.c_2.b0;
             // A notice chip shows when either notice flag is set and the screen is not hidden; the
             // primary notice picks which text resource is used.
-            if ((primaryShown || (Boolean) NoticeState.secondaryNotice.getValue()) && !hidden) {
+            if ((primaryShown || (Boolean) noticeState.getServerUnreachableState().getValue()) && !hidden) {
                 Components.NoticeChip(z4.j.a(((Boolean) primaryNotice.getValue()).booleanValue() ? 2131690029 : 2131690134, composer), new HorizontalAlignElement(centerHorizontally), false, null, 2131165342, 0L, false, null, composer, 0, 236);
                 d0.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer);
             }
             composer.p(false);
-            N5.i_2 download = (N5.i_2) DownloadNotice.pending.getValue();
+            kotlin.Pair download = (kotlin.Pair) AppVersionChecker.INSTANCE.getUpdateFlow().getValue();
             composer.W(-1119508281);
             if (download != null) {
-                String tag = (String) download.O;
-                String details = (String) download.P;
+                String tag = (String) download.getFirst();
+                String details = (String) download.getSecond();
                 composer.W(-946047572);
                 Object dialogStateObj = composer.L();
                 // Dialog visibility is remembered per composition and starts hidden; the chip
@@ -255,13 +255,13 @@ public final class PlaylistScreenContent implements a6.e_2 {
                 composer.p(false);
                 composer.W(-1119505007);
                 if (!compact) {
-                    u0.L0_2 dialogLocal = SettingsDialogs.local;
+                    u0.L0_2 dialogLocal = SettingsDialogs.DialogCompositionLocal;
                     b6.k_2.e(tag, "tag");
                     composer.W(-1594959497);
                     // The message depends on the download status ordinal: 1 shows percent progress
                     // (0.42 gives 42), 2 and the fallback include the tag, 3 and 5 use fixed
                     // texts.
-                    int ordinal = DownloadStatus.current().ordinal();
+                    int ordinal = UpdateInstaller.getState().ordinal();
                     String message;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -283,7 +283,7 @@ public final class PlaylistScreenContent implements a6.e_2 {
                         }
                     } else {
                         composer.W(1886598933);
-                        message = z4.j.b(2131690281, new Object[]{(int) (DownloadStatus.progress.h() * 100)}, composer);
+                        message = z4.j.b(2131690281, new Object[]{(int) (UpdateInstaller.progress.h() * 100)}, composer);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -296,7 +296,7 @@ public final class PlaylistScreenContent implements a6.e_2 {
                     boolean contextChanged = composer.i(context);
                     Object clickObj = composer.L();
                     if (contextChanged || clickObj == empty) {
-                        clickObj = new NoticeClickAction(context, dialogVisible, 0);
+                        clickObj = new ActionCallback(context, dialogVisible, 0);
                         composer.h0(clickObj);
                     }
                     a6.a_2 onClick = (a6.a_2) clickObj;
@@ -315,7 +315,7 @@ public final class PlaylistScreenContent implements a6.e_2 {
                     }
                     a6.a_2 onDismiss = (a6.a_2) dismissObj;
                     composer.p(false);
-                    SettingsDialogs.DetailsDialog(tag, details, onDismiss, composer, 384);
+                    SettingsDialogs.OpenLinkDialog(tag, details, (a6.Function0) onDismiss, composer, 384);
                 }
                 composer.p(false);
             }
@@ -348,7 +348,7 @@ public final class PlaylistScreenContent implements a6.e_2 {
             V.M_2 barExit = barFadeOut.a(V.G_2.d(barSlideOutSpec, barOutOffset));
             AlbumViewModel viewModel = this.viewModel;
             t3.y_2 actionHandler = this.actionHandler;
-            androidx.compose.animation.b_2.c(showBar, null, barEnter, barExit, null, C0.m_2.d(-1330000607, new BottomBarContent(actionHandler, hazeState, expanded, tintState, viewModel), composer), composer, 1600518);
+            androidx.compose.animation.b_2.c(showBar, null, barEnter, barExit, null, C0.m_2.d(-1330000607, new TrackListBuilder(actionHandler, hazeState, expanded, tintState, (PlaylistState) viewModel), composer), composer, 1600518);
             composer.p(true);
             // The panel needs both the view model's panelVisible flag and a non-null
             // actionHandler.
@@ -374,7 +374,7 @@ public final class PlaylistScreenContent implements a6.e_2 {
             }
             a6.c_2 panelOutOffset = (a6.c_2) panelOutOffsetObj;
             composer.p(false);
-            androidx.compose.animation.b_2.b(showPanel, null, panelEnter, V.G_2.d(panelSlideOutSpec, panelOutOffset).a(V.G_2.b(W.e_2.q(250, 0, null, 6), 2)), null, C0.m_2.d(-45481129, new PanelContent(actionHandler, viewModel), composer), composer, 200064);
+            androidx.compose.animation.b_2.b(showPanel, null, panelEnter, V.G_2.d(panelSlideOutSpec, panelOutOffset).a(V.G_2.b(W.e_2.q(250, 0, null, 6), 2)), null, C0.m_2.d(-45481129, new ListSectionContent(actionHandler, (PlaylistState) viewModel), composer), composer, 200064);
             composer.p(true);
         }
         return N5.z_2.a;

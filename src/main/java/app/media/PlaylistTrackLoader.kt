@@ -6,9 +6,11 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
 internal class PlaylistTrackLoader(
-    private val scope: CoroutineScope,
     private val playlistId: String,
-) {
+    c: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Waits 350 ms before fetching the first 6 tracks.
         delay(350)

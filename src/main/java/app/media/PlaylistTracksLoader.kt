@@ -7,9 +7,10 @@ internal class PlaylistTracksLoader(
     private val playlist: Playlist,
     private val forceReload: Boolean,
     private val currentTracks: MutableState<List<*>?>,
-    private val resultState: MutableState<List<*>?>
-) {
-    suspend operator fun invoke() {
+    private val resultState: MutableState<List<*>?>,
+    c: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val loadedTracks = PlayerQueue.filterValidTracks(
             playlistUrn = playlist.urn,
             currentTracks = currentTracks.value,

@@ -10,7 +10,7 @@ suspend fun testProxies() {
     ProxyManager.testing.value = true
     try {
         val statuses = coroutineScope { with(BatchLoader()) { loadAll() } }
-        ProxyManager.results.value = statuses.map {
+        (ProxyManager.results as androidx.compose.runtime.MutableState<Any?>).value = statuses.map {
             ProxyServer(it.node, it.host, it.latencyMs, it.bytes, null, it.tampered || it.latencyMs == null)
         }
     } catch (e: Exception) {

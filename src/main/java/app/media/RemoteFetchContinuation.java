@@ -22,6 +22,6 @@ public final class RemoteFetchContinuation extends T5.c_2 {
         // Setting the sign bit marks this as a resumption, so fetchAllPages continues from the
         // saved state instead of starting over.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.this$0.fetchAllPages(this);
+        return this.this$0.fetchPlaylists(this);
     }
 }

@@ -19,6 +19,6 @@ public final class ResultContinuation extends T5.c_2 {
         // The sign bit marks this continuation as resumed so the callee resumes its state machine
         // instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return manager.fetchAuthToken(false, this);
+        return manager.fetchAuthUsername(false, this);
     }
 }

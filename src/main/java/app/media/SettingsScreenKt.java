@@ -123,7 +123,7 @@ public abstract class SettingsScreenKt {
             composer.W(1835358554);
             Object rememberedLike = composer.L();
             if (rememberedLike == empty) {
-                rememberedLike = new TogglePlaylistLike(playlist, null);
+                rememberedLike = new PlayerRequestEffect(playlist, null);
                 composer.h0(rememberedLike);
             }
             a6.e_2 likeEffect = (a6.e_2) rememberedLike;

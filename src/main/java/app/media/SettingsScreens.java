@@ -2074,7 +2074,7 @@ public abstract class SettingsScreens {
                     ValueHelpers.setAndApply(detailKeyHash, composer, detailKeyHash, setKeyHash);
                 }
                 u0.b_2.w(setModifier, detailMaterialized, composer);
-                settingsContainer(C0.m_2.d(1599801218, new SettingsContent(context, onLaunch, trailingContent,
+                settingsContainer(C0.m_2.d(1599801218, new SettingsDetailContent(context, onLaunch, trailingContent,
                         onLogout, leadingContent, activity, coroutineScope, config, section, headerSubtitle,
                         headerTitle, showDialog), composer), composer, 6);
                 d0.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 24), composer);

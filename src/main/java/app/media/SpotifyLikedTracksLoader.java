@@ -36,7 +36,7 @@ public final class SpotifyLikedTracksLoader extends T5.i_2 implements a6.e_2 {
                 throw new ImportException("sp_token", "spotify login required");
             }
             // Requests pages of 50 tracks each and collects every page into one list.
-            ArrayList likedTracks = client.fetchPaged("/me/tracks?limit=50", new ActionHandler(16), actionDispatcher, null);
+            ArrayList likedTracks = client.fetchPaged("/me/tracks?limit=50", (kotlin.jvm.functions.Function1) new ActionHandler(16), actionDispatcher, null);
             if (!likedTracks.isEmpty()) {
                 return new ImportResult("Spotify", likedTracks, false);
             }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
-internal class SpotifyProfileLoader(
+class SpotifyProfileLoader(
     private val scope: CoroutineScope,
 ) {
     /**

@@ -20,6 +20,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as a resumption of the suspended function.
         this.flags |= Integer.MIN_VALUE;
-        return host.fetchUserTracksPage(0, this, null);
+        return host.fetchUserTracksPage(0, null, this);
     }
 }

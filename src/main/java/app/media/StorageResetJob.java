@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import T5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import store.ActionHandler;
@@ -32,7 +32,7 @@ public final class StorageResetJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object receiver, Continuation<?> obj) {
+    public final Continuation create(Object receiver, Continuation<?> obj) {
         return new StorageResetJob(this.context, this.store, (Continuation) obj);
     }
 

@@ -70,7 +70,7 @@ public final class TrackActionTask implements a6.Function0 {
                         com.albevel.android.Track current = (com.albevel.android.Track) first;
                         // Resumes at the saved position only when the current track is in the
                         // list; otherwise starts the first track at 0.
-                        PlayerControls.playQueue(PlayerControls.instance, player, list, current == null ? (com.albevel.android.Track) O5.m_2.x(list) : current, true, current != null ? PlayerHelper.currentPosition : 0L, null, null, 96);
+                        PlayerControls.playTracks(player, list, current == null ? (com.albevel.android.Track) O5.m_2.x(list) : current, true, current != null ? PlayerHelper.currentPosition : 0L, null, null);
                     } else {
                         u0.d0_2 stateHolder = PlayerHelper.stateHolder;
                         PlayerHelper.setLoading(false);

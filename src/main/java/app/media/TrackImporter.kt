@@ -22,9 +22,9 @@ object TrackImporter {
 
     private val state = mutableStateOf<ImportState?>(null)
 
-    fun getState(): ImportState? = state.value
+    @JvmStatic fun getState(): ImportState? = state.value
 
-    private fun setState(c: ImportState?) {
+    @JvmStatic fun setState(c: ImportState?) {
         state.value = c
     }
 
@@ -33,7 +33,7 @@ object TrackImporter {
         return s == SyncStatus.Reading || s == SyncStatus.Matching || s == SyncStatus.Saving
     }
 
-    private var importJob: Job? = null
+    @JvmField var importJob: m6.n0_2? = null
 
     /** Client for the other services' pages and APIs. */
     val httpClient: OkHttpClient by lazy { OkHttpClient() }
@@ -52,7 +52,7 @@ object TrackImporter {
         // A second import is ignored while one is reading, matching or saving.
         if (isBusy()) return
         setState(ImportState(source, "", SyncStatus.Reading, 0, 0, 0, emptyList<String>(), null, 0, false))
-        importJob = App.appScope.launch {
+        val launched = App.appScope.launch {
             try {
                 job()
             } catch (e: Throwable) {
@@ -60,6 +60,7 @@ object TrackImporter {
                 runInMain { it?.copy(stage = SyncStatus.Failed, error = e.message) }
             }
         }
+        importJob = object : m6.n0_2, Job by launched {}
     }
 
     // Matches every entry of the playlist, then saves the found tracks

@@ -145,7 +145,7 @@ public final class TrackImporter2 extends SuspendLambda implements Function2 {
                         tracks.put(track.urn, track);
                         TrackLoader.saveTracks();
                     }
-                    LinkedHashSet importedIds = SetOps.plus(TrackLoader.getImportedIds(), this.$track.urn);
+                    java.util.Set importedIds = SetOps.plus(TrackLoader.getImportedIds(), this.$track.urn);
                     TrackLoader.importedIdsFlow.setValue(importedIds);
                     // A pending callback runs at most once because it is removed before being
                     // called; its failure is swallowed.

@@ -33,7 +33,7 @@ public final class TrackListContent2 implements a6.c_2 {
         ThemeColors localState = this.state;
         t3.y_2 handler = this.actionHandler;
         int i = this.currentIndex;
-        TrackListItem itemContent = new TrackListItem(list, i, localState, handler);
+        TrackListItem itemContent = new TrackListItem(list, i, localState, (playback.ActionHandler) handler);
         // Item count is read once from size; the list must not change length while this builds, or
         // keys and content go out of step.
         LazyColumn.m(size, itemKey, contentTypes, new C0.g_2(-1091073711, itemContent, true));

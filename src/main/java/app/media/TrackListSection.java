@@ -140,7 +140,7 @@ public final class TrackListSection implements Function2 {
             // changedInstance on it reports a change each time and both lambdas are rebuilt.
             final ArrayList available = new ArrayList();
             for (Object track : tracks) {
-                if (PlayerControls.isAvailable((Track) track)) {
+                if (PlayerControls.isPlayable((Track) track)) {
                     available.add(track);
                 }
             }
@@ -167,7 +167,7 @@ public final class TrackListSection implements Function2 {
                 downloadAction = new Function0() {
                     @Override
                     public final Object invoke() {
-                        playerControls.downloadTracks((List) available, callback, highlighted, selectedId, onChange);
+                        playerControls.playShuffled(callback, available, highlighted, selectedId, onChange);
                         return Unit.INSTANCE;
                     }
                 };
@@ -178,7 +178,7 @@ public final class TrackListSection implements Function2 {
             SpacerKt.spacer(SizeKt.width(companion, 10), composer);
             PlayerControls playerControls2 = PlayerControls.INSTANCE;
             String currentId = this.$selectedId;
-            boolean playing = PlayerControls.isPlaying(currentId);
+            boolean playing = playerControls2.radioActive(currentId);
             String playLabel = StringResources.stringResource(R.string.media_detail_play, composer);
             composer.startReplaceGroup(1615315400);
             // The checks come in a different order from the download group. Each group keeps its
@@ -194,7 +194,7 @@ public final class TrackListSection implements Function2 {
                 playAction = new Function0() {
                     @Override
                     public final Object invoke() {
-                        playerControls.togglePlayback(playCallback, playSelectedId, playTracks, playHighlighted, playOnChange);
+                        playerControls.playIfNotActive(playCallback, playSelectedId, (ArrayList) playTracks, playHighlighted, playOnChange);
                         return Unit.INSTANCE;
                     }
                 };

@@ -11,7 +11,7 @@ class TrackListViewModel(
 ) {
     private val tracks = mutableStateOf<List<Track>>(emptyList())
     private val loading = mutableStateOf(false)
-    val canLoadMore = mutableStateOf(false)
+    @JvmField val canLoadMore = mutableStateOf(false)
     val error = mutableStateOf<String?>(null)
     var page = 0
     var generation = 0

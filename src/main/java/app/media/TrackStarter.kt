@@ -9,8 +9,9 @@ import kotlinx.coroutines.withContext
  */
 internal class TrackStarter(
     private val track: Track,
-) {
-    suspend fun run() {
+    c: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         withContext(Dispatchers.IO) {
             track.dislikeTrack()
         }

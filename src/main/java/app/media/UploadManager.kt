@@ -39,8 +39,8 @@ object UploadManager {
     // ---- observable state ------------------------------------------------
 
     @JvmStatic var uploadState by mutableStateOf(UploadState.Idle)
-    @JvmField val bytesSent = mutableLongStateOf(0L)
-    @JvmField val bytesTotal = mutableLongStateOf(0L)
+    @JvmField val bytesSent = u0.b0_2(0L)
+    @JvmField val bytesTotal = u0.b0_2(0L)
     // Catalogued message (R.string.upload_err_*) plus the server's own text.
     @JvmField val errorCode = mutableStateOf<Int?>(null)
     @JvmField val errorMessage = mutableStateOf<String?>(null)
@@ -50,7 +50,7 @@ object UploadManager {
     // True while uploading straight to SoundCloud instead of through the server.
     @JvmField val usingFallback = mutableStateOf(false)
 
-    @JvmField var uploadJob: Job? = null
+    @JvmField var uploadJob: m6.n0_2? = null
 
     // ---- picking ---------------------------------------------------------
 
@@ -189,9 +189,10 @@ object UploadManager {
         uploadState = UploadState.Sending
 
         // Launched on Main; blocking work must switch dispatchers inside.
-        uploadJob = App.appScope.launch(Dispatchers.Main) {
+        val job = App.appScope.launch(Dispatchers.Main) {
             UploadTrackRequest(resolver, input)(this)
         }
+        uploadJob = object : m6.n0_2, Job by job {}
     }
 
     // Fallback path: upload straight to SoundCloud with the user's own

@@ -28,7 +28,7 @@ public final class UrnReleaseJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultFactory.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        StreamCache.Companion.getClass();
+        StreamCacheCompanion.INSTANCE.getClass();
         // The stream cache entry is deleted before the resource cache is touched.
         StreamCacheCompanion.deleteCached(this.urn);
         String urn = this.urn;

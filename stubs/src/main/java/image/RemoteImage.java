@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.UiNode;
 
 public class RemoteImage {
-    public static void load(String url, Object modifier, Composer composer, int changed, int defaults) {
+    public static void load(Object url, Object modifier, Composer composer, int changed, int defaults) {
         UiNode node = new UiNode("image");
         node.props.put("url", url);
         node.props.put("modifier", modifier);

@@ -32,7 +32,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class Backend {
     private static final long DURATION_MS = 1000;
 
-    private static final class User { String urn, name, city, country, auraId, auraHex; final Set<String> followings = new LinkedHashSet<>(); List<JsonElement> webProfiles = List.of(); }
+    private static final class User { String urn, name, city, country, auraId, auraHex; final Set<String> followings = new LinkedHashSet<>(); List<JsonElement> webProfiles = List.of(); JsonElement scenarios = new kotlinx.serialization.json.JsonArray(List.of()); }
     private static final class Track { long id; String urn, title, user, genre, album; int year; long plays, likes; }
     private static final class Playlist { String urn, title, user, sharing; long modified = System.currentTimeMillis(); final List<String> tracks = new ArrayList<>(); }
     private static final class Play { String urn, title, artist, artistUrn, artwork; long duration, at; }
@@ -397,6 +397,9 @@ public final class Backend {
             case "aura":
                 if (m.equals("PUT")) { JsonElement e = parse(body); u.auraId = str(e, "aura_id"); u.auraHex = str(e, "custom_hex"); }
                 return json(o("aura_id", u.auraId == null ? "default" : u.auraId, "custom_hex", u.auraHex));
+            case "scenarios":
+                if (m.equals("PUT")) u.scenarios = parse(body);
+                return json(u.scenarios);
             case "stats": return stats(q.getOrDefault("period", "week"));
             case "web-profiles": {
                 String service = q.get("service");

@@ -24,6 +24,12 @@ public final class b_2 {
     }
 
     public static void f(Object key, Object block, Composer composer) {
+        if (!(block instanceof kotlin.jvm.functions.Function2)) {
+            // The app passes the block first.
+            Object k = block;
+            block = key;
+            key = k;
+        }
         Effects.LaunchedEffect(new Object[] {key}, block, composer);
     }
 

@@ -24,6 +24,7 @@ public class v_2 extends m2.f_2 {
     public o2.c_2 d0 = o2.c_2.d;
     public boolean h0;
     public boolean pauseAtEndOfMediaItems;
+    public float volume = 1f;
     public Object preferredAudioDevice;
     public IOExceptionHolder lastLoadError;
     private int loadGeneration;
@@ -67,6 +68,11 @@ public class v_2 extends m2.f_2 {
 
     public void l(boolean pauseAtEnd) {
         pauseAtEndOfMediaItems = pauseAtEnd;
+    }
+
+    /** setVolume: the output volume, clamped to 0..1. */
+    public void I(float volume) {
+        this.volume = Math.max(0f, Math.min(1f, volume));
     }
 
     @Override

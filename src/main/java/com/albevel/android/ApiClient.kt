@@ -6,6 +6,7 @@ import app.media.CreatedPlaylist
 import core.Endpoints
 import java.io.IOException
 import java.net.URLEncoder
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
@@ -131,6 +132,9 @@ object ApiClient {
     suspend fun <T> fetch(url: String, serializer: KSerializer<T>, withAuth: Boolean = true): T = get(url, serializer, withAuth)
     suspend fun <T> fetchJson(url: String, serializer: KSerializer<T>, withAuth: Boolean = true): T = get(url, serializer, withAuth)
 
+    /** The first batch of the wave. */
+    suspend fun fetch(): List<Track> = fetchWave(null).first
+
     private suspend fun <T> post(path: String, body: JsonElement, serializer: KSerializer<T>): T =
         json.decodeFromString(serializer, request("POST", path, jsonBody(body.toString())))
 
@@ -230,6 +234,26 @@ object ApiClient {
         }
         all
     }.getOrNull()
+
+    /** [first] (when given), then the tracks of [user] or of a search for [query], up to [limit] in all, no repeats. */
+    suspend fun fetchItems(first: Track?, limit: Int, user: String?, query: String?): List<Track> {
+        val items = ArrayList<Track>()
+        if (first != null) items.add(first)
+        val key = user ?: query ?: return items
+        var page = 0
+        while (items.size < limit) {
+            val p = fetchTracks(key, page++, 50)
+            (p.tracks as List<Track>).filterTo(items) { t -> items.none { it.urn == t.urn } }
+            if (!p.hasMore || p.tracks.isEmpty()) break
+        }
+        return items.take(limit)
+    }
+
+    /** A page of tracks of [key] (see fetchTracks), or null when it takes longer than [timeoutMs]. */
+    suspend fun fetchPage(key: String, page: Int, timeoutMs: Long): PagedTracks? =
+        kotlinx.coroutines.withTimeoutOrNull(timeoutMs) { fetchTracks(key, page, 50) }
+
+    suspend fun fetchPage(key: String, page: Int?, limit: Int?): PagedTracks = fetchTracks(key, page ?: 0, limit ?: 50)
 
     suspend fun fetchUserTracks(userId: String, page: Int, limit: Int): PagedTracks =
         get("/users/${enc(userId)}/tracks?page=$page&limit=$limit", pagedTracks)
@@ -395,5 +419,27 @@ object ApiClient {
         val r = json.parseToJsonElement(request("POST", "/playlists", playlistBody("title" to title, "sharing" to sharing, "tracks" to trackUrns))) as? JsonObject
         val urn = (r?.get("urn") as? kotlinx.serialization.json.JsonPrimitive)?.content
         return CreatedPlaylist(urn, urn == null)
+    }
+
+    // ---- car scenarios ----
+
+    private val scenarioResults = java.util.concurrent.ConcurrentHashMap<kotlin.coroutines.Continuation<*>, Result<Any?>>()
+
+    /** Syncs the car scenarios with the server: a device without saved ones restores them (GET /me/scenarios), otherwise the local list is uploaded (PUT); the server's answer is stored. */
+    suspend fun syncScenarios(): List<*> {
+        val store = CarScenarioStore.json
+        val ser = CarScenarioStore.scenarioListSerializer
+        val text = if (app.media.AppState.carScenariosState.value.isNullOrBlank()) request("GET", "/me/scenarios", null)
+            else request("PUT", "/me/scenarios", jsonBody(store.c(ser, CarScenarioStore.loadScenarios())))
+        val remote = store.b(text, ser) as List<*>
+        if (remote.isNotEmpty()) CarScenarioStore.saveScenarios(ArrayList(remote))
+        return remote
+    }
+
+    /** The continuation form for Java callers: starts the sync with [cont] as completion; called again with the same [cont] once resumed, it hands on the sync's result. */
+    fun syncScenarios(mode: Int, cont: kotlin.coroutines.Continuation<Any?>, unused: Any?): Any? {
+        scenarioResults.remove(cont)?.let { return it.getOrThrow() }
+        val done = kotlin.coroutines.Continuation<Any?>(cont.context) { r -> scenarioResults[cont] = r; cont.resumeWith(r) }
+        return (suspend { syncScenarios() }).startCoroutineUninterceptedOrReturn(done)
     }
 }

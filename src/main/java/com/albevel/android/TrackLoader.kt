@@ -165,6 +165,19 @@ object TrackLoader {
     @JvmStatic fun localTracks(): List<Track> = getDownloads()
     @JvmStatic fun cachedTracks(): List<Track> = getDownloads()
     @JvmStatic fun offlineTracks(): List<Track> = getDownloads()
+
+    /** Downloaded tracks whose title or artist contains the query (all for none), each reported to the callback with its index. */
+    suspend fun search(context: Context?, callback: Function2<Any?, Any?, Any?>?, query: String?): List<Track> = withContext(Dispatchers.IO) {
+        val q = query.orEmpty().trim().lowercase()
+        val found = ArrayList<Track>()
+        for (t in getDownloads()) {
+            if (q.isEmpty() || t.title.lowercase().contains(q) || t.user?.username.orEmpty().lowercase().contains(q)) {
+                found.add(t)
+                callback?.invoke(t, found.size - 1)
+            }
+        }
+        found
+    }
     @JvmStatic fun downloadedUrns(): Set<String> = downloadedUrns.value
     @JvmStatic fun currentKeys(): Set<String> = downloadedUrns.value
     @JvmStatic fun indexKeys(): Set<String> = synchronized(tracks) { tracks.keys.toSet() }
@@ -275,6 +288,17 @@ object TrackLoader {
         return found
     }
     suspend fun load(urns: List<String>): List<Track> = loadTracks(urns)
+
+    /** Downloads the tracks whose urns wait in [pending], one at a time; returns how many got downloaded. */
+    suspend fun processPending(): Int {
+        val items = loadTracks(pending.toList())
+        var index = 0
+        for (track in items) {
+            if (runCatching { TrackDownloadJob(track).run() }.getOrDefault(false)) index++
+            pending.remove(track.urn)
+        }
+        return index
+    }
 
     // ---- network ----
     /** Stream candidates for [track]: HQ first, then SQ, each as (url, label). */

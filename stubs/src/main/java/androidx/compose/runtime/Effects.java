@@ -68,7 +68,7 @@ public final class Effects {
         final CoroutineScope scope;
 
         ScopeHolder(Composition c) {
-            scope = CoroutineScopeKt.CoroutineScope(c.getCoroutineScope().getCoroutineContext().plus(JobKt.Job(null)));
+            scope = new r6.d_2(c.getCoroutineScope().getCoroutineContext().plus(JobKt.Job(null)));
         }
 
         public void onRemembered() {

@@ -1,0 +1,145 @@
+package app.media;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Detail content of the settings page for the open section: the section's own composables, its switches (stored by
+ * ActionHandler2) and rows to its sub-sections.
+ */
+public final class SettingsDetailContent implements a6.e_2 {
+    public final Context context;
+    public final a6.a_2 onLaunch;
+    public final C0.g_2 trailingContent;
+    public final a6.a_2 onLogout;
+    public final C0.g_2 leadingContent;
+    public final Activity activity;
+    public final m6.z_2 coroutineScope;
+    public final LayoutConfig config;
+    public final u0.V_2 section;
+    public final String headerSubtitle;
+    public final String headerTitle;
+    public final u0.V_2 showDialog;
+
+    public SettingsDetailContent(Context context, a6.a_2 onLaunch, C0.g_2 trailingContent, a6.a_2 onLogout,
+            C0.g_2 leadingContent, Activity activity, m6.z_2 coroutineScope, LayoutConfig config, u0.V_2 section,
+            String headerSubtitle, String headerTitle, u0.V_2 showDialog) {
+        this.context = context;
+        this.onLaunch = onLaunch;
+        this.trailingContent = trailingContent;
+        this.onLogout = onLogout;
+        this.leadingContent = leadingContent;
+        this.activity = activity;
+        this.coroutineScope = coroutineScope;
+        this.config = config;
+        this.section = section;
+        this.headerSubtitle = headerSubtitle;
+        this.headerTitle = headerTitle;
+        this.showDialog = showDialog;
+    }
+
+    private static void text(String text, u0.n_2 composer) {
+        if (text != null && !text.isEmpty()) {
+            r0.r1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
+    private void row(int icon, int title, String subtitle, a6.a_2 onClick, u0.n_2 composer) {
+        SettingsScreens.settingsRow(icon, z4.j.a(title, composer), subtitle, onClick, composer, 0);
+    }
+
+    private a6.a_2 open(int target) {
+        return () -> {
+            SettingsScreens.setSection(section, target);
+            return N5.z_2.a;
+        };
+    }
+
+    /** A switch bound to a stored setting; [kind] is the ActionHandler2 case that stores it. */
+    private static void toggle(String title, androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> state, int kind,
+            u0.n_2 composer) {
+        SettingsScreens.switchItem(title, "", state.getValue(), false, new ActionHandler2(kind), composer, 24576, 8);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        u0.n_2 composer = (u0.n_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+            return N5.z_2.a;
+        }
+        switch (((Number) section.getValue()).intValue()) {
+            case 0:
+                text(headerTitle, composer);
+                text(headerSubtitle, composer);
+                if (leadingContent != null) leadingContent.h(composer, 0);
+                row(R.drawable.d00b3_login, R.string.s0362_sign_in_with, "", onLaunch, composer);
+                row(R.drawable.d00a9_open_in_new, R.string.s027a_network, "", open(8), composer);
+                if (trailingContent != null) trailingContent.h(composer, 0);
+                row(R.drawable.d00a2_close, R.string.s01b1_sign_out, "", onLogout, composer);
+                break;
+            case 1:
+                SettingsScreens.mainContent(0, composer);
+                row(R.drawable.d00a8_settings, R.string.s0303_shortcuts, "", open(6), composer);
+                break;
+            case 2:
+                toggle("Offline mode", AppState.offline, 23, composer);
+                toggle("Go offline without a network", AppState.autoOffline, 24, composer);
+                toggle("Prefetch on Wi-Fi only", AppState.prefetchWifiOnly, 28, composer);
+                toggle("Play downloads first", AppState.storageFirst, 16, composer);
+                toggle("Play blocked tracks", AppState.playBlocked, 26, composer);
+                break;
+            case 3:
+                SettingsScreens.appInfoSection(0, composer);
+                toggle("Share downloads with the other edition", AppState.siblingShare, 17, composer);
+                break;
+            case 4:
+                SettingsScreens.settingsList(0, composer);
+                break;
+            case 5:
+                text(z4.j.a(R.string.s029b_sounds_and_notifications, composer), composer);
+                toggle("Crossfade", AppState.crossfade, 20, composer);
+                toggle("Show stream tags", AppState.streamTags, 22, composer);
+                break;
+            case 6:
+                text(z4.j.a(R.string.s0183_long_press_the, composer), composer);
+                break;
+            case 7:
+                EqPresetUi.equalizerScreen(open(-1), composer, 0);
+                break;
+            case 8:
+                SettingsScreens.proxyStatusSection(0, composer);
+                break;
+            case 9:
+                SettingsScreens.bluetoothScreen(0, composer);
+                break;
+            case 10:
+                text(z4.j.a(R.string.s017c_cache_size_and, composer), composer);
+                toggle("High quality streaming", AppState.hqStreaming, 25, composer);
+                toggle("Anonymous fallback", AppState.anonFallback, 27, composer);
+                SettingsScreens.permissionsSection(0, composer);
+                row(R.drawable.d00a1_playlist, R.string.s0179_spotify, "", open(11), composer);
+                row(R.drawable.d009c_play, R.string.s0191_youtube, "", open(12), composer);
+                row(R.drawable.d00ac_radio, R.string.s017a_youtube_music, "", open(13), composer);
+                break;
+            case 11:
+                MusicScreensKt.SpotifySettingsScreen(0, composer);
+                break;
+            case 12:
+                MusicScreensKt.YoutubeSettingsScreen(0, composer);
+                break;
+            case 13:
+                MusicScreensKt.YandexSettingsScreen(0, composer);
+                break;
+            case 14:
+                row(R.drawable.d009e_info, R.string.s035d_send_feedback, "", () -> {
+                    showDialog.setValue(Boolean.TRUE);
+                    return N5.z_2.a;
+                }, composer);
+                break;
+            default:
+                break;
+        }
+        return N5.z_2.a;
+    }
+}

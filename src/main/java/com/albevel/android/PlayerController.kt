@@ -1,0 +1,16 @@
+package com.albevel.android
+
+import androidx.media3.common.Player
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Play/pause of the session's player from a coroutine. */
+class PlayerController(private val player: Player?) {
+    /** Flips play/pause on the main thread, where media3 must be called; returns whether it now plays, null without a player. */
+    suspend fun perform(): Boolean? {
+        val target: Player = player ?: return null
+        val enabled: Boolean? = !target.isPlaying
+        withContext(Dispatchers.Main) { if (enabled == true) target.play() else target.pause() }
+        return enabled
+    }
+}
