@@ -1,0 +1,26 @@
+package com.albevel.android;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.runtime.UiNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The main screen as the app starts it: the login screen, and guest mode opening the app. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginScreenTest {
+    @Test
+    public void startsOnTheLoginScreenAndGuestModeOpensTheApp() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        UiNode guest = MainActivityTest.screen(c).find("Continue as guest");
+        assertNotNull(MainActivityTest.screen(c).dump(), guest);
+        MainActivityTest.tap(guest);
+        assertNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("Continue as guest"));
+    }
+
+}

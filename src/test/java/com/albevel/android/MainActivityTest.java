@@ -1,0 +1,62 @@
+package com.albevel.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.UiNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.media.ShortcutState;
+import app.media.StateHolders;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** The deep links MainActivity takes: device-link codes, SoundCloud links, and the paths sent back to the browser. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    static UiNode screen(ActivityController<MainActivity> c) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ComposeView) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+    }
+
+    static void tap(UiNode node) {
+        for (UiNode n = node; n != null; n = n.parent) {
+            if (n.handlers.get("click") instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) n.handlers.get("click")).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap: " + node);
+    }
+
+    @Test
+    public void deepLinksReachTheirStatesAndBlockedOnesGoBack() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("scd://link?token=abc&mode=push")));
+        assertEquals("abc", ShortcutState.query.getValue());
+        c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("scd://link?token=zzz&mode=pull")));
+        assertEquals("a pull link from outside is refused", "abc", ShortcutState.query.getValue());
+        assertNotNull(ShadowToast.getLatestToast());
+
+        String track = "https://soundcloud.com/north-lights/open-water";
+        c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(track)));
+        assertEquals(track, StateHolders.trackState.getValue());
+        c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://soundcloud.com/you/likes")));
+        assertEquals(track, StateHolders.trackState.getValue());
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://soundcloud.com/you/likes", browser.getDataString());
+    }
+}
