@@ -42,7 +42,7 @@ public final class b_2 {
     }
 
     public static CoroutineScope l(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.compositionScope(composer);
     }
 
     public static <T> SnapshotMutableStateImpl<T> v(T value, Composer composer) {

@@ -105,6 +105,28 @@ public final class Effects {
         ((kotlin.jvm.functions.Function0<Object>) effect).invoke();
     }
 
+    /** A scope of the composition that the caller remembers itself (the compiled inline rememberCoroutineScope): no slot here. */
+    public static CoroutineScope compositionScope(Composer c) {
+        return new RememberedScope(c.composition.getCoroutineScope().getCoroutineContext().plus(JobKt.Job(null)));
+    }
+
+    static final class RememberedScope extends r6.d_2 implements RememberObserver {
+        RememberedScope(kotlin.coroutines.CoroutineContext context) {
+            super(context);
+        }
+
+        public void onRemembered() {
+        }
+
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
     public static CoroutineScope rememberCoroutineScope(Composer c) {
         Object r = c.rememberedValue();
         if (r == Composer.Empty) {
