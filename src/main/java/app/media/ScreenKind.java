@@ -1,7 +1,7 @@
 package app.media;
 
 /** The top-level screens without arguments. */
-public enum ScreenKind implements Screen {
+public enum ScreenKind implements QueueSource {
     Flow,
     Search,
     Me
