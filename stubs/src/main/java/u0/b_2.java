@@ -23,13 +23,7 @@ public final class b_2 {
         return Effects.mutableStateOf(value);
     }
 
-    public static void f(Object key, Object block, Composer composer) {
-        if (!(block instanceof kotlin.jvm.functions.Function2)) {
-            // The app passes the block first.
-            Object k = block;
-            block = key;
-            key = k;
-        }
+    public static void f(Object block, Object key, Composer composer) {
         Effects.LaunchedEffect(new Object[] {key}, block, composer);
     }
 

@@ -64,25 +64,6 @@ public final class Effects {
         }
     }
 
-    static final class ScopeHolder implements RememberObserver {
-        final CoroutineScope scope;
-
-        ScopeHolder(Composition c) {
-            scope = new r6.d_2(c.getCoroutineScope().getCoroutineContext().plus(JobKt.Job(null)));
-        }
-
-        public void onRemembered() {
-        }
-
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-
-        public void onAbandoned() {
-            onForgotten();
-        }
-    }
-
     private static void keyed(Composer c, Object[] keys, java.util.function.Supplier<Object> make) {
         c.startGroup(-1371986847);
         boolean changed = false;
@@ -105,7 +86,7 @@ public final class Effects {
         ((kotlin.jvm.functions.Function0<Object>) effect).invoke();
     }
 
-    /** A scope of the composition that the caller remembers itself (the compiled inline rememberCoroutineScope): no slot here. */
+    /** A scope of the composition, cancelled when the slot that holds it is forgotten; takes no slot itself (compiled code remembers it). */
     public static CoroutineScope compositionScope(Composer c) {
         return new RememberedScope(c.composition.getCoroutineScope().getCoroutineContext().plus(JobKt.Job(null)));
     }
@@ -130,10 +111,10 @@ public final class Effects {
     public static CoroutineScope rememberCoroutineScope(Composer c) {
         Object r = c.rememberedValue();
         if (r == Composer.Empty) {
-            r = new ScopeHolder(c.composition);
+            r = compositionScope(c);
             c.updateRememberedValue(r);
         }
-        return ((ScopeHolder) r).scope;
+        return (CoroutineScope) r;
     }
 
     @SuppressWarnings("unchecked")
