@@ -43,7 +43,7 @@ public final class StreamStatusCheck extends T5.i_2 implements a6.e_2 {
             builder.z("Range", "bytes=0-1");
             builder.n(new D6.i_2(false, true, -1, -1, false, false, false, -1, -1, false, false, false, null));
             D6.G_2 request = builder.m();
-            D6.L_2 response = this.client.b(request).f();
+            D6.L_2 response = this.client.b(request).execute();
             int code = response.R;
             StorageProbe storageProbe;
             try {

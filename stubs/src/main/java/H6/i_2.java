@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.connection.RealCall (obfuscated name H6.i_2); wraps the real call. f() = execute, d() = cancel, e(cb) = enqueue.
+// Stand-in for okhttp3.internal.connection.RealCall (obfuscated name H6.i_2); wraps the real call. f() = execute as the decompiled Java calls it (failures surface unchecked), execute() = the same call declaring IOException as okhttp's does, d() = cancel, e(cb) = enqueue.
 package H6;
 
 import java.io.IOException;
@@ -20,8 +20,8 @@ public class i_2 {
         }
     }
 
-    public http.Response execute() {
-        return f();
+    public http.Response execute() throws IOException {
+        return new http.Response(r.execute());
     }
 
     public void d() {

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The main screen as the app starts it: the login screen, and guest mode opening the app. */
+/** The main screen as the app starts it: the login screen, and guest mode opening the main shell's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
     @Test
@@ -20,7 +20,11 @@ public class LoginScreenTest {
         UiNode guest = MainActivityTest.screen(c).find("Continue as guest");
         assertNotNull(MainActivityTest.screen(c).dump(), guest);
         MainActivityTest.tap(guest);
-        assertNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("Continue as guest"));
+        UiNode shell = MainActivityTest.screen(c);
+        assertNull(shell.dump(), shell.find("Continue as guest"));
+        for (String tab : new String[] {"Flow", "Search", "Library", "Me"}) {
+            assertNotNull(shell.dump(), shell.find(tab));
+        }
     }
 
 }
