@@ -92,7 +92,7 @@ public class Host {
     /** Runs the main looper and the services the app started until the screen holds still, then prints it. */
     private void settle() throws InterruptedException {
         String screen = "";
-        for (int stable = 0, round = 0; stable < 3 && round < 100; round++) {
+        for (int stable = 0, round = 0; stable < 6 && round < 100; round++) {
             try {
                 shadowOf(Looper.getMainLooper()).idle();
             } catch (RuntimeException e) {

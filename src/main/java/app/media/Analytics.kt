@@ -1,13 +1,16 @@
 package app.media
 
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 
-/** The first results of the current search by kind (tracks, playlists, artists), as the search overview shows them. */
+/** The first results of the current search by kind (tracks, playlists, artists): the search state's previews, which the search overview shows. */
 object Analytics {
-    @JvmField val tracks = mutableStateOf<List<*>?>(null)
-    @JvmField val playlists = mutableStateOf<List<*>?>(null)
-    @JvmField val topArtists = mutableStateOf<List<*>?>(null)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val tracks = SearchState.mixedResults as MutableState<List<*>?>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val playlists = SearchState.playlistsPreview as MutableState<List<*>?>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val topArtists = SearchState.artistsPreview as MutableState<List<*>?>
 
     /** True once any kind has results. */
-    @JvmStatic fun isActive(): Boolean = tracks.value != null || playlists.value != null || topArtists.value != null
+    @JvmStatic fun isActive(): Boolean = listOf(tracks, playlists, topArtists).any { !it.value.isNullOrEmpty() }
 }

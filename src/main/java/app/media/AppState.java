@@ -718,7 +718,7 @@ public class AppState {
         applyPreset(preset, bands, enabled);
     }
 
-    public static void setCustomBands(List<?> levels) {
+    public static void setCustomBands(java.util.Collection<?> levels) {
         StringBuilder b = new StringBuilder();
         for (Object o : levels) b.append(b.length() == 0 ? "" : ",").append(o);
         applyPreset(-1, b.toString(), isEnabled());

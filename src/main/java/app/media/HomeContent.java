@@ -57,8 +57,16 @@ public final class HomeContent {
             Navigator nav = Navigator.current(c);
             UiNode list = c.startNode("lazyList");
             if (tab == SearchTab.Tracks || tab == SearchTab.Vibe) {
-                for (Object o : (List) SearchState.tracksResult.getValue()) {
-                    if (o instanceof Track) trackItem((Track) o, 48f, false, null, null, c, 0);
+                t3.y_2 player = player(c);
+                List results = (List) SearchState.tracksResult.getValue();
+                // Until a track search runs, the typed query's preview tracks stand in the list.
+                List tracks = results.isEmpty() ? (List) SearchState.mixedResults.getValue() : results;
+                for (Object o : tracks) {
+                    // A tap plays the track within the results, as the list's track action does.
+                    if (o instanceof Track) trackItem((Track) o, 48f, false, null, player == null ? null : (Function0<Unit>) () -> {
+                        new ActionCallback2(player, 4).invoke(tracks, o);
+                        return Unit.INSTANCE;
+                    }, c, 0);
                 }
                 if ((Boolean) SearchState.tracksHasMore.getValue()) sectionHeader(null, c, 0);
             } else if (tab == SearchTab.Artists) {
@@ -80,6 +88,12 @@ public final class HomeContent {
         c.endNode();
         c.endGroup();
         restart(c, 16);
+    }
+
+    /** The media controller that MainActivity holds, when the screen runs in it. */
+    static t3.y_2 player(Composer c) {
+        Object context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context instanceof com.albevel.android.MainActivity ? (t3.y_2) ((com.albevel.android.MainActivity) context).currentSession.getValue() : null;
     }
 
     /** Paging footer: a progress row shown while more results load. */

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList (obfuscated name O5.x, INSTANCE = O); same object as O5.v_2.O.
+// Stand-in for kotlin.collections.EmptySet (obfuscated name O5.x, INSTANCE = O): the empty read-only set, the real one.
 package O5;
 
 public final class x {
-    public static final v_2 O = v_2.O;
+    public static final java.util.Set O = kotlin.collections.SetsKt.emptySet();
 
     private x() {
     }
