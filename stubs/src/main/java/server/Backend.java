@@ -41,7 +41,7 @@ public final class Backend {
     private final HttpServer http;
     private final String base;
     private final String account;
-    private final byte[] audio = wav(440);
+    private final byte[] audio = mp3();
     private final byte[] art;
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, Track> tracks = new LinkedHashMap<>();

@@ -143,7 +143,7 @@ final class Json2 {
 
     /** The audio file with Range support: 206 with Content-Range for a "bytes=a-b" header. */
     static Res audio(byte[] data, String range) {
-        if (range == null || !range.startsWith("bytes=")) return new Res(200, "audio/wav", data).header("Accept-Ranges", "bytes");
+        if (range == null || !range.startsWith("bytes=")) return new Res(200, "audio/mpeg", data).header("Accept-Ranges", "bytes");
         String[] ab = range.substring(6).split("-", 2);
         int n = data.length;
         int from, to;
@@ -151,7 +151,7 @@ final class Json2 {
         else { from = Integer.parseInt(ab[0].trim()); to = ab.length < 2 || ab[1].isBlank() ? n - 1 : Math.min(n - 1, Integer.parseInt(ab[1].trim())); }
         if (from >= n || from > to) return new Res(416, null, new byte[0]).header("Content-Range", "bytes */" + n);
         byte[] part = java.util.Arrays.copyOfRange(data, from, to + 1);
-        return new Res(206, "audio/wav", part).header("Accept-Ranges", "bytes").header("Content-Range", "bytes " + from + "-" + to + "/" + n);
+        return new Res(206, "audio/mpeg", part).header("Accept-Ranges", "bytes").header("Content-Range", "bytes " + from + "-" + to + "/" + n);
     }
 
     /** A small blank PNG image. */
@@ -163,14 +163,18 @@ final class Json2 {
         } catch (IOException e) { throw new IllegalStateException(e); }
     }
 
-    /** A 1-second 8 kHz mono 16-bit PCM WAV with a tone of the given frequency. */
-    static byte[] wav(double hz) {
-        int rate = 8000, n = rate;
-        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + n * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + n * 2).put("WAVE".getBytes()).put("fmt ".getBytes()).putInt(16)
-            .putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
-            .put("data".getBytes()).putInt(n * 2);
-        for (int i = 0; i < n; i++) b.putShort((short) (Math.sin(2 * Math.PI * hz * i / rate) * 8000 * Math.min(1, (n - i) / 400.0)));
+    /**
+     * About a second of MPEG-1 Layer III audio (128 kbit/s, 44.1 kHz, mono) behind an empty ID3v2 tag: frames whose
+     * side info and main data are zero, which decode as silence. MP3 is a container the app stores downloads in.
+     */
+    static byte[] mp3() {
+        int frames = 39, frameLength = 417;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(10 + frames * frameLength);
+        b.put("ID3".getBytes()).put(new byte[] {3, 0, 0, 0, 0, 0, 0});
+        for (int i = 0; i < frames; i++) {
+            b.put(new byte[] {(byte) 0xFF, (byte) 0xFB, (byte) 0x90, (byte) 0xC0});
+            b.position(b.position() + frameLength - 4);
+        }
         return b.array();
     }
 }

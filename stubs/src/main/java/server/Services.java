@@ -31,7 +31,7 @@ public final class Services {
 
     private final HttpServer http;
     private final String base;
-    private final byte[] audio = wav(330);
+    private final byte[] audio = mp3();
     private final List<Song> songs = new ArrayList<>();
     private final Map<String, String> codes = new HashMap<>();
     private final Set<String> accessTokens = new HashSet<>(), refreshTokens = new HashSet<>();
@@ -236,7 +236,7 @@ public final class Services {
     private Res youtube(List<String> s) {
         if (s.size() >= 3 && s.get(1).equals("videos")) {
             Song t = song(s.get(2).replaceFirst("^vid0*", ""));
-            if (s.size() == 4 && s.get(3).equals("audio")) return new Res(200, "audio/wav", audio);
+            if (s.size() == 4 && s.get(3).equals("audio")) return new Res(200, "audio/mpeg", audio);
             return json(video(t));
         }
         if (s.size() == 3 && s.get(1).equals("playlists")) {

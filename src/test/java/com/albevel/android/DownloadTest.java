@@ -1,0 +1,61 @@
+package com.albevel.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.os.Looper;
+
+import core.Endpoints;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+import server.Backend;
+
+/** A track downloaded through the app's download path lands in the offline list with its audio. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTest {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void downloadedTrackIsInTheOfflineList() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            List<Track> tracks = (List<Track>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    ApiClient.INSTANCE.fetchTracks(Collections.singletonList("soundcloud:tracks:102"), cont));
+
+            // What the device's decoder reports for the file being downloaded.
+            ShadowMediaMetadataRetriever.addMetadata(new File(TrackLoader.dir, "102.part").getAbsolutePath(),
+                    MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+            TrackLoader.download(context, tracks, null, null, null);
+            Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            assertEquals(DownloadService.class.getName(), start.getComponent().getClassName());
+            Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
+            for (int i = 0; i < 200 && !TrackLoader.isDownloaded("soundcloud:tracks:102"); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals("soundcloud:tracks:102", TrackLoader.offlineTracks().get(0).urn);
+            assertTrue(TrackLoader.fileFor("soundcloud:tracks:102").length() > 0);
+        } finally {
+            backend.stop();
+        }
+    }
+}

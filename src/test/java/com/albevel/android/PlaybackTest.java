@@ -1,0 +1,69 @@
+package com.albevel.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.media.RadioManager;
+
+import core.Endpoints;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Backend;
+
+/** A list played through RadioManager on the controller that MainActivity connects to PlaybackService. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackTest {
+    private static void waitUntilPlaying(t3.y_2 player) throws InterruptedException {
+        for (int i = 0; i < 100 && !player.isPlaying(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aListPlaysFromItsStreamsAndNextMovesOn() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            Robolectric.buildService(PlaybackService.class).create();
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            t3.y_2 player = (t3.y_2) c.get().mediaHandler.get();
+            List<Track> tracks = (List<Track>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    ApiClient.INSTANCE.fetchTracks(Arrays.asList("soundcloud:tracks:101", "soundcloud:tracks:102"), cont));
+
+            RadioManager.playFrom(RadioManager.instance, player, tracks, tracks.get(0), false, 0L, null, null, 120);
+            waitUntilPlaying(player);
+            assertEquals(2, player.O());
+            assertEquals(0, player.u());
+            assertTrue(player.isPlaying());
+            assertTrue(player.M(0).b.a.toString().startsWith(backend.baseUrl()));
+
+            player.K();
+            assertEquals(1, player.u());
+            waitUntilPlaying(player);
+            assertEquals(3, player.b());
+        } finally {
+            backend.stop();
+        }
+    }
+}
