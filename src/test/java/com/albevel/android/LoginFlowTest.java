@@ -1,0 +1,71 @@
+package com.albevel.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import core.Endpoints;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Backend;
+
+/** Sign-in through the login screen and the browser step, then the home recommendations of the signed-in account. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginFlowTest {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void signInThroughTheBrowserThenTheHomeShelvesAreTheAccounts() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Sign in"));
+            Intent browser = null;
+            for (int i = 0; i < 100 && browser == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (next != null && next.getData() != null) browser = next;
+                Thread.sleep(50);
+            }
+            assertNotNull(browser);
+            // The user's browser opens the sign-in page.
+            HttpURLConnection page = (HttpURLConnection) new URL(browser.getDataString()).openConnection();
+            assertEquals(200, page.getResponseCode());
+            // The app checks the login status every 2 seconds.
+            for (int i = 0; i < 100 && ApiClient.sessionId == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            assertNotNull(ApiClient.sessionId);
+
+            List<Shelf> shelves = (List<Shelf>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    RecommendationRepository.INSTANCE.fetchRecommendations(false, cont));
+            List<String> ids = new ArrayList<>();
+            for (Shelf s : shelves) ids.add(s.shelfId);
+            // Only a signed-in account has followed artists: their shelf comes with the session.
+            assertEquals(ids.toString(), true, ids.contains("top_artists"));
+        } finally {
+            backend.stop();
+        }
+    }
+}
