@@ -179,7 +179,7 @@ public final class JsonLambdaDispatcher implements Function1 {
                 Intrinsics.e(st, "it");
                 // Rank 0 has latency and a large transfer, 1 has latency with no bytes and no
                 // tamper flag, 2 covers the other latency cases, and 3 has no latency.
-                return Integer.valueOf(st.getHasLatency() ? st.isLargeTransfer() ? 0 : st.bytes == null && !st.tampered ? 1 : 2 : 3);
+                return Integer.valueOf(st.hasLatency() ? st.isLargeTransfer() ? 0 : st.bytes == null && !st.tampered ? 1 : 2 : 3);
             }
             case 16: {
                 NodeStatus st = (NodeStatus) p;
@@ -196,7 +196,7 @@ public final class JsonLambdaDispatcher implements Function1 {
                 // Checks run in order: no latency, tampered, missing bytes, large transfer, then
                 // cut. A missing kbps prints 0, and bytes use integer division, so 40960 bytes
                 // gives " cut@40K".
-                Object suffix = !st.getHasLatency() ? "" : st.tampered ? " tamper" : st.bytes == null ? " 64K?" : st.isLargeTransfer() ? " 64K ok " + (st.kbps == null ? 0 : st.kbps.longValue()) + "kbit" : " cut@" + (st.bytes.longValue() / 1024) + "K";
+                Object suffix = !st.hasLatency() ? "" : st.tampered ? " tamper" : st.bytes == null ? " 64K?" : st.isLargeTransfer() ? " 64K ok " + (st.kbps == null ? 0 : st.kbps.longValue()) + "kbit" : " cut@" + (st.bytes.longValue() / 1024) + "K";
                 Number latency = st.latencyMs;
                 Object latencyText = latency == null ? "down" : latency.longValue() + "ms";
                 // For example, node n1 with 120 ms and 40960 bytes gives "n1 120ms cut@40K"; a

@@ -1,7 +1,7 @@
-package app.media;
+package media;
 
 /** Content state of an animated screen switch that is drawn scaled. */
-public final class ScaledScreen implements Screen {
+public final class ScaledScreen implements app.media.Screen {
     public static final ScaledScreen INSTANCE = new ScaledScreen();
 
     private ScaledScreen() {
