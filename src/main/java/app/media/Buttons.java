@@ -1776,9 +1776,20 @@ public class Buttons {
     }
 
     // ScreenContent.java:35 0 | composer
+    /** My Wave: the wave list of PlayerState, loaded when empty; a tap plays the wave from that track. */
     public static void showFlow(int p0, Composer c) {
-        UiNode n = open(c, "showFlow", null, null);
-        n.props.put("p0", p0);
+        t3.y_2 player = HomeContent.player(c);
+        List tracks = (List) PlayerState.tracksState.getValue();
+        open(c, "flow", com.albevel.android.R.string.s030b_my_wave, null);
+        u0.b_2.f(new EmptyListCheckAction(tracks, null), tracks.isEmpty(), c);
+        if (PlayerState.isLoading()) text(c, com.albevel.android.R.string.my_wave_analyzing);
+        text(c, PlayerState.errorState.getValue());
+        for (Object o : tracks) {
+            if (o instanceof Track) HomeContent.trackItem((Track) o, 48f, false, null, player == null ? null : (Function0<Unit>) () -> {
+                new ActionCallback2(player, 4).invoke(tracks, o);
+                return Unit.INSTANCE;
+            }, c, 0);
+        }
         close(c);
     }
 

@@ -293,10 +293,12 @@ object ApiClient {
 
     // ---- wave and recommendations ----
 
-    /** The next wave batch and the cursor to ask for the one after it. */
+    /** The next wave batch (its recommended ids resolved to tracks, in order) and the cursor to ask for the one after it. */
     suspend fun fetchWave(cursor: String?): Pair<List<Track>, String> {
         val p: WavePayload = get("/recommendations/wave" + (cursor?.let { "?cursor=" + enc(it) } ?: ""), ser(WavePayload.`$serializer`.INSTANCE))
-        return (p.tracks as List<Track>) to p.cursor.orEmpty()
+        val urns = (p.tracks as List<WaveRec>).map { it.id.content }.map { if (':' in it) it else "soundcloud:tracks:$it" }
+        val byUrn = fetchTracks(urns).orEmpty().associateBy { it.urn }
+        return urns.mapNotNull { byUrn[it] } to p.cursor.orEmpty()
     }
 
     suspend fun fetchTimedTracks(cursor: String?): Pair<List<Track>, String> = fetchWave(cursor)

@@ -1,0 +1,51 @@
+package com.albevel.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.runtime.UiNode;
+
+import core.Endpoints;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Backend;
+
+/** My Wave on the Flow screen: the backend's wave, resolved to tracks, and a tap playing the wave from that track. */
+@RunWith(RobolectricTestRunner.class)
+public class WaveTest {
+    @Test
+    public void flowShowsTheWaveAndATapPlaysItFromThatTrack() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            Robolectric.buildService(PlaybackService.class).create();
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
+            UiNode row = null;
+            for (int i = 0; i < 100 && row == null; i++) {
+                row = MainActivityTest.screen(c).find("Circuit Bloom");
+                Thread.sleep(50);
+            }
+            assertNotNull(MainActivityTest.screen(c).dump(), row);
+            MainActivityTest.tap(row);
+            shadowOf(Looper.getMainLooper()).idle();
+            t3.y_2 player = (t3.y_2) c.get().mediaHandler.get();
+            assertEquals(5, player.O());
+            assertEquals("Circuit Bloom", player.L().mediaMetadata.title);
+        } finally {
+            backend.stop();
+        }
+    }
+}
