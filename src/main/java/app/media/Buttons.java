@@ -1715,10 +1715,13 @@ public class Buttons {
     // StatsComposables.java:146 options | ordinal | onSelect | null | composer | 0 | 8
     public static void segmentedControl(Object options, int ordinal, Object onSelect, Object p3, Composer c, int changed, int defaults) {
         UiNode n = open(c, "segmentedControl", null, null);
-        n.props.put("options", options);
         n.props.put("ordinal", ordinal);
-        handler(n, "valueChange", onSelect);
         n.props.put("p3", p3);
+        // One segment per option; a tap selects its index.
+        int index = 0;
+        for (Object option : (List) options) {
+            row(c, "segment", option, null, bind(onSelect, index)).props.put("selected", index++ == ordinal);
+        }
         close(c);
     }
 
@@ -1820,9 +1823,7 @@ public class Buttons {
 
     // ScreenContent.java:64 0 | composer
     public static void showLibrary(int p0, Composer c) {
-        UiNode n = open(c, "showLibrary", null, null);
-        n.props.put("p0", p0);
-        close(c);
+        LibraryScreen.show(c);
     }
 
     // ScreenContent.java:43 this.flag | this.query | this.flag2 | composer | 0

@@ -1,6 +1,6 @@
 package app.media;
 
-public final class HistoryKind implements Screen {
+public final class HistoryKind implements QueueSource {
     public static final HistoryKind instance = new HistoryKind();
 
     private HistoryKind() {

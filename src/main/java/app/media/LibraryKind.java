@@ -1,6 +1,6 @@
 package app.media;
 
-public final class LibraryKind implements Screen {
+public final class LibraryKind implements QueueSource {
     public static final LibraryKind instance = new LibraryKind();
 
     private LibraryKind() {

@@ -1,7 +1,7 @@
 package app.media;
 
 /** A library segment opened as its own screen. */
-public enum LibraryTab implements Screen {
+public enum LibraryTab implements QueueSource {
     Likes,
     Playlists,
     History,

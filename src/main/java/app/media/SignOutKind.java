@@ -1,6 +1,6 @@
 package app.media;
 
-public final class SignOutKind implements Screen {
+public final class SignOutKind implements QueueSource {
     public static final SignOutKind instance = new SignOutKind();
 
     private SignOutKind() {

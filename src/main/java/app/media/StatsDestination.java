@@ -1,6 +1,6 @@
 package app.media;
 
-public final class StatsDestination implements Screen {
+public final class StatsDestination implements QueueSource {
     public static final StatsDestination instance = new StatsDestination();
 
     private StatsDestination() {

@@ -1,6 +1,6 @@
 package app.media;
 
-public final class TrackListKind implements Screen {
+public final class TrackListKind implements QueueSource {
     public static final TrackListKind instance = new TrackListKind();
 
     private TrackListKind() {

@@ -1,6 +1,7 @@
 package com.albevel.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,11 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import server.Backend;
 
-/** A track downloaded through the app's download path lands in the offline list with its audio. */
+/** A track downloaded through the app's download path lands in the offline list with its audio, which the library's Offline segment shows. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     @Test
@@ -54,6 +56,13 @@ public class DownloadTest {
             }
             assertEquals("soundcloud:tracks:102", TrackLoader.offlineTracks().get(0).urn);
             assertTrue(TrackLoader.fileFor("soundcloud:tracks:102").length() > 0);
+
+            // The library's Offline segment lists it.
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Library"));
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Offline"));
+            assertNotNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("Glass Harbour"));
         } finally {
             backend.stop();
         }

@@ -1,0 +1,47 @@
+package app.media
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import com.albevel.android.App
+import com.albevel.android.TrackLoader
+
+/**
+ * The Library screen that ScreenContent shows (ScreenKind.Library): LibraryListContent over the segments' state,
+ * remembered with the screen. Likes and History page through TrackListFilter; Offline is this device's downloads.
+ */
+internal class LibraryScreen {
+    private val search = TextFieldState()
+    private val segment = mutableStateOf(SyncMode.Likes)
+    private val model = TrackListViewModel(App.appScope, TrackListFilter(false, emptyList(), true, segment)::filter)
+    private val playlists = PlaylistState()
+    private val selectedUrns = mutableStateOf(emptySet<String>())
+    private val liked = mutableStateOf(false)
+    private val toolbar = mutableStateOf(false)
+    private val loaded = mutableStateOf<List<Any>?>(null)
+    private var shown: SyncMode? = null
+
+    private fun content(c: Composer) {
+        val seg = segment.value
+        // A segment's first page loads when the screen first shows that segment.
+        if (seg != shown) {
+            shown = seg
+            if (seg == SyncMode.Likes || seg == SyncMode.History) model.loadMore()
+        }
+        val items = if (seg == SyncMode.Offline) TrackLoader.offlineTracks() else model.getTracks()
+        y4.m7.a(null, null, null, null, null, null, false, null,
+            LibraryListContent(false, false, items, search, model, emptyList<Any>(), HomeContent.player(c), playlists, selectedUrns, segment, liked, toolbar, loaded), c, 0, 0)
+    }
+
+    companion object {
+        @JvmStatic fun show(c: Composer) {
+            c.startGroup(-1930416437)
+            var screen = c.rememberedValue()
+            if (screen === Composer.Empty) {
+                screen = LibraryScreen()
+                c.updateRememberedValue(screen)
+            }
+            c.endGroup()
+            (screen as LibraryScreen).content(c)
+        }
+    }
+}
