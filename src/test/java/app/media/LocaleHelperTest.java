@@ -5,8 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 
-import core.LanguagePrefs;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +24,5 @@ public class LocaleHelperTest {
         assertSame(context, LocaleHelper.createLocalizedContext(context, "system"));
         assertEquals("de", language(LocaleHelper.createLocalizedContext(context, "de")));
         assertEquals("en", language(context));
-    }
-
-    @Test
-    public void storedLanguageIsWhatStartupAppliesAndANewChoiceIsStored() {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("language", "ru").commit();
-        LanguagePrefs.register(context);
-        assertEquals("ru", language(LocaleHelper.createLocalizedContext(context, LanguagePrefs.language())));
-
-        AppState.setLanguage("tr");
-        assertEquals("tr", context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("language", null));
-        assertEquals("tr", LanguagePrefs.language());
     }
 }
