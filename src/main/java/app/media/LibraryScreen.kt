@@ -7,7 +7,7 @@ import com.albevel.android.TrackLoader
 
 /**
  * The Library screen that ScreenContent shows (ScreenKind.Library): LibraryListContent over the segments' state,
- * remembered with the screen. Likes and History page through TrackListFilter; Offline is this device's downloads.
+ * remembered with the screen. Likes and History page through TrackListFilter; Offline is this device's downloads. Opening a playlist pushes it on the shell's back stack.
  */
 internal class LibraryScreen {
     private val search = TextFieldState()
@@ -29,7 +29,8 @@ internal class LibraryScreen {
         }
         val items = if (seg == SyncMode.Offline) TrackLoader.offlineTracks() else model.getTracks()
         y4.m7.a(null, null, null, null, null, null, false, null,
-            LibraryListContent(false, false, items, search, model, emptyList<Any>(), HomeContent.player(c), playlists, selectedUrns, segment, liked, toolbar, loaded), c, 0, 0)
+            LibraryListContent(false, false, items, search, model, emptyList<Any>(), HomeContent.player(c), Navigator.current(c) as? PlaylistState ?: playlists,
+                selectedUrns, segment, liked, toolbar, loaded), c, 0, 0)
     }
 
     companion object {

@@ -271,9 +271,10 @@ public final class Backend {
                 if ("wave".equals(b) && n == 2) return wave(q.get("cursor"));
                 if ("wave".equals(b) && "feedback".equals(c)) {
                     JsonElement e = parse(body);
-                    Track t = findTrack(String.valueOf(str(e, "track_id")));
-                    if (t != null && num(e, "skips", 0) > 0) skipped.add(t.urn);
-                    if (t != null && num(e, "likes", 0) > 0 && me != null && !likes.contains(t.urn)) { likes.add(0, t.urn); t.likes++; }
+                    // The app's body: {"cursor": the track the counts are about, "negatives": skips, "positives": likes}.
+                    Track t = findTrack(String.valueOf(str(e, "cursor")));
+                    if (t != null && num(e, "negatives", 0) > 0) skipped.add(t.urn);
+                    if (t != null && num(e, "positives", 0) > 0 && me != null && !likes.contains(t.urn)) { likes.add(0, t.urn); t.likes++; }
                     return json(o("cursor", "0"));
                 }
                 throw new Fail(404, "no route");

@@ -306,12 +306,10 @@ object ApiClient {
     suspend fun fetchVibe(query: String): VibeSearchResponse =
         get("/search/vibe?q=" + enc(query), ser(VibeSearchResponse.`$serializer`.INSTANCE))
 
-    /** Sends wave feedback (skips, likes); returns the new cursor or null. */
-    suspend fun RecommendationCursorLoader(skips: Int, likes: Int, trackId: String): String? {
-        val text = request("POST", "/recommendations/wave/feedback", jsonBody(buildJsonObject {
-            put("skips", skips); put("likes", likes); put("track_id", trackId)
-        }.toString()))
-        return runCatching { (json.parseToJsonElement(text) as JsonObject)["cursor"]?.jsonPrimitive?.content }.getOrNull()
+    /** Sends wave feedback (skips, likes) through the app's RecommendationCursorLoader; returns the new cursor or null. */
+    suspend fun RecommendationCursorLoader(skips: Int, likes: Int, trackId: String): String? = coroutineScope {
+        val scope = this
+        app.media.RecommendationCursorLoader(skips, likes, null, trackId).h(object : m6.z_2 { override val coroutineContext = scope.coroutineContext }, null) as String?
     }
 
     suspend fun LyricsLookup(key: String): LyricsResponse? = coroutineScope { com.albevel.android.LyricsLookup(key).invoke(this) }

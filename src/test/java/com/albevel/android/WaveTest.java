@@ -1,6 +1,7 @@
 package com.albevel.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,11 @@ import androidx.compose.runtime.UiNode;
 
 import core.Endpoints;
 
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.Backend;
 
-/** My Wave on the Flow screen: the backend's wave, resolved to tracks, and a tap playing the wave from that track. */
+/** My Wave on the Flow screen: the backend's wave, resolved to tracks, a tap playing the wave from that track, and skips sent back as feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class WaveTest {
     @Test
@@ -44,6 +50,26 @@ public class WaveTest {
             t3.y_2 player = (t3.y_2) c.get().mediaHandler.get();
             assertEquals(5, player.O());
             assertEquals("Circuit Bloom", player.L().mediaMetadata.title);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSkipSentAsWaveFeedbackLeavesTheTrackOutOfTheNextWave() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            app.media.SeedTracker.INSTANCE.getSkipCount().set(1);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    app.media.SeedTracker.INSTANCE.submitFeedback("soundcloud:tracks:101", cont));
+            kotlin.Pair<List<Track>, String> wave = (kotlin.Pair<List<Track>, String>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> ApiClient.INSTANCE.fetchWave(null, cont));
+            assertEquals(5, wave.getFirst().size());
+            for (Track t : wave.getFirst()) assertNotEquals("soundcloud:tracks:101", t.urn);
         } finally {
             backend.stop();
         }
