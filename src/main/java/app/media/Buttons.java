@@ -1477,7 +1477,7 @@ public class Buttons {
     // TrackListSection.java:107 this.$label | labelStyle | ListUtils.plus(TrackLists.singleton(new  | null | 2 | composer | 24624 | 8
     public static void label(String label, Object labelStyle, Object p2, Object p3, int p4, Composer c, int changed, int defaults) {
         UiNode n = open(c, "label", label, null);
-        text(c, labelStyle);
+        n.props.put("style", labelStyle);
         n.props.put("p2", p2);
         n.props.put("p3", p3);
         n.props.put("p4", p4);
@@ -1798,11 +1798,7 @@ public class Buttons {
 
     // ScreenContent.java:60 genre.key | genre.label | this.flag | composer | 0
     public static void showGenre(Object p0, Object p1, boolean flag, Composer c, int changed) {
-        UiNode n = open(c, "showGenre", null, null);
-        n.props.put("p0", p0);
-        n.props.put("p1", p1);
-        n.props.put("flag", flag);
-        close(c);
+        GenreScreen.show(String.valueOf(p0), String.valueOf(p1), c);
     }
 
     // ScreenContent.java:84 0 | composer
@@ -1999,7 +1995,9 @@ public class Buttons {
     // TrackListSection.java:119 this.$tracks | composer | 0
     public static void trackList(Object tracks, Composer c, int changed) {
         UiNode n = open(c, "trackList", null, null);
-        n.props.put("tracks", tracks);
+        for (Object t : (List) tracks) {
+            if (t instanceof Track) HomeContent.trackItem((Track) t, 48f, false, null, null, c, 0);
+        }
         close(c);
     }
 

@@ -1,5 +1,5 @@
 package app.media;
 
 /** A screen on the navigation back stack (the name its value classes implement). */
-public interface ItemRef extends Screen {
+public interface ItemRef extends QueueSource {
 }

@@ -1,5 +1,5 @@
 package app.media;
 
 /** A screen on the navigation back stack (the name its value classes implement). */
-public interface Marker2 extends Screen {
+public interface Marker2 extends QueueSource {
 }

@@ -1,0 +1,54 @@
+package com.albevel.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.runtime.UiNode;
+
+import core.Endpoints;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Backend;
+
+/** A genre chip of the search wall opens the genre's page, whose play button plays its tracks. */
+@RunWith(RobolectricTestRunner.class)
+public class GenreTest {
+    @Test
+    public void genrePageListsTheGenresTracksAndPlaysThem() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            Robolectric.buildService(PlaybackService.class).create();
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Search"));
+            MainActivityTest.tap(MainActivityTest.screen(c).find("ambient"));
+            UiNode row = null;
+            for (int i = 0; i < 100 && row == null; i++) {
+                row = MainActivityTest.screen(c).find("Glass Harbour");
+                Thread.sleep(50);
+            }
+            assertNotNull(MainActivityTest.screen(c).dump(), row);
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Play"));
+            shadowOf(Looper.getMainLooper()).idle();
+            t3.y_2 player = (t3.y_2) c.get().mediaHandler.get();
+            java.util.Set<String> queue = new java.util.HashSet<>();
+            for (int i = 0; i < player.O(); i++) queue.add(String.valueOf(player.M(i).mediaMetadata.title));
+            assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("Northern Lights", "Glass Harbour")), queue);
+        } finally {
+            backend.stop();
+        }
+    }
+}
