@@ -167,7 +167,7 @@ public final class TrackListSection implements Function2 {
                 downloadAction = new Function0() {
                     @Override
                     public final Object invoke() {
-                        playerControls.playShuffled(callback, available, highlighted, selectedId, onChange);
+                        playerControls.downloadTracks((List) available, callback, highlighted, selectedId, onChange);
                         return Unit.INSTANCE;
                     }
                 };

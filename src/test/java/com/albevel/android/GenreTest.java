@@ -5,11 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 
 import androidx.compose.runtime.UiNode;
 
 import core.Endpoints;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,14 +20,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import server.Backend;
 
-/** A genre chip of the search wall opens the genre's page, whose play button plays its tracks. */
+/** A genre chip of the search wall opens the genre's page, whose play button plays its tracks and whose download-all downloads them. */
 @RunWith(RobolectricTestRunner.class)
 public class GenreTest {
     @Test
-    public void genrePageListsTheGenresTracksAndPlaysThem() throws Exception {
+    public void genrePageListsTheGenresTracksPlaysAndDownloadsThem() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
@@ -47,6 +51,18 @@ public class GenreTest {
             java.util.Set<String> queue = new java.util.HashSet<>();
             for (int i = 0; i < player.O(); i++) queue.add(String.valueOf(player.M(i).mediaMetadata.title));
             assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("Northern Lights", "Glass Harbour")), queue);
+
+            // Download-all queues the page's tracks for download.
+            for (String id : new String[] {"101", "102"}) {
+                ShadowMediaMetadataRetriever.addMetadata(new File(TrackLoader.dir, id + ".part").getAbsolutePath(),
+                        MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+            }
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Download"));
+            for (int i = 0; i < 200 && TrackLoader.offlineTracks().size() < 2; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals(2, TrackLoader.offlineTracks().size());
         } finally {
             backend.stop();
         }
