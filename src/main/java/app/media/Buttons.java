@@ -1824,11 +1824,7 @@ public class Buttons {
 
     // ScreenContent.java:43 this.flag | this.query | this.flag2 | composer | 0
     public static void showMeContent(boolean flag, Object query, boolean flag2, Composer c, int changed) {
-        UiNode n = open(c, "showMeContent", null, null);
-        n.props.put("flag", flag);
-        n.props.put("query", query);
-        n.props.put("flag2", flag2);
-        close(c);
+        MeScreen.show(flag, c);
     }
 
     // ActionLambda2.java:71 (Playlist) scanner | (List) picker | composer | flags
@@ -1927,7 +1923,10 @@ public class Buttons {
     // HomeScreenContent2.java:304 metaItems | null | false | composer | 0 | 6
     public static void statsRow(Object metaItems, Object p1, boolean p2, Composer c, int changed, int defaults) {
         UiNode n = open(c, "statsRow", null, null);
-        n.props.put("metaItems", metaItems);
+        // Each item is a (count, label) pair, shown as "count label".
+        for (Object item : (List) metaItems) {
+            if (item instanceof N5.i_2) text(c, ((N5.i_2) item).first + " " + ((N5.i_2) item).second);
+        }
         n.props.put("p1", p1);
         n.props.put("p2", p2);
         close(c);

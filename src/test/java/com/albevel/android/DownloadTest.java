@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import server.Backend;
 
-/** A track downloaded through the app's download path lands in the offline list with its audio, which the library's Offline segment shows. */
+/** A track downloaded through the app's download path lands in the offline list with its audio, which the library's Offline segment shows and the Me tab counts. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     @Test
@@ -63,6 +63,9 @@ public class DownloadTest {
             MainActivityTest.tap(MainActivityTest.screen(c).find("Library"));
             MainActivityTest.tap(MainActivityTest.screen(c).find("Offline"));
             assertNotNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("Glass Harbour"));
+            // And the Me tab's profile counts it.
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Me"));
+            assertNotNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("1 offline"));
         } finally {
             backend.stop();
         }
