@@ -1788,10 +1788,7 @@ public class Buttons {
         if (PlayerState.isLoading()) text(c, com.albevel.android.R.string.my_wave_analyzing);
         text(c, PlayerState.errorState.getValue());
         for (Object o : tracks) {
-            if (o instanceof Track) HomeContent.trackItem((Track) o, 48f, false, null, player == null ? null : (Function0<Unit>) () -> {
-                new ActionCallback2(player, 4).invoke(tracks, o);
-                return Unit.INSTANCE;
-            }, c, 0);
+            if (o instanceof Track) HomeContent.trackItem((Track) o, 48f, false, null, HomeContent.playFrom(player, tracks, o), c, 0);
         }
         close(c);
     }

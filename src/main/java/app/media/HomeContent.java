@@ -62,11 +62,7 @@ public final class HomeContent {
                 // Until a track search runs, the typed query's preview tracks stand in the list.
                 List tracks = results.isEmpty() ? (List) SearchState.mixedResults.getValue() : results;
                 for (Object o : tracks) {
-                    // A tap plays the track within the results, as the list's track action does.
-                    if (o instanceof Track) trackItem((Track) o, 48f, false, null, player == null ? null : (Function0<Unit>) () -> {
-                        new ActionCallback2(player, 4).invoke(tracks, o);
-                        return Unit.INSTANCE;
-                    }, c, 0);
+                    if (o instanceof Track) trackItem((Track) o, 48f, false, null, playFrom(player, tracks, o), c, 0);
                 }
                 if ((Boolean) SearchState.tracksHasMore.getValue()) sectionHeader(null, c, 0);
             } else if (tab == SearchTab.Artists) {
@@ -94,6 +90,14 @@ public final class HomeContent {
     static t3.y_2 player(Composer c) {
         Object context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context instanceof com.albevel.android.MainActivity ? (t3.y_2) ((com.albevel.android.MainActivity) context).currentSession.getValue() : null;
+    }
+
+    /** A row's tap: plays [tracks] from [track], as the lists' track action does; null without a controller. */
+    static Function0<Unit> playFrom(t3.y_2 player, List tracks, Object track) {
+        return player == null ? null : () -> {
+            new ActionCallback2(player, 4).invoke(tracks, track);
+            return Unit.INSTANCE;
+        };
     }
 
     /** Paging footer: a progress row shown while more results load. */

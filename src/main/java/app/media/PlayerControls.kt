@@ -169,13 +169,13 @@ object PlayerControls {
         }
     }
 
-    /** Shuffled start of [list] at a random playable track. */
     /** A list section's download-all: its playable tracks are queued for download as the group [key] (e.g. "genre:rock"). */
     fun downloadTracks(list: List<Track>, player: Player?, shuffle: Boolean, key: String?, onInfo: ((String) -> Unit)?) {
         val context = core.Buttons.appContext ?: return
         com.albevel.android.TrackLoader.playList(context, list.selectPlayable(), key)
     }
 
+    /** Shuffled start of [list] at a random playable track. */
     fun playShuffled(player: Player?, list: ArrayList<Track>, shuffle: Boolean, waveSeedUrn: String?, onInfo: ((String) -> Unit)?) {
         val tracks = list.selectPlayable()
         if (tracks.isNotEmpty() && player != null) {
