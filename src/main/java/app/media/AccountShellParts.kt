@@ -50,6 +50,11 @@ object PendingNotice {
     }
 }
 
+/** The shell's "settings open" flag: Me's Settings row raises it (StateActionLambda 16), the page's back and sign-out lower it. */
+object SettingsPageState {
+    @JvmField val open: u0.V_2<Boolean> = u0.b_2.s(false)
+}
+
 /** Set when the server no longer accepts the session. */
 object SessionMonitor {
     @JvmField val expired: MutableState<Boolean> = mutableStateOf(false)
@@ -253,7 +258,12 @@ class AccountContentLambda(
         val stack = playlist.queue.value as List<*>
         val top = stack.lastOrNull() ?: ScreenKind.Flow
         composer.startNode("column")
-        ScreenContent(top, guestMode, a6.Function0<Any?> { onSignOut.invoke() }, permissionGranted).invoke(composer, 0)
+        if (SettingsPageState.open.value) {
+            val close = a6.a_2<Any?> { SettingsPageState.open.value = false; Unit }
+            SettingsScreens.settingsPage(AppState.displayName(), null, close, a6.a_2<Any?> { close.a(); onSignOut.invoke() }, null, null, composer as u0.n_2, 0)
+        } else {
+            ScreenContent(top, guestMode, a6.Function0<Any?> { onSignOut.invoke() }, permissionGranted).invoke(composer, 0)
+        }
         composer.startNode("row")
         for ((label, tab) in listOf<Pair<String, Any>>("Flow" to ScreenKind.Flow, "Search" to ScreenKind.Search, "Library" to LibraryKind.instance, "Me" to ScreenKind.Me)) {
             button(composer, label) { playlist.navigate(tab) }

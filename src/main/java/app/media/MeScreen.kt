@@ -15,9 +15,11 @@ internal class MeScreen {
     private fun content(guest: Boolean, c: Composer) {
         val player = HomeContent.player(c)
         val colors = c.consume(PaletteKt.LocalColors) as ThemeColors
+        val navigator = Navigator.current(c) as? AlbumViewModel ?: PlaylistState()
         // The ring's colour stops: the theme's accent.
         HomeScreenContent2(guest, editing, null, listOf(graphics.Color(colors.accent)), colors, player?.O() ?: 0,
-            functions.Function0 { App.appScope.launch { syncProfile() }; Unit }, Navigator.current(c) as? AlbumViewModel ?: PlaylistState(), null)
+            functions.Function0 { App.appScope.launch { syncProfile() }; Unit }, navigator,
+            functions.Function0 { app.actions.StateActionLambda(16, navigator, SettingsPageState.open).a() })
             .invoke(c, 0)
     }
 
