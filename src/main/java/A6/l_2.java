@@ -19,6 +19,11 @@ public final class l_2 implements a6.a_2 {
             case 15:
                 // Progress of the update download, 0 to 1.
                 return app.media.UpdateInstaller.progress.getFloatValue();
+            case 25:
+                // The equalizer's on/off button: flips the stored flag and applies it to the player.
+                app.media.AppState.setEnabled(!app.media.AppState.isEnabled());
+                app.media.EqualizerController.applyPresets();
+                return kotlin.Unit.INSTANCE;
             case 26:
                 // Hides the current system equalizer preset.
                 com.albevel.android.EqPresetStore.deleteSystemPreset(app.media.AppState.currentIndex());

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DelayedRefreshJob(
     private val showClientDialog: Boolean,
@@ -14,8 +15,8 @@ class DelayedRefreshJob(
     private val isAutoPaste: MutableState<Boolean>,
     private val autoShowLogTrigger: MutableState<Boolean>,
     c: kotlin.coroutines.Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = run()
+) : a6.e_2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun h(scope: CoroutineScope, c: kotlin.coroutines.Continuation<Unit>) = suspend { run() }.startCoroutineUninterceptedOrReturn(c)
 
     suspend fun run() {
         // Only go on while inputText is set and showClientDialog is not.

@@ -15,6 +15,6 @@ public final class PaletteKt {
 
     /** The effects level in use: the stored one, else the device default. */
     public static QualityLevel currentQuality(Context context) {
-        return QualityLevel.valueOf(app.media.AppTheme.resolveTheme(context).name);
+        return (QualityLevel) app.media.AppTheme.resolveTheme(context);
     }
 }

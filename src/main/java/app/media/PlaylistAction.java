@@ -25,7 +25,7 @@ import u0.MutableState;
  * Single callback type whose behaviour is picked by caseId; the meaning of target, state and other
  * depends on the case, so each case casts them differently.
  */
-public final class PlaylistAction implements Function0 {
+public final class PlaylistAction implements fn.Function0 {
     public final int caseId;
     public final Object target;
     public final Object state;

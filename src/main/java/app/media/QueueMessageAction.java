@@ -1,6 +1,6 @@
 package app.media;
 
-public final class QueueMessageAction implements a6.Function0 {
+public final class QueueMessageAction implements fn.Function0 {
     public final int kind;
     public final a6.Function0 inner;
     public final PlaylistState queue;

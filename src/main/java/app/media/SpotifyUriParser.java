@@ -6,7 +6,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Pair;
-import kotlin.ResultKt;
+import N5.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

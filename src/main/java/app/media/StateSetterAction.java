@@ -4,7 +4,7 @@ package app.media;
  * Small state-writing callbacks chosen by kind. Most set a fixed Boolean, null or string, and
  * unknown kinds set false.
  */
-public final class StateSetterAction implements a6.Function0 {
+public final class StateSetterAction implements fn.Function0 {
 
     public final int kind;
     public final u0.MutableState state;

@@ -10,7 +10,7 @@ import R5.Continuation;
  * Click handler that runs the caller's action and then starts a background job for the track on
  * the app-wide scope.
  */
-public final class TrackLaunchAction implements Function0 {
+public final class TrackLaunchAction implements fn.Function0 {
     // Selects which of the two launches this instance performs.
     public final int variant;
     public final Function0 action;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Menu action for a track: variant 0 starts radio or queues the track next, variant 1 fetches
  * recommendations seeded by it.
  */
-public final class TrackPlaybackTask implements Function0 {
+public final class TrackPlaybackTask implements fn.Function0 {
 
     public final int variant;
 

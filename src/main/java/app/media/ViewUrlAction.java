@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class ViewUrlAction implements a6.a_2 {
+public final class ViewUrlAction implements fn.Function0 {
     public final int variant;
     public final a6.a_2 onDismiss;
     public final Context context;

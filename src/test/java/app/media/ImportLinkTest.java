@@ -33,5 +33,7 @@ public class ImportLinkTest {
         assertEquals(new Pair<>("album", "4aawyAB9vmq"), SpotifyUriParser.parseSpotifyUri("open.spotify.com/album/4aawyAB9vmq?si=x"));
         assertNull(SpotifyUriParser.parseSpotifyUri("spotify:artist:4aawyAB9vmq"));
         assertNull(SpotifyUriParser.parseSpotifyUri("https://example.com/album/4aawyAB9vmq"));
+        assertNull(SpotifyUriParser.parseSpotifyUri(""));
+        assertNull(SpotifyUriParser.parseSpotifyUri("https://open.spotify.com/album/4aa wy"));
     }
 }

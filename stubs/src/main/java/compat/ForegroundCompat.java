@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.app.ServiceCompat.startForeground (renamed compat.ForegroundCompat.start; id 1, data-sync type from API 29).
+// Stand-in for androidx.core.app.ServiceCompat.startForeground (renamed compat.ForegroundCompat.start; id 2001 as DownloadService gives it, data-sync type from API 29).
 package compat;
 
 import android.app.Notification;
@@ -7,7 +7,7 @@ import android.content.pm.ServiceInfo;
 import android.os.Build;
 
 public final class ForegroundCompat {
-    public static final int NOTIFICATION_ID = 1;
+    public static final int NOTIFICATION_ID = 2001;
 
     private ForegroundCompat() {
     }

@@ -16,6 +16,8 @@ public class f_2 implements Z_2 {
     public int repeatMode;
     public boolean shuffle;
     public boolean released;
+    /** The reason given with the last item transition: 2 a seek, 3 a changed playlist. */
+    public int transitionReason = 3;
     public f_2 core = this;
 
     public void onItemChanged(I_2 item) {}
@@ -26,9 +28,8 @@ public class f_2 implements Z_2 {
         for (Listener l : p.listeners) {
             if (l instanceof X_2) {
                 X_2 x = (X_2) l;
-                if (event == 4) x.B(p.playbackState);
-                if (event == 5) x.H(p.playWhenReady);
-                if (event == 1) x.O(1, p.L());
+                if (event == 9) x.H(p.shuffle);
+                if (event == 1) x.O(p.transitionReason, p.L());
                 if (event == 7) x.T(p.isPlaying());
                 if (event == 8) x.c(p.repeatMode);
             }
@@ -44,8 +45,13 @@ public class f_2 implements Z_2 {
         p.durationMs = -9223372036854775807L;
         if (changed) {
             p.onItemChanged(p.L());
-            emit(1);
+            transition(2);
         }
+    }
+
+    void transition(int reason) {
+        core.transitionReason = reason;
+        emit(1);
     }
 
     static List<I_2> wrap(List list) {
@@ -91,7 +97,7 @@ public class f_2 implements Z_2 {
     public void replaceMediaItem(int i, I_2 item) { X(i, item); }
     public void X(int i, I_2 item) {
         core.items.set(i, wrap(java.util.Collections.singletonList(item)).get(0));
-        if (i == core.index) { core.onItemChanged(item); emit(1); }
+        if (i == core.index) { core.onItemChanged(item); transition(3); }
     }
 
     public void setPlayWhenReady(boolean play) {
@@ -109,7 +115,7 @@ public class f_2 implements Z_2 {
     public media.MediaItem getMediaItemAt(int i) { return (media.MediaItem) M(i); }
     public int getMediaItemCount() { return O(); }
     public boolean getShuffleModeEnabled() { return core.shuffle; }
-    public void setShuffleModeEnabled(boolean enabled) { core.shuffle = enabled; emit(9); }
+    public void setShuffleModeEnabled(boolean enabled) { if (core.shuffle == enabled) return; core.shuffle = enabled; emit(9); }
     public void addMediaItems(List list) { y(list); }
     public void addMediaItems(int at, List list) {
         f_2 p = core;
@@ -117,7 +123,7 @@ public class f_2 implements Z_2 {
         p.items.addAll(Math.min(at, p.items.size()), wrap(list));
         if (!empty && at <= p.index) p.index += list.size();
         emit(0);
-        if (empty && !p.items.isEmpty()) { p.index = 0; p.onItemChanged(L()); emit(1); }
+        if (empty && !p.items.isEmpty()) { p.index = 0; p.onItemChanged(L()); transition(3); }
     }
     public void removeMediaItems(int from, int to) {
         f_2 p = core;
@@ -129,7 +135,7 @@ public class f_2 implements Z_2 {
         else if (p.index >= from) p.index = Math.min(from, p.items.size() - 1);
         if (p.index < 0) p.index = 0;
         emit(0);
-        if (L() != cur) { p.positionMs = 0; p.onItemChanged(L()); emit(1); }
+        if (L() != cur) { p.positionMs = 0; p.onItemChanged(L()); transition(3); }
     }
     public void setMediaItems(List list) {
         f_2 p = core;
@@ -139,7 +145,7 @@ public class f_2 implements Z_2 {
         p.positionMs = 0;
         emit(0);
         p.onItemChanged(L());
-        emit(1);
+        transition(3);
     }
     public void setMediaItems(List list, int startIndex, long startPositionMs) {
         f_2 p = core;
@@ -149,7 +155,7 @@ public class f_2 implements Z_2 {
         p.positionMs = Math.max(0, startPositionMs);
         emit(0);
         p.onItemChanged(L());
-        emit(1);
+        transition(3);
     }
     public void seekTo(long pos) { D(pos); }
     public void seekTo(int index, long pos) { moveTo(index, pos); }

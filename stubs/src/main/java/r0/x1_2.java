@@ -2,5 +2,5 @@
 package r0;
 
 public class x1_2 {
-    public static final u0.L0_2 a = new u0.L0_2((kotlin.jvm.functions.Function0<Object>) material.ThemeTypography::new);
+    public static final u0.L0_2 a = new u0.L0_2((kotlin.jvm.functions.Function0<Object>) r0.w1_2::new);
 }

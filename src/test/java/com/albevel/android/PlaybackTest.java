@@ -1,12 +1,14 @@
 package com.albevel.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 
+import app.media.PlaybackState;
 import app.media.RadioManager;
 
 import core.Endpoints;
@@ -57,6 +59,9 @@ public class PlaybackTest {
             assertEquals(0, player.u());
             assertTrue(player.isPlaying());
             assertTrue(player.M(0).b.a.toString().startsWith(backend.baseUrl()));
+            assertFalse("play is no shuffle", (Boolean) PlaybackState.shuffleFlag.getValue());
+            player.setShuffleModeEnabled(true);
+            assertTrue("the app shuffles in its place", (Boolean) PlaybackState.shuffleFlag.getValue() && !player.getShuffleModeEnabled());
 
             player.K();
             assertEquals(1, player.u());
