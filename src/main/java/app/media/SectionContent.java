@@ -12,7 +12,7 @@ public final class SectionContent implements a6.e_2 {
             {5, R.string.s0305_notifications, R.drawable.d008a_bell},
             {7, R.string.s0105_equalizer, R.drawable.d0087_equalizer},
             {9, R.string.s007f_car, R.drawable.d00ac_radio},
-            {10, R.string.s017d_storage, R.drawable.d008f_storage},
+            {10, R.string.s017d_music_services, R.drawable.d008f_storage},
             {14, R.string.s0366_feedback, R.drawable.d009e_info}};
 
     public final int kind;

@@ -88,6 +88,9 @@ public final class SettingsDetailContent implements a6.e_2 {
                 toggle("Prefetch on Wi-Fi only", AppState.prefetchWifiOnly, 28, composer);
                 toggle("Play downloads first", AppState.storageFirst, 16, composer);
                 toggle("Play blocked tracks", AppState.playBlocked, 26, composer);
+                toggle("High quality streaming", AppState.hqStreaming, 25, composer);
+                toggle("Anonymous fallback", AppState.anonFallback, 27, composer);
+                storage(composer);
                 break;
             case 3:
                 SettingsScreens.appInfoSection(0, composer);
@@ -114,13 +117,9 @@ public final class SettingsDetailContent implements a6.e_2 {
                 SettingsScreens.bluetoothScreen(0, composer);
                 break;
             case 10:
-                text(z4.j.a(R.string.s017c_cache_size_and, composer), composer);
-                toggle("High quality streaming", AppState.hqStreaming, 25, composer);
-                toggle("Anonymous fallback", AppState.anonFallback, 27, composer);
+                // The link import, with the Spotify, YouTube and Yandex account rows (sections 11-13) below it.
+                MusicScreensKt.MusicLinkScreen(C0.m_2.d(-1946771533, new SettingsContent(section, 5), composer), composer, 0);
                 SettingsScreens.permissionsSection(0, composer);
-                row(R.drawable.d00a1_playlist, R.string.s0179_spotify, "", open(11), composer);
-                row(R.drawable.d009c_play, R.string.s0191_youtube, "", open(12), composer);
-                row(R.drawable.d00ac_radio, R.string.s017a_youtube_music, "", open(13), composer);
                 break;
             case 11:
                 MusicScreensKt.SpotifySettingsScreen(0, composer);
@@ -141,5 +140,49 @@ public final class SettingsDetailContent implements a6.e_2 {
                 break;
         }
         return N5.z_2.a;
+    }
+
+    private static u0.V_2 remembered(Object initial, u0.n_2 composer) {
+        Object value = composer.L();
+        if (value == u0.k_2.a) {
+            value = u0.b_2.s(initial);
+            composer.h0(value);
+        }
+        return (u0.V_2) value;
+    }
+
+    /**
+     * The stream cache: its size (LoadDurationJob, again after each clear or retention change), the limit
+     * (SettingsSectionContent's menu), the retention (CacheDaysMenuContent's menu) and clear (CoroutineLauncher kind 1).
+     */
+    @SuppressWarnings("unchecked")
+    private void storage(u0.n_2 composer) {
+        composer.W(-1604722081);
+        u0.V_2 version = remembered(0, composer);
+        u0.V_2 size = remembered(0L, composer);
+        u0.V_2 limitOpen = remembered(Boolean.FALSE, composer);
+        u0.V_2 daysOpen = remembered(Boolean.FALSE, composer);
+        LoadDurationJob sizeJob = new LoadDurationJob(context, size);
+        u0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                sizeJob.run((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), version.getValue(), composer);
+        SettingsScreens.labeledText(0, z4.j.a(R.string.storage_cache_size, composer),
+                SettingsScreens.formatBytes((Long) size.getValue()), composer);
+        row(R.drawable.d008f_storage, R.string.storage_cache_limit, SelectionRows.formatLabel(AppState.getCacheLimit(), composer),
+                () -> {
+                    limitOpen.setValue(Boolean.TRUE);
+                    return N5.z_2.a;
+                }, composer);
+        r0.j.a((Boolean) limitOpen.getValue(), new FlagSetter(limitOpen, 1), null,
+                new SettingsSectionContent(limitOpen, 7), composer, 0, 0);
+        row(R.drawable.d008f_storage, R.string.storage_cache_days, LabelTexts.text(AppState.cacheDays.getValue(), composer),
+                () -> {
+                    daysOpen.setValue(Boolean.TRUE);
+                    return N5.z_2.a;
+                }, composer);
+        r0.j.a((Boolean) daysOpen.getValue(), new FlagSetter(daysOpen, 1), null,
+                new CacheDaysMenuContent(1, daysOpen, version), composer, 0, 0);
+        row(R.drawable.d00a2_close, R.string.storage_clear_cache, "", new CoroutineLauncher(coroutineScope, context, version, 1),
+                composer);
+        composer.p(false);
     }
 }

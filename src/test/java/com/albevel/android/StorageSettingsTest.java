@@ -1,0 +1,55 @@
+package com.albevel.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+
+import androidx.compose.runtime.UiNode;
+
+import app.media.AppState;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The offline section's stream cache: its size, a chosen limit, clear; HQ streaming stays off while unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class StorageSettingsTest {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cacheSizeLimitAndClear() throws Exception {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        File media = new File(c.get().getApplicationContext().getCacheDir(), "media");
+        media.mkdirs();
+        Files.write(new File(media, "chunk").toPath(), new byte[3 * 1024 * 1024]);
+
+        MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
+        MainActivityTest.tap(MainActivityTest.screen(c).find("Me"));
+        MainActivityTest.tap(MainActivityTest.screen(c).find("Settings"));
+        MainActivityTest.tap(MainActivityTest.screen(c).find("Offline"));
+        for (int i = 0; i < 100 && MainActivityTest.screen(c).find("3.0 MB") == null; i++) Thread.sleep(50);
+        assertNotNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("3.0 MB"));
+
+        MainActivityTest.tap(MainActivityTest.screen(c).find("Cache limit"));
+        MainActivityTest.tap(MainActivityTest.screen(c).find("5 GB"));
+        assertEquals(5L << 30, AppState.getCacheLimit());
+        assertEquals(5L << 30, c.get().getSharedPreferences("settings", Context.MODE_PRIVATE).getLong("cache_limit", 0));
+
+        MainActivityTest.tap(MainActivityTest.screen(c).find("Clear cache"));
+        for (int i = 0; i < 100 && MainActivityTest.screen(c).find("0 B") == null; i++) Thread.sleep(50);
+        assertFalse(new File(media, "chunk").exists());
+        assertNotNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("0 B"));
+
+        UiNode row = MainActivityTest.screen(c).find("High quality streaming").parent.parent;
+        UiNode hq = row.children.get(row.children.size() - 1);
+        ((kotlin.jvm.functions.Function1<Object, Object>) hq.handlers.get("valueChange")).invoke(Boolean.TRUE);
+        assertFalse("HQ streaming is premium only", AppState.hqStreaming.getValue());
+    }
+}
