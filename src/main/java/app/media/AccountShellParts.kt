@@ -108,7 +108,7 @@ class SessionRefreshJob(private val permissionGranted: Boolean, completion: Any?
     }
 }
 
-/** Resolves a SoundCloud link handed over by an intent and shows it in search. */
+/** Resolves a SoundCloud link handed over by an intent and opens what it names (PlayResultHandler). */
 class PendingImportJob(
     private val scope: Any?,
     private val playlist: PlaylistState,
@@ -118,9 +118,13 @@ class PendingImportJob(
 ) : EffectJob() {
     override suspend fun run() {
         val url = StateHolders.trackState.value as String? ?: return
-        StateHolders.trackState.value = null
-        playlist.navigate(ScreenKind.Search)
-        LinkResolver(url).resolve()
+        // The link is the effect's own key: it is cleared once handled, as clearing it first would cancel the resolve.
+        try {
+            @Suppress("UNCHECKED_CAST")
+            PlayResultHandler(url, playlist, context, settingsState as MutableState<Boolean>).handle()
+        } finally {
+            if (StateHolders.trackState.value == url) StateHolders.trackState.value = null
+        }
     }
 }
 

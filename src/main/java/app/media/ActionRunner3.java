@@ -1,6 +1,6 @@
 package app.media;
 
-public final class ActionRunner3 implements a6.a_2 {
+public final class ActionRunner3 implements fn.Function0 {
    public final int kind;
    public final AlbumViewModel target;
 

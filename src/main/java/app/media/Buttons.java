@@ -81,7 +81,7 @@ public class Buttons {
                 ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).getBlock() : content;
         if (f instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(c, 0);
         else if (f instanceof Function3) ((Function3<Object, Object, Object, Object>) content).invoke(d0.i0_2.a, c, 0);
-        else if (f instanceof Function0) ((Function0<Object>) content).invoke();
+        else if (f instanceof Function0) ((Function0<Object>) f).invoke();
     }
 
     @SuppressWarnings("unchecked")
@@ -1765,17 +1765,12 @@ public class Buttons {
 
     // ScreenContent.java:51 ((ArtistUrn) obj3).urn | this.flag | composer | 0
     public static void showArtist(Object p0, boolean flag, Composer c, int changed) {
-        UiNode n = open(c, "showArtist", null, null);
-        n.props.put("p0", p0);
-        n.props.put("flag", flag);
-        close(c);
+        ArtistPage.show(String.valueOf(p0), c);
     }
 
     // ScreenContent.java:76 ((CatalogSource) obj3).catalogId | composer | 0
     public static void showCatalog(Object p0, Composer c, int changed) {
-        UiNode n = open(c, "showCatalog", null, null);
-        n.props.put("p0", p0);
-        close(c);
+        CatalogArtistPage.show(String.valueOf(p0), c);
     }
 
     // ScreenContent.java:35 0 | composer
@@ -1834,10 +1829,7 @@ public class Buttons {
 
     // ScreenContent.java:47 ((PlaylistSource) obj3).playlist | this.flag | composer | 0
     public static void showPlaylistContent(Object p0, boolean flag, Composer c, int changed) {
-        UiNode n = open(c, "showPlaylistContent", null, null);
-        n.props.put("p0", p0);
-        n.props.put("flag", flag);
-        close(c);
+        PlaylistPage.show((com.albevel.android.Playlist) p0, flag, c);
     }
 
     // PlaybackAction.java:59 playlist | (String) this.data | (String) this.extra | this.onToggleDownload | this.isLoading | this.isCurrent | $composer | updateChangedFlags | $default

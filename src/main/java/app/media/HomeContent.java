@@ -2,7 +2,6 @@ package app.media;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.UiNode;
-import com.albevel.android.Playlist;
 import com.albevel.android.Track;
 import java.util.List;
 import kotlin.Unit;
@@ -32,6 +31,8 @@ public final class HomeContent {
             return Unit.INSTANCE;
         });
         c.endNode();
+        // Results of the chosen tab once a search runs (a tab tap); while typing, the query's suggestions.
+        boolean results = (Boolean) SearchState.searchActive.getValue();
         if (query.trim().isEmpty()) {
             genreChips(0, c);
             genreList(0, c);
@@ -41,46 +42,22 @@ public final class HomeContent {
             for (SearchTab t : SearchTab.values()) {
                 UiNode tab = Buttons.open(c, "tab", t.name(), (Function0<Unit>) () -> {
                     SearchState.setTab(t);
+                    SearchState.setSearchActive(true);
                     if (t == SearchTab.Vibe) SearchState.searchVibe();
                     else if (t == SearchTab.Tracks) SearchState.searchTracks(0);
                     else if (t == SearchTab.Artists) SearchState.searchArtists(0);
                     else SearchState.searchPlaylists(0);
                     return Unit.INSTANCE;
                 });
-                tab.props.put("selected", t == SearchState.tab.getValue());
+                tab.props.put("selected", results && t == SearchState.tab.getValue());
                 Buttons.close(c);
             }
             c.endNode();
-            SearchTab tab = (SearchTab) SearchState.tab.getValue();
-            if (tab == SearchTab.Vibe) aiBanner(0, c);
-            stateContent(0, c);
-            Navigator nav = Navigator.current(c);
-            UiNode list = c.startNode("lazyList");
-            if (tab == SearchTab.Tracks || tab == SearchTab.Vibe) {
-                t3.y_2 player = player(c);
-                List results = (List) SearchState.tracksResult.getValue();
-                // Until a track search runs, the typed query's preview tracks stand in the list.
-                List tracks = results.isEmpty() ? (List) SearchState.mixedResults.getValue() : results;
-                for (Object o : tracks) {
-                    if (o instanceof Track) trackItem((Track) o, 48f, false, null, playFrom(player, tracks, o), c, 0);
-                }
-                if ((Boolean) SearchState.tracksHasMore.getValue()) sectionHeader(null, c, 0);
-            } else if (tab == SearchTab.Artists) {
-                for (Object o : (List) SearchState.artists.getValue()) {
-                    Buttons.row(c, "artistRow", o, null, null);
-                }
-            } else {
-                for (Object o : (List) SearchState.playlists.getValue()) {
-                    if (!(o instanceof Playlist) || ((Playlist) o).isAlbumLike() != (tab == SearchTab.Albums)) continue;
-                    Playlist p = (Playlist) o;
-                    Buttons.row(c, "playlistRow", p.title, null, nav == null ? null : (Function0<Unit>) () -> {
-                        nav.navigate(new PlaylistSource(p));
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
-            c.endNode();
+            if (results && SearchState.tab.getValue() != SearchTab.Vibe) stateContent(0, c);
         }
+        Navigator nav = Navigator.current(c);
+        y4.m7.a(null, null, null, null, null, null, false, null, new HomeContent2(results, query, ShelfStore.getShelves(), false, null,
+                new L0.i_2(), player(c), nav instanceof PlaylistState ? (PlaylistState) nav : new PlaylistState(), false), c, 0, 0);
         c.endNode();
         c.endGroup();
         restart(c, 16);

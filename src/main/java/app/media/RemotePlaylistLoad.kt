@@ -9,15 +9,15 @@ import kotlinx.coroutines.launch
 
 /**
  * (Re)loads the tracks of a remote playlist into its screen states: [loading] while it runs,
- * [error] when offline or the request fails, else the tracks, whether more exist, whether the
+ * [error] in offline mode or when the request fails ([guest], the screen's guest flag, loads the same), else the tracks, whether more exist, whether the
  * list is empty, and a bumped [version].
  */
 fun loadRemotePlaylist(
-    scope: CoroutineScope, loading: MutableState<Any?>, online: Boolean, playlist: Playlist, tracks: MutableState<Any?>,
+    scope: CoroutineScope, loading: MutableState<Any?>, guest: Boolean, playlist: Playlist, tracks: MutableState<Any?>,
     version: u0.a0_2, hasMore: MutableState<Any?>, empty: MutableState<Any?>, error: MutableState<Any?>,
 ) {
     if (loading.value == true) return
-    if (!online) {
+    if (AppState.isOfflineMode()) {
         error.value = true
         return
     }

@@ -1,0 +1,99 @@
+package app.media
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import com.albevel.android.App
+import com.albevel.android.Artist
+import com.albevel.android.ArtistAlbum
+import com.albevel.android.CatalogArtist
+import com.albevel.android.Playlist
+import com.albevel.android.Track
+import playback.ActionHandler
+import kotlinx.coroutines.launch
+
+/**
+ * A user's page (ArtistUrn) as ScreenContent shows it: HomeScreenContent's list with the profile header, the user's
+ * tracks paged by TrackListViewModel and the Tracks / Playlists segments; ArtistLoader loads the user and playlists.
+ */
+internal class ArtistPage private constructor(private val urn: String) {
+    private val artist = mutableStateOf<Artist?>(null)
+    private val playlists = mutableStateOf<List<Playlist>>(emptyList())
+    private val station = mutableStateOf(false)
+    private val blocked = mutableStateOf(false)
+    private val segment = mutableStateOf(ContentSegment.Tracks)
+    private val model = TrackListViewModel(App.appScope) { page, _ -> TrackRepository.fetchUserTracksPage(page, urn) }
+
+    init {
+        App.appScope.launch { ArtistLoader(AppState.isOfflineMode(), urn, artist, playlists).load() }
+        model.loadMore()
+    }
+
+    private fun content(c: Composer) {
+        val colors = c.consume(PaletteKt.LocalColors) as ThemeColors
+        val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val tracks = model.getTracks()
+        y4.m7.a(null, null, null, null, null, null, false, null,
+            HomeScreenContent(tracks, false, model, Navigator.current(c) as? PlaylistState ?: PlaylistState(), listOf(Color.packed(colors.accent)),
+                colors, urn, null, null, artist, station, App.appScope, HomeContent.player(c), context, blocked, playlists, segment), c, 0, 0)
+    }
+
+    companion object {
+        @JvmStatic fun show(urn: String, c: Composer) {
+            c.startGroup(-1281675733)
+            var screen = c.rememberedValue()
+            if (screen !is ArtistPage || screen.urn != urn) {
+                screen = ArtistPage(urn)
+                c.updateRememberedValue(screen)
+            }
+            c.endGroup()
+            screen.content(c)
+        }
+    }
+}
+
+/**
+ * A catalog artist (CatalogSource) as ScreenContent shows it: ArtistScreenContent over the artist, albums and tabs
+ * that ArtistLoadJob loads; the Tracks tab lists the artist's tracks, most played first (popular) or newest first (recent).
+ */
+internal class CatalogArtistPage private constructor(private val name: String) {
+    private val artist = mutableStateOf<CatalogArtist?>(null)
+    private val failed = mutableStateOf(false)
+    private val albums = mutableStateOf<List<ArtistAlbum>?>(emptyList())
+    private val saved = mutableStateOf(false)
+    private val tab = mutableStateOf(HomeTab.Tracks)
+    private val sort = mutableStateOf("popular")
+    private val model = TrackListViewModel(App.appScope) { _, _ -> Pair(sorted(artist.value?.tracks ?: emptyList()), false) }
+
+    init {
+        App.appScope.launch {
+            ArtistLoadJob(name, artist, failed, albums).run()
+            model.loadMore()
+        }
+    }
+
+    private fun sorted(tracks: List<Track>): List<Track> =
+        if (sort.value == "recent") tracks.sortedByDescending { it.id } else tracks.sortedByDescending { it.playbackCount ?: 0L }
+
+    private fun content(c: Composer) {
+        val colors = c.consume(PaletteKt.LocalColors) as ThemeColors
+        y4.m7.a(null, null, null, null, null, null, false, null,
+            ArtistScreenContent(artist.value, sorted(model.getTracks()), model, Navigator.current(c) as? PlaylistState ?: PlaylistState(), failed,
+                listOf(N0.s_2(colors.accent)), colors, HomeContent.player(c) as? ActionHandler, "catalog:$name", App.appScope, saved, albums, tab, sort),
+            c, 0, 0)
+    }
+
+    companion object {
+        @JvmStatic fun show(name: String, c: Composer) {
+            c.startGroup(-1281675734)
+            var screen = c.rememberedValue()
+            if (screen !is CatalogArtistPage || screen.name != name) {
+                screen = CatalogArtistPage(name)
+                c.updateRememberedValue(screen)
+            }
+            c.endGroup()
+            screen.content(c)
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.albevel.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.runtime.UiNode;
+
+import app.media.SearchState;
+
+import core.Endpoints;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Backend;
+
+/** The screens the main shell routes to, driven as a guest: search results, an artist's page, a playlist. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private Backend backend;
+    private ActivityController<MainActivity> c;
+
+    @Before
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        backend = Backend.start(0);
+        Backend.pointApp(context, backend.baseUrl());
+        Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+        Robolectric.buildService(PlaybackService.class).create();
+        c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private UiNode await(String text) throws InterruptedException {
+        UiNode n = null;
+        for (int i = 0; i < 100 && n == null; i++) {
+            n = MainActivityTest.screen(c).find(text);
+            if (n == null) Thread.sleep(50);
+        }
+        assertNotNull(MainActivityTest.screen(c).dump(), n);
+        return n;
+    }
+
+    private String nowPlaying() throws Exception {
+        t3.y_2 player = (t3.y_2) c.get().mediaHandler.get();
+        for (int i = 0; i < 100 && player.O() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return player.O() == 0 ? null : String.valueOf(player.L().mediaMetadata.title);
+    }
+
+    @Test
+    public void searchArtistAndPlaylistOpenTheirScreens() throws Exception {
+        // Search: a searched artist opens its page with its tracks; a search with no results says so.
+        MainActivityTest.tap(MainActivityTest.screen(c).find("Search"));
+        SearchState.onQueryChanged("kite");
+        MainActivityTest.tap(await("Artists"));
+        MainActivityTest.tap(await("Kite Engine"));
+        await("Berlin, DE");
+        await("Night Relay");
+        c.get().getOnBackPressedDispatcher().onBackPressed();
+        SearchState.onQueryChanged("zzzq");
+        MainActivityTest.tap(await("Tracks"));
+        await("Nothing found");
+
+        // A searched playlist shows its byline and tracks, and its Play button plays them.
+        SearchState.onQueryChanged("kite");
+        MainActivityTest.tap(await("Kite Engine Live"));
+        await("Kite Engine · 3 tracks");
+        await("Static Garden");
+        for (UiNode n : MainActivityTest.screen(c).findAll("Play")) {
+            if ("textAction".equals(n.kind)) MainActivityTest.tap(n);
+        }
+        assertEquals("Circuit Bloom", nowPlaying());
+
+    }
+}
