@@ -268,6 +268,7 @@ class AccountContentLambda(
         } else {
             ScreenContent(top, guestMode, a6.Function0<Any?> { onSignOut.invoke() }, permissionGranted).invoke(composer, 0)
         }
+        TrackSheet.show(composer)
         composer.startNode("row")
         for ((label, tab) in listOf<Pair<String, Any>>("Flow" to ScreenKind.Flow, "Search" to ScreenKind.Search, "Library" to LibraryKind.instance, "Me" to ScreenKind.Me)) {
             button(composer, label) { playlist.navigate(tab) }

@@ -111,17 +111,41 @@ public class Buttons {
 
     static UiNode trackNode(Composer c, Object track, Object onClick, Object onLongClick) {
         UiNode n = open(c, "track", trackTitle(track), bind(onClick, track));
-        handler(n, "longClick", bind(onLongClick, track));
+        handler(n, "longClick", onLongClick == null ? TrackSheet.opener(track, null) : bind(onLongClick, track));
         n.props.put("track", track);
         text(c, trackArtist(track));
         close(c);
         return n;
     }
 
+    /** A text field on a TextFieldState: typing sets its text and shows it; the hint is a string id or text. */
+    static void textField(Composer c, TextFieldState state, Object hint) {
+        UiNode n = c.startNode("textField");
+        n.text = state.getText();
+        n.props.put("value", state.getText());
+        n.contentDescription = str(c, hint);
+        n.handlers.put("valueChange", (Function1<Object, Unit>) v -> {
+            state.visibleState.setValue(true);
+            state.textState.setValue(String.valueOf(v));
+            return Unit.INSTANCE;
+        });
+        c.endNode();
+    }
+
     @SuppressWarnings("unchecked")
     static void items(Object scope, List<?> list, Function1<Object, Object> key, Function3<Object, Object, Object, Object> item) {
         ((f0.h) scope).m(list.size(), key == null ? null : (Function1<Object, Object>) i -> key.invoke(list.get((Integer) i)), null,
                 (Function4<Object, Object, Object, Object, Object>) (s, i, cc, f) -> item.invoke(list.get((Integer) i), cc, f));
+    }
+
+    /** A suspend function of no arguments (compiled as a Function1 of its continuation), started on the app's scope. */
+    @SuppressWarnings("unchecked")
+    static Function0<Unit> launching(Object fn) {
+        if (!(fn instanceof Function1)) return null;
+        return () -> {
+            m6.B_2.u(com.albevel.android.App.appScope, null, (Function2<Object, Object, Object>) (scope, cont) -> ((Function1<Object, Object>) fn).invoke(cont), 3);
+            return Unit.INSTANCE;
+        };
     }
 
     static G0.Modifier clickableModifier(Object modifier, Object onClick, boolean enabled) {
@@ -516,9 +540,10 @@ public class Buttons {
 
     // GenreItemContent.java:133 isEnabled | onOpen | onToggle | composer | 0
     public static void ActionButtons(boolean isEnabled, Object onOpen, Object onToggle, Composer c, int changed) {
-        UiNode n = open(c, "actionButtons", null, onOpen);
-        n.props.put("isEnabled", isEnabled);
-        handler(n, "valueChange", onToggle);
+        // The library hero's two actions: play the liked tracks; select (while editing) or the listening stats.
+        UiNode n = open(c, "actionButtons", null, null);
+        row(c, "button", com.albevel.android.R.string.s008d_play_all, null, onOpen);
+        row(c, "button", isEnabled ? com.albevel.android.R.string.select : com.albevel.android.R.string.s034e_stats, null, onToggle);
         close(c);
     }
 
@@ -784,19 +809,15 @@ public class Buttons {
     // ListContentWrapper.java:32 array | this.modifier | enabled | composer | updatedChanged | flags
     public static void ListContent(Object array, Object modifier, boolean enabled, Composer c, int changed, int defaults) {
         UiNode n = open(c, "listContent", null, null);
-        n.props.put("array", array);
-        n.props.put("modifier", modifier);
         n.props.put("enabled", enabled);
+        for (Object item : (List<?>) array) text(c, item);
         close(c);
     }
 
     // ActionLambda4.java:89 (List) this.first | this.changed | (Function1) this.second | (G0.r_2) this.third | (u0.n_2) obj | u0.b_2.z(1) | this.defaults
     public static void ListSection(Object first, int p1, Object second, Object third, Composer c, int changed, int defaults) {
         UiNode n = open(c, "listSection", null, null);
-        n.props.put("first", first);
-        n.props.put("p1", p1);
-        n.props.put("second", second);
-        n.props.put("third", third);
+        for (Object item : (List<?>) first) row(c, "item", item instanceof Track ? trackTitle(item) : item, null, bind(second, item));
         close(c);
     }
 
@@ -837,10 +858,8 @@ public class Buttons {
 
     // ArtistDetailContent.java:287 playNextText | playNextIcon | weight | playNext | composer | 0
     public static void PillButton(String playNextText, Object playNextIcon, Object weight, Object playNext, Composer c, int changed) {
-        UiNode n = open(c, "pillButton", playNextText, null);
-        n.props.put("playNextIcon", playNextIcon);
-        n.props.put("weight", weight);
-        n.props.put("playNext", playNext);
+        UiNode n = open(c, "pillButton", playNextText, playNext);
+        icon(c, playNextIcon, null);
         close(c);
     }
 
@@ -902,16 +921,12 @@ public class Buttons {
 
     // TrackListContent3.java:70 (TextFieldState) this.dataSource | composer | 0
     public static void SearchBar(Object dataSource, Composer c, int changed) {
-        UiNode n = open(c, "searchBar", null, null);
-        n.props.put("dataSource", dataSource);
-        close(c);
+        textField(c, (TextFieldState) dataSource, null);
     }
 
     // DispatchLambda.java:55 (TextFieldState) obj3 | (Composer) obj | changed2
     public static void SearchField(Object obj3, Composer c, int changed) {
-        UiNode n = open(c, "searchField", null, null);
-        n.props.put("obj3", obj3);
-        close(c);
+        textField(c, (TextFieldState) obj3, null);
     }
 
     // ActionDispatcher.java:68 RecomposeScopeImplKt.updateChangedFlags( | composerB
@@ -944,58 +959,43 @@ public class Buttons {
 
     // TrackListBuilder.java:144 segments | selectedIndex | onSelect | (L5.o_2) labelValue | null | composer2 | 3072 ; SettingsSectionContent.java:114 labels | state.ordinal() | function1 | null | composer | 0 | 8
     public static void SegmentedSelector(Object segments, Object selectedIndex, Object onSelect, Object labelValue, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "segmentedSelector", labelValue, null);
-        n.props.put("segments", segments);
-        n.props.put("selectedIndex", selectedIndex);
-        handler(n, "valueChange", onSelect);
-        close(c);
+        List<Object> labels = new ArrayList<>();
+        for (Object o : (List<?>) segments) labels.add(o instanceof TabItem ? ((TabItem) o).label : o);
+        segmentedControl(labels, ((Number) selectedIndex).intValue(), onSelect, null, c, changed, 0);
     }
 
     // SettingsSectionContent.java:348 a | null | false | null | null | 0L | a2 | function02 | composer | 0 | 62 ; SettingsSectionContent.java:387 a3 | null | false | null | null | 0L | a4 | function03 | composer | 0 | 62
     public static void SelectableChip(String a, Object p1, boolean p2, Object p3, Object p4, long p5, boolean a2, Object function02, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "selectableChip", null, a);
-        n.props.put("p1", p1);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        n.props.put("p4", p4);
-        n.props.put("p5", p5);
-        n.props.put("a2", a2);
-        handler(n, "click2", function02);
+        UiNode n = open(c, "selectableChip", a, function02);
+        n.props.put("selected", a2);
         close(c);
     }
 
     // ScopedActionLambda.java:33 this.onDismiss | this.onSelect | composer | changed
     public static void SelectionDialog(Object onDismiss, Object onSelect, Composer c, int changed) {
-        UiNode n = open(c, "selectionDialog", null, onDismiss);
-        handler(n, "valueChange", onSelect);
+        UiNode n = open(c, "selectionDialog", null, null);
+        row(c, "button", com.albevel.android.R.string.close, null, onDismiss);
         close(c);
     }
 
     // ActionLambda4.java:68 (Shelf) this.first | (String) this.second | (Function0) this.third | composer | u0.b_2.z(this.changed | 1) | this.defaults
     public static void ShelfItem(Object first, String second, Object third, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "shelfItem", second, null);
-        n.props.put("first", first);
-        n.props.put("third", third);
+        UiNode n = open(c, "shelfItem", second, third);
+        n.props.put("shelf", first);
         close(c);
     }
 
     // ShelfLambda.java:53 this.value | this.text | (G0.o_2) this.first | (String) this.second | (Function0) this.third | (u0.n_2) obj | u0.b_2.z(this.changed | 1) | this.defaults
     public static void ShelfRow(int value, String text, Object first, String second, Object third, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "shelfRow", text, null);
-        n.props.put("value", value);
-        n.props.put("first", first);
+        UiNode n = open(c, "shelfRow", text, third);
+        icon(c, value, null);
         text(c, second);
-        n.props.put("third", third);
         close(c);
     }
 
     // ArtistDetailContent.java:236 O5.l_2.r(new N5.Pair[]{v, v2, v3}) | null | true | composer | 384 | 2
     public static void StatRow(Object p0, Object p1, boolean p2, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "statRow", null, null);
-        n.props.put("p0", p0);
-        n.props.put("p1", p1);
-        n.props.put("p2", p2);
-        close(c);
+        statsRow(p0, p1, p2, c, changed, defaults);
     }
 
     // ComposeWrapper.java:25 enabled | modifier | durationMs | composer | i
@@ -1054,10 +1054,7 @@ public class Buttons {
     // ShelfLambda.java:57 this.text | (q1.M_2) this.second | (List) this.first | (G0.r_2) this.third | this.value | (u0.n_2) obj | u0.b_2.z(this.changed | 1) | this.defaults
     public static void TitledListSection(String text, Object second, Object first, Object third, int value, Composer c, int changed, int defaults) {
         UiNode n = open(c, "titledListSection", text, null);
-        n.props.put("second", second);
-        n.props.put("first", first);
-        n.props.put("third", third);
-        n.props.put("value", value);
+        for (Object item : (List<?>) first) text(c, item instanceof Track ? trackTitle(item) : item);
         close(c);
     }
 
@@ -1094,11 +1091,11 @@ public class Buttons {
 
     // ActionsComposable.java:60 (t3.y_2) obj4 | (L5.o_2) this.extra | (a6.a_2) obj3 | G0.o_2.a | composer3 | u0.b_2.z(433)
     public static void TopBar(Object obj4, Object extra, Object obj3, Object p3, Composer c, int changed) {
+        // The player's top bar: back, and the playing track's title.
         UiNode n = open(c, "topBar", null, null);
-        n.props.put("obj4", obj4);
-        n.props.put("extra", extra);
-        n.props.put("obj3", obj3);
-        n.props.put("p3", p3);
+        row(c, "iconButton", com.albevel.android.R.string.now_playing_back, null, obj3);
+        m2.I_2 item = obj4 == null ? null : ((t3.y_2) obj4).L();
+        text(c, item == null ? null : item.mediaMetadata.title);
         close(c);
     }
 
@@ -1122,45 +1119,47 @@ public class Buttons {
 
     // TrackListContent3.java:110 "liked" | (List) tracks | endReached | onLoadMore | composer | 6
     public static void TrackList(String p0, Object tracks, boolean endReached, Object onLoadMore, Composer c, int changed) {
-        UiNode n = open(c, "trackList", p0, onLoadMore);
-        n.props.put("tracks", tracks);
-        n.props.put("endReached", endReached);
+        // The liked list's rows; the footer loads the next page until the end is reached.
+        UiNode n = open(c, "trackList", null, null);
+        n.props.put("source", p0);
+        t3.y_2 player = HomeContent.player(c);
+        for (Object t : (List<?>) tracks) trackNode(c, t, HomeContent.playFrom(player, (List<?>) tracks, t), null);
+        if (!endReached) row(c, "loadMore", com.albevel.android.R.string.s0326_show_more, null, bind(onLoadMore, null));
         close(c);
     }
 
     // TrackActionLambda2.java:28 this.track | this.action | composer | z ; TrackActionLambda2.java:34 this.track | this.action | composer | z2
     public static void TrackRow(Object track, Object action, Composer c, int changed) {
-        UiNode n = open(c, "trackRow", null, action);
-        n.props.put("track", track);
-        close(c);
+        trackNode(c, track, action, null);
     }
 
     // TrackListItem2.java:104 track | clickAction | padded | notCached | iconContent | longClickAction | subtitleText | composer | 384
     public static void TrackRow(Object track, Object clickAction, Object padded, boolean notCached, Object iconContent, Object longClickAction, String subtitleText, Composer c, int changed) {
-        UiNode n = open(c, "trackRow", subtitleText, clickAction);
+        UiNode n = open(c, "trackRow", trackTitle(track), clickAction);
+        handler(n, "longClick", longClickAction == null ? TrackSheet.opener(track, null) : longClickAction);
         n.props.put("track", track);
-        n.props.put("padded", padded);
         n.props.put("notCached", notCached);
+        text(c, subtitleText == null ? trackArtist(track) : subtitleText);
         run(iconContent, c);
-        handler(n, "longClick", longClickAction);
         close(c);
     }
 
     // ListSectionContent.java:95 0 | onAction | onEvent | tracks | composer
     public static void TrackSection(int p0, Object onAction, Object onEvent, Object tracks, Composer c) {
-        UiNode n = open(c, "trackSection", null, onAction);
-        n.props.put("p0", p0);
-        handler(n, "valueChange", onEvent);
-        n.props.put("tracks", tracks);
+        UiNode n = open(c, "trackSection", null, null);
+        handler(n, "event", onEvent);
+        row(c, "button", com.albevel.android.R.string.s008d_play_all, null, onAction);
+        trackList(tracks, c, 0);
         close(c);
     }
 
     // GenreSection.java:80 title | (ArrayList) this.target | endReached | onFilter | composer | 0
     public static void TrackSection(String title, Object target, boolean endReached, Object onFilter, Composer c, int changed) {
-        UiNode n = open(c, "trackSection", title, null);
-        n.props.put("target", target);
+        UiNode n = open(c, "trackSection", null, null);
+        n.props.put("title", title);
         n.props.put("endReached", endReached);
-        handler(n, "valueChange", onFilter);
+        row(c, "button", com.albevel.android.R.string.s008d_play_all, null, launching(onFilter));
+        trackList(target, c, 0);
         close(c);
     }
 
@@ -1302,23 +1301,17 @@ public class Buttons {
 
     // TrackPlayFunction.java:41 this.track | this.primaryAction | this.modifier | this.flag | this.content | this.secondaryAction | this.label | composer | changed
     public static void drawTrack(Object track, Object primaryAction, Object modifier, boolean flag, Object content, Object secondaryAction, String label, Composer c, int changed) {
-        UiNode n = open(c, "drawTrack", label, primaryAction);
+        UiNode n = open(c, "track", trackTitle(track), primaryAction);
+        handler(n, "longClick", secondaryAction == null ? TrackSheet.opener(track, null) : secondaryAction);
         n.props.put("track", track);
-        n.props.put("modifier", modifier);
-        n.props.put("flag", flag);
+        text(c, label == null ? trackArtist(track) : label);
         run(content, c);
-        handler(n, "click2", secondaryAction);
         close(c);
     }
 
     // ShelfItemContent.java:206 arrayList | iIndexOf | function1 | null | composer5 | 0 | 8
     public static void dropdown(Object arrayList, int iIndexOf, Object function1, Object p3, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "dropdown", null, null);
-        n.props.put("arrayList", arrayList);
-        n.props.put("iIndexOf", iIndexOf);
-        handler(n, "valueChange", function1);
-        n.props.put("p3", p3);
-        close(c);
+        segmentedControl(arrayList, iIndexOf, function1, p3, c, changed, 0);
     }
 
     // ActionLambda.java:74 this.flag | function02 | function03 | composer | iChangedFlags5
@@ -1803,9 +1796,7 @@ public class Buttons {
     // ListEffect.java:33 this.title | this.items | this.enabled | this.onItemClick | composer | ComposerKt.updateChangedFlags(this.chang
     public static void showItems(String title, Object items, boolean enabled, Object onItemClick, Composer c, int changed) {
         UiNode n = open(c, "showItems", title, null);
-        n.props.put("items", items);
-        n.props.put("enabled", enabled);
-        handler(n, "valueChange", onItemClick);
+        for (Object item : (List<?>) items) row(c, "item", item instanceof Track ? trackTitle(item) : item, null, enabled ? bind(onItemClick, item) : null);
         close(c);
     }
 
@@ -1834,22 +1825,16 @@ public class Buttons {
 
     // PlaybackAction.java:59 playlist | (String) this.data | (String) this.extra | this.onToggleDownload | this.isLoading | this.isCurrent | $composer | updateChangedFlags | $default
     public static void showPlaylistItem(Object playlist, String data, String extra, Object onToggleDownload, boolean isLoading, boolean isCurrent, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "showPlaylistItem", data, null);
-        n.props.put("playlist", playlist);
+        UiNode n = open(c, "showPlaylistItem", data, onToggleDownload);
         text(c, extra);
-        handler(n, "valueChange", onToggleDownload);
         n.props.put("isLoading", isLoading);
-        n.props.put("isCurrent", isCurrent);
+        n.props.put("selected", isCurrent);
         close(c);
     }
 
     // SegmentedItem.java:89 categoryLabels | categorySelected | onSelect | flagValue && enabled ? y4.W4_2.a(modifie | composer_ | 0 | 0 ; SegmentedItem.java:112 options | selectedIndex | onToggle | null | composer_ | 0 | 8
     public static void showSegmented(Object categoryLabels, int categorySelected, Object onSelect, Object p3, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "showSegmented", categoryLabels, null);
-        n.props.put("categorySelected", categorySelected);
-        handler(n, "valueChange", onSelect);
-        n.props.put("p3", p3);
-        close(c);
+        segmentedControl(categoryLabels, categorySelected, onSelect, p3, c, changed, 0);
     }
 
     // ScreenContent.java:55 ((ShelfId) obj3).shelfId | composer | 0
@@ -1861,24 +1846,19 @@ public class Buttons {
 
     // ActionLambda2.java:109 (TextFieldState) scanner | (Integer) picker | composer | flags
     public static void showTextField(Object scanner, Object picker, Composer c, int changed) {
-        UiNode n = open(c, "showTextField", null, null);
-        n.props.put("scanner", scanner);
-        n.props.put("picker", picker);
-        close(c);
+        textField(c, (TextFieldState) scanner, picker);
     }
 
     // LongArgEffect.java:18 this.timestamp | composer | u0.b_2.z(1)
     public static void showTimestamp(Object timestamp, Composer c, int changed) {
-        UiNode n = open(c, "showTimestamp", null, null);
-        n.props.put("timestamp", timestamp);
-        close(c);
+        long s = ((Number) timestamp).longValue() / 1000;
+        row(c, "timestamp", String.format(Locale.US, "%d:%02d", s / 60, s % 60), null, null);
     }
 
     // ActionLambda2.java:90 (List) picker | (t3.y_2) scanner | composer | flags
     public static void showTrackButtons(Object picker, Object scanner, Composer c, int changed) {
         UiNode n = open(c, "showTrackButtons", null, null);
-        n.props.put("picker", picker);
-        n.props.put("scanner", scanner);
+        for (Object t : (List<?>) picker) trackNode(c, t, HomeContent.playFrom((t3.y_2) scanner, (List<?>) picker, t), null);
         close(c);
     }
 
@@ -1943,10 +1923,12 @@ public class Buttons {
 
     // SettingsContent.java:43 value | onValueChange | null | composer | 48 | 4 ; SettingsContent.java:82 value2 | onValueChange2 | z4.j.a(2131689728, composer3) | composer3 | 48 | 0
     public static void textInput(String value, Object onValueChange, Object p2, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "textInput", value, null);
+        UiNode n = c.startNode("textField");
+        n.text = value;
+        n.props.put("value", value);
+        n.contentDescription = str(c, p2);
         handler(n, "valueChange", onValueChange);
-        n.props.put("p2", p2);
-        close(c);
+        c.endNode();
     }
 
     // ComposeEffectWithInts.java:25 this.themeRes | composer | u0.b_2.z(this.flags | 1) | this.sizeDp
@@ -1968,23 +1950,20 @@ public class Buttons {
 
     // TrackListContent.java:44 list | composer2 | ComposerKt.z(1)
     public static void trackGrid(Object list, Composer c, int changed) {
-        UiNode n = open(c, "trackGrid", null, null);
-        n.props.put("list", list);
-        close(c);
+        trackList(list, c, changed);
     }
 
     // PlaylistScreen.java:162 (List) mutableState.getValue() | composer | 0
     public static void trackItems(Object p0, Composer c, int changed) {
-        UiNode n = open(c, "trackItems", null, null);
-        n.props.put("p0", p0);
-        close(c);
+        trackList(p0, c, changed);
     }
 
     // TrackListSection.java:119 this.$tracks | composer | 0
     public static void trackList(Object tracks, Composer c, int changed) {
         UiNode n = open(c, "trackList", null, null);
+        t3.y_2 player = HomeContent.player(c);
         for (Object t : (List) tracks) {
-            if (t instanceof Track) HomeContent.trackItem((Track) t, 48f, false, null, null, c, 0);
+            if (t instanceof Track) HomeContent.trackItem((Track) t, 48f, false, null, HomeContent.playFrom(player, (List) tracks, t), c, 0);
         }
         close(c);
     }
@@ -2000,11 +1979,8 @@ public class Buttons {
 
     // TrackComposable.java:39 track | function0 | function02 | function03 | (Composer) obj | RecomposeScopeImplKt.updateChangedFlags( ; TrackComposable.java:46 track2 | function04 | function05 | function06 | (Composer) obj | RecomposeScopeImplKt.updateChangedFlags(
     public static void trackRow(Object track, Object function0, Object function02, Object function03, Composer c, int changed) {
-        UiNode n = open(c, "trackRow", null, function0);
-        n.props.put("track", track);
-        handler(n, "click2", function02);
-        handler(n, "click2", function03);
-        close(c);
+        UiNode n = trackNode(c, track, function0, function02);
+        handler(n, "secondaryClick", function03);
     }
 
     // ComposeContentWrapper.java:35 changedBits | onAction | content | items | composer ; ComposeContentWrapper.java:41 changedBits | onAction | content | items | composer
@@ -2027,9 +2003,7 @@ public class Buttons {
 
     // TrackComposables.java:127 function2 | composer | intValue & 0xe
     public static void wrapContent(Object function2, Composer c, int changed) {
-        UiNode n = open(c, "wrapContent", null, null);
-        n.props.put("function2", function2);
-        close(c);
+        run(function2, c);
     }
 
     // PlaylistSwipeEffect / PlaylistSuspendAction: reload of a remote playlist's tracks (RemotePlaylistLoad).

@@ -7,8 +7,18 @@ import androidx.compose.runtime.UiNode;
 public class CommonComposables extends Buttons {
     // SettingsScreens.java:1877 true | onDismiss | composer | 54
     public static void InfoDialog(boolean p0, Object onDismiss, Composer c, int changed) {
-        UiNode n = open(c, "infoDialog", null, onDismiss);
-        n.props.put("p0", p0);
+        // The settings page's about dialog: the app's name and version, closed by its button.
+        UiNode n = open(c, "infoDialog", com.albevel.android.R.string.s0032_about, null);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        text(c, context.getApplicationInfo().loadLabel(context.getPackageManager()));
+        if (version != null) text(c, context.getString(com.albevel.android.R.string.s022b_version, version));
+        row(c, "button", com.albevel.android.R.string.close, null, onDismiss);
         close(c);
     }
     // SettingsScreens.java:2284 cover | 36 | vertical | composer | shifted & 0xe | 0x1b0

@@ -3,6 +3,7 @@ package app.media;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.UiNode;
+import java.util.List;
 
 public class Components extends Buttons {
     // ScreenSectionContent.java:175 metadata | null | theme.textMuted | composer | 0 | 2 ; ScreenSectionContent.java:410 lyricsLabel | null | theme.textMuted | composer | 0 | 2
@@ -81,9 +82,19 @@ public class Components extends Buttons {
     }
     // ScreenSectionContent.java:617 lyricLines | (player.PlayerController) target | composer | 0
     public static void SyncedLyrics(Object lyricLines, Object target, Composer c, int changed) {
+        // One row per line; the line at the player's position is marked current, a tap seeks to it.
         UiNode n = open(c, "syncedLyrics", null, null);
-        n.props.put("lyricLines", lyricLines);
-        n.props.put("target", target);
+        m2.f_2 player = (m2.f_2) target;
+        long position = player == null ? 0 : player.l0();
+        List<?> lines = (List<?>) lyricLines;
+        for (int i = 0; i < lines.size(); i++) {
+            LyricLine line = (LyricLine) lines.get(i);
+            boolean current = position >= line.timeMs && (i + 1 == lines.size() || position < ((LyricLine) lines.get(i + 1)).timeMs);
+            row(c, "lyricLine", line.text, null, player == null ? null : (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                player.seekTo(line.timeMs);
+                return kotlin.Unit.INSTANCE;
+            }).props.put("current", current);
+        }
         close(c);
     }
 }

@@ -136,6 +136,7 @@ public final class HomeContent {
     public static void trackItem(Track track, float size, boolean selected, Object state, Object onClick, Composer c, int changed) {
         UiNode n = Buttons.open(c, "trackItem", track.title, onClick);
         n.props.put("urn", track.urn);
+        Buttons.handler(n, "longClick", TrackSheet.opener(track, null));
         n.props.put("size", size);
         Object current = state instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) state).getValue() : null;
         n.props.put("selected", selected || track.urn.equals(current) || track.equals(current));

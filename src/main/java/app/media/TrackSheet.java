@@ -1,0 +1,88 @@
+package app.media;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.UiNode;
+import com.albevel.android.BlockedArtist;
+import com.albevel.android.BlockedArtists;
+import com.albevel.android.Track;
+import kotlin.Unit;
+
+/**
+ * The track's options in the shell's bottom sheet: a long press on a track row opens TrackDetailsContent for it;
+ * its add-to-playlist entry opens the own playlists to add to, its block entry the track's artists to block.
+ */
+public final class TrackSheet {
+    /** The track whose options show, and the remove action of the list it was opened from (or null). */
+    public static final u0.d0_2 track = u0.b_2.s(null);
+    static fn.Function0 onRemove;
+    private static final runtime.MutableState addState = (runtime.MutableState) u0.b_2.s(Boolean.FALSE);
+    private static final runtime.MutableState blockState = (runtime.MutableState) u0.b_2.s(Boolean.FALSE);
+
+    private TrackSheet() {
+    }
+
+    /** A row's long click: opens the sheet for [t]. */
+    static kotlin.jvm.functions.Function0<Unit> opener(Object t, fn.Function0 remove) {
+        if (!(t instanceof Track)) return null;
+        return () -> {
+            onRemove = remove;
+            addState.setValue(false);
+            blockState.setValue(false);
+            track.setValue(t);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static void dismiss() {
+        track.setValue(null);
+        addState.setValue(false);
+        blockState.setValue(false);
+    }
+
+    /** Drawn by the shell: the open sheet, if any. */
+    public static void show(Composer c) {
+        Track t = (Track) track.getValue();
+        if (t == null) return;
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object player = HomeContent.player(c);
+        Navigator nav = Navigator.current(c);
+        fn.Function0 close = () -> {
+            dismiss();
+            return Unit.INSTANCE;
+        };
+        UiNode sheet = Buttons.open(c, "bottomSheet", null, null);
+        if (Boolean.TRUE.equals(addState.getValue())) {
+            addToPlaylist(t, context, c);
+        } else if (Boolean.TRUE.equals(blockState.getValue())) {
+            blockArtists(t, context, c);
+        } else {
+            new TrackDetailsContent(onRemove, t, close, player instanceof player.ActionHandler ? (player.ActionHandler) player : null, context, null,
+                    (ThemeColors) c.consume(PaletteKt.LocalColors), addState, nav instanceof AlbumViewModel ? (AlbumViewModel) nav : null, blockState)
+                    .invoke(c, 0);
+        }
+        Buttons.close(c);
+    }
+
+    /** The own playlists (ListActionFunction's list of them); a tap adds the track to that playlist and closes the sheet. */
+    private static void addToPlaylist(Track t, Context context, Composer c) {
+        Buttons.text(c, com.albevel.android.R.string.s0022_add_to_playlist);
+        a6.Function0 done = () -> {
+            dismiss();
+            return Unit.INSTANCE;
+        };
+        y4.m7.a(null, null, null, null, null, null, false, null, new ListActionFunction(t, context, done, 2), c, 6, 510);
+    }
+
+    /** The track's artists; a tap blocks that artist (ArtistBlockToggle) and closes the sheet. */
+    private static void blockArtists(Track t, Context context, Composer c) {
+        Buttons.text(c, com.albevel.android.R.string.s004d_block);
+        for (BlockedArtist a : BlockedArtists.artistsForTrack(t)) {
+            Buttons.row(c, "artistRow", a.name, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                dismiss();
+                m6.B_2.u(com.albevel.android.App.appScope, null, new ArtistBlockToggle(a, context, () -> Unit.INSTANCE, null), 3);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
