@@ -47,9 +47,12 @@ public final class TrackSheet {
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object player = HomeContent.player(c);
         Navigator nav = Navigator.current(c);
-        fn.Function0 close = () -> {
-            dismiss();
-            return Unit.INSTANCE;
+        fn.Function0 close = new fn.Function0() {
+            @Override
+            public Object invoke() {
+                dismiss();
+                return Unit.INSTANCE;
+            }
         };
         UiNode sheet = Buttons.open(c, "bottomSheet", null, null);
         if (Boolean.TRUE.equals(addState.getValue())) {
