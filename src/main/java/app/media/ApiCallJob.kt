@@ -7,9 +7,9 @@ internal class ApiCallJob(private val query: String, private val region: String,
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Any failure from the search call is caught and dropped, and the result is discarded.
+        // Any failure from the report is caught and dropped.
         runCatching {
-            ApiClient.fetchSearch(query, region, locale, limit!!.toInt())
+            ApiClient.fetchSearch(query, region, locale, limit)
         }
     }
 }

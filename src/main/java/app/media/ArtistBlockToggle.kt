@@ -13,13 +13,16 @@ suspend fun ArtistBlockToggle(artist: BlockedArtist, context: Context, onComplet
     // and callback.
     val removed = withContext(Dispatchers.IO) { UnblockArtistJob(artist.kind, artist.id).run() }
     val msgRes = if (removed) R.string.toast_artist_unblocked else R.string.toast_artist_unblock_failed
-    app.camera.ValueHelpers.showToast(context, msgRes, context, 0)
+    context.showToast(msgRes, artist.name)
     // The callback fires only after a successful removal, so a failed unblock leaves the caller's
     // state untouched.
     if (removed) onComplete()
 }
 
 // endregion
+
+/** Shows the string [resId], formatted with [args], as a short toast. */
+fun Context.showToast(resId: Int, vararg args: Any?) = android.widget.Toast.makeText(this, getString(resId, *args), android.widget.Toast.LENGTH_SHORT).show()
 
 class ArtistBlockToggle(private val artist: BlockedArtist, private val context: Context, private val onComplete: () -> Unit, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { ArtistBlockToggle(artist, context, onComplete) }

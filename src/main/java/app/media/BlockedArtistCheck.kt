@@ -12,7 +12,7 @@ suspend fun BlockedArtistCheck(artist: BlockedArtist, context: Context) {
     // Runs on the IO dispatcher; the result must be a Boolean success flag.
     val unblocked = withContext(Dispatchers.IO) { UnblockArtistJob(artist.kind, artist.id).run() }
     // Success is silent; only failure shows a toast.
-    if (!unblocked) app.camera.ValueHelpers.showToast(context, R.string.toast_artist_unblock_failed, context, 0)
+    if (!unblocked) context.showToast(R.string.toast_artist_unblock_failed)
 }
 
 // endregion

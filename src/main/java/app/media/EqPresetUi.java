@@ -351,7 +351,7 @@ public abstract class EqPresetUi {
             float spacing = 8;
             List presetLevels = bandLevels;
             d0.b_2.b(null, d0.i_2.g(spacing), d0.i_2.g(spacing), null, 0, 0,
-                    C0.m_2.d(129692115, new EqPresetChips(eqUserPreset, presetLevels, equalizerInfo, 1), composer), composer, 1573296);
+                    C0.m_2.d(129692115, new PresetListContent(eqUserPreset, presetLevels, equalizerInfo, 1), composer), composer, 1573296);
             d0.b_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14), composer);
             composer.W(-1565267970);
             Object cachedDialogState = composer.L();

@@ -9,4 +9,4 @@ suspend fun fetchResponseBody(
     owner: ApiClient,
     key: Int,
     always: String,
-) = owner.fetchSearch(always, null, null, key)
+) = owner.fetchBody(null, key, always, null)

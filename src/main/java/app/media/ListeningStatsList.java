@@ -153,7 +153,7 @@ public final class ListeningStatsList implements a6.Function1 {
             } else {
                 C0.g_2 heroSection = new C0.g_2(
                         -534122885,
-                        new StatsHeroContent(this.actions, stats, this.selectedPeriodState, 0),
+                        new PresetListContent(this.actions, stats, this.selectedPeriodState, 0),
                         true);
 
                 f0.h.l(

@@ -182,7 +182,7 @@ public final class NowPlayingLayout implements a6.f_2 {
             if (((Boolean) WaveState.enabled.getValue()).booleanValue()) {
                 statusText = A.m_2.o(composer, 2076408344, 2131690161, composer, false);
             } else if (!((Boolean) PlaybackState.radioMode.getValue()).booleanValue() || Radios.radio.seedUrn == null) {
-                if (source != null && "downloads".equals(source) && AppFlags.isRestricted()) {
+                if (source != null && com.albevel.android.TrackSources.isExternal(source) && AppFlags.isRestricted()) {
                     statusText = A.m_2.o(composer, 2076411829, 2131689717, composer, false);
                 } else {
                     composer.W(-55686567);

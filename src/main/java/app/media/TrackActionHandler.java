@@ -30,6 +30,10 @@ public final class TrackActionHandler implements functions.Lambda1 {
         second = label;
     }
 
+    public TrackActionHandler(P5.b_2 pages, a6.c_2 callback, a6.a_2 action, String label) {
+        this((paging.PagedItems) pages, callback::invoke, action::invoke, label);
+    }
+
     public TrackActionHandler(Object first, Object third, Object second, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;

@@ -145,7 +145,7 @@ public final class TrackScreenContent implements a6.e_2 {
                     // nothing is cached yet; otherwise the stored instance is reused, so identity
                     // stays stable across recompositions.
                     if (changedAny || listContent == u0.k_2.a) {
-                        listContent = new PresetListContent(tracks, onSelect, onDismiss, selected);
+                        listContent = new TrackActionHandler(tracks, onSelect, onDismiss, selected);
                         composer.h0(listContent);
                     }
                     a6.c_2 listContentFunction = (a6.c_2) listContent;

@@ -10,7 +10,7 @@ public final class b_2 {
     public static void b(G0.r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed) {
         androidx.compose.runtime.UiNode node = f1.NodeOps.enter(composer, "flowRow", modifier);
         node.props.put("policy", new h0_2("FlowRow", horizontalArrangement, verticalArrangement, false));
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new FlowRowScope(), composer, 0);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new androidx.compose.foundation.layout.FlowRowScope(), composer, 0);
         f1.NodeOps.exit(composer);
     }
 }

@@ -49,6 +49,8 @@ public final class Backend {
     private final Map<String, JsonObject> albums = new LinkedHashMap<>(), artists = new LinkedHashMap<>(), lyrics = new LinkedHashMap<>();
     private final List<String> likes = new ArrayList<>(), likedPlaylists = new ArrayList<>();
     private final Set<String> dislikes = new LinkedHashSet<>(), skipped = new HashSet<>();
+    /** The listening reports received, each as "kind urn". */
+    public final List<String> events = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final List<Play> history = new ArrayList<>();
     private final Map<String, JsonObject> blocked = new LinkedHashMap<>();
     private final Map<String, String> sessions = new HashMap<>(), logins = new HashMap<>();
@@ -278,6 +280,16 @@ public final class Backend {
                     return json(o("cursor", "0"));
                 }
                 throw new Fail(404, "no route");
+            case "events": {
+                // The app's listening reports (full_play, skip, like, dislike, playlist_add): kept in order; a skip or a dislike leaves the wave.
+                JsonElement e = parse(body);
+                Track t = findTrack(String.valueOf(str(e, "urn")));
+                String kind = str(e, "kind");
+                if (t == null || kind == null) throw new Fail(400, "urn or kind missing");
+                events.add(kind + " " + t.urn);
+                if (kind.equals("skip") || kind.equals("dislike")) skipped.add(t.urn);
+                return json(o("ok", true));
+            }
             case "search": {
                 String text = q.getOrDefault("q", "");
                 if (n == 1) return json(o("tracks", searchTracks(text), "users", searchUsers(text), "playlists", searchPlaylists(text, me)));

@@ -270,8 +270,13 @@ object ApiClient {
 
     suspend fun fetchPagedTracks(limit: Int, query: String): PagedTracks = search(query, 0, limit)
 
-    suspend fun fetchSearch(query: String, region: String?, locale: String?, limit: Int): JsonElement =
+    suspend fun fetchBody(region: String?, limit: Int, query: String, locale: String?): JsonElement =
         get("/search?q=${enc(query)}&region=${enc(region.orEmpty())}&locale=${enc(locale.orEmpty())}&limit=$limit", JsonElement.serializer())
+
+    /** Reports a listening event about a track (full_play, skip, like, dislike, playlist_add) for [user], with its score when it has one. */
+    suspend fun fetchSearch(user: String, urn: String, kind: String, score: Double?) {
+        post("/events", buildJsonObject { put("user", user); put("urn", urn); put("kind", kind); score?.let { put("score", it) } }, JsonElement.serializer())
+    }
 
     suspend fun relatedTracks(page: Int, urn: String): PagedTracks =
         get("/tracks/${enc(urn)}/related?page=$page&limit=20", pagedTracks)

@@ -21,7 +21,7 @@ public abstract class EqPresetStore {
     /**
      * Blank or malformed stored text yields an empty list instead of an error.
      */
-    public static List loadPresets() {
+    public static List<EqUserPreset> loadPresets() {
         String raw = (String) EqualizerPrefs.userPresetsState.getValue();
         if (j6.m_2.B(raw)) {
             raw = null;
@@ -101,6 +101,16 @@ public abstract class EqPresetStore {
                 result.add(pair);
             }
             index = next;
+        }
+        return result;
+    }
+
+    /** The shown system presets as (original index, name), as withIndices gives them. */
+    public static List<kotlin.Pair<Integer, String>> numberedPresets(List names) {
+        ArrayList<kotlin.Pair<Integer, String>> result = new ArrayList<>();
+        for (Object element : withIndices(names)) {
+            N5.i_2 pair = (N5.i_2) element;
+            result.add(new kotlin.Pair<>((Integer) pair.O, (String) pair.P));
         }
         return result;
     }
