@@ -50,7 +50,6 @@ public class AppState {
     public static final SnapshotMutableStateImpl<String> languageState = pref("language", "system");
     public static final SnapshotMutableStateImpl<String> launcherIcon = pref("launcher_icon", "");
     public static final SnapshotMutableStateImpl<Integer> volumeLevel = pref("volume_level", 100);
-    public static final SnapshotMutableStateImpl<String> textSetting = pref("text_setting", "");
     public static final SnapshotMutableStateImpl<Boolean> enabledState = pref("option_enabled", false);
     public static final SnapshotMutableStateImpl<Boolean> enabled = pref("auto_cache_likes", false);
     public static final SnapshotMutableStateImpl<Boolean> autoCacheLikes = enabled;
@@ -80,6 +79,7 @@ public class AppState {
     public static final SnapshotMutableStateImpl<Integer> repeatSetting = repeatMode;
     public static final SnapshotMutableStateImpl<String> audioOutput = pref("audio_output", "");
     public static final SnapshotMutableStateImpl<String> outputRouteKey = audioOutput;
+    public static final SnapshotMutableStateImpl<String> textSetting = audioOutput;
     public static final SnapshotMutableStateImpl<Boolean> hqStreaming = pref("hq_streaming", false);
     public static final SnapshotMutableStateImpl<Boolean> highQualityState = hqStreaming;
     public static final SnapshotMutableStateImpl<Boolean> hqEnabled = hqStreaming;

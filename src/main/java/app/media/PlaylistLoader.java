@@ -22,6 +22,11 @@ public final class PlaylistLoader extends coroutines.SuspendBlock implements fun
         this.api = api;
     }
 
+    /** Loads a YouTube playlist for an import; onProgress is told how many of its items were read. */
+    public static YtPlaylist loadPlaylist(YoutubeApi client, String playlistId, kotlin.jvm.functions.Function1 onProgress) {
+        return MarkerActions.perform(client, playlistId, onProgress);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         scopes.TaskScope taskScope = (scopes.TaskScope) scope;

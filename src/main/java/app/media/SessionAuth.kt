@@ -27,7 +27,7 @@ object SessionAuth {
 
         val refresh = SyncState.refreshPending.value == true
         // Session refresh is tried at most once per 600000 ms (10 minutes) since the last success.
-        val cooldownActive = System.currentTimeMillis() - SyncState.lastCheckTime < 600000L
+        val cooldownActive = System.currentTimeMillis() - SyncState.syncCount < 600000L
 
         if (refresh && !cooldownActive) {
             // try to refresh the session first
@@ -35,7 +35,7 @@ object SessionAuth {
             // On success all three API caches are cleared so no response from the old session is
             // reused.
             if (code in 200..299) {
-                SyncState.lastCheckTime = System.currentTimeMillis()
+                SyncState.syncCount = System.currentTimeMillis()
                 SyncState.syncPending.value = false
                 SyncState.refreshPending.value = false
                 Logger.log("auth", "stream 401 → session refreshed")

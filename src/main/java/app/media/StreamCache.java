@@ -379,9 +379,9 @@ public final class StreamCache {
             // Both windows are checked and stamped before the network call, so a failing refresh
             // still blocks retries for the full interval.
             if (now - ApiCaches.lastRefreshAt < 120000L) return false;
-            if (now - SyncState.lastCheckTime < 60000L) return false;
+            if (now - SyncState.lastRefreshAttempt < 60000L) return false;
             ApiCaches.lastRefreshAt = now;
-            SyncState.lastCheckTime = now;
+            SyncState.lastRefreshAttempt = now;
             Object result;
             try {
                 WarmUpJob job = new WarmUpJob(2, null);

@@ -10,6 +10,10 @@ public abstract class SyncState {
     public static final u0.d0_2 syncPending;
     public static volatile long lastSyncTime;
     public static volatile long lastCheckTime;
+    /** When the session check last ran (SessionAuth waits 10 minutes between checks). */
+    public static volatile long syncCount;
+    /** When a stream link refresh was last tried (StreamCache tries at most once a minute). */
+    public static volatile long lastRefreshAttempt;
 
     static {
         Boolean bool = Boolean.FALSE;

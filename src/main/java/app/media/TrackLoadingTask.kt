@@ -41,7 +41,7 @@ internal class TrackLoadingTask(
 
             is PlaylistKey -> {
                 val playlist = withContext(Dispatchers.IO) {
-                    YouTubeTrackMapper.getClient().fetchPlaylist(source.id)
+                    ConnectionRefresh(source)
                 }
                 // Every playlist item is mapped up front so the callback and the save get the same
                 // list.
@@ -74,3 +74,6 @@ internal class TrackLoadingTask(
         )
     }
 }
+
+/** The playlist that [ConnectionRefresh]'s body loads for [source], its progress told to the import. */
+private fun ConnectionRefresh(source: PlaylistKey): YtPlaylist = ConnectionRefresh(source, null).q(Unit) as YtPlaylist

@@ -31,7 +31,7 @@ public final class TrackSourceLoader extends T5.SuspendLambda implements a6.Func
         // A playlist yields one track per item, in playlist order, titled after the playlist.
         if (marker3 instanceof PlaylistKey) {
             ItemLabeler fn = new ItemLabeler(7);
-            YtPlaylist ytPlaylist = YouTubeTrackMapper.getClient().fetchPlaylist(((PlaylistKey) marker3).id);
+            YtPlaylist ytPlaylist = PlaylistLoader.loadPlaylist(YouTubeTrackMapper.getClient(), ((PlaylistKey) marker3).id, fn);
             Iterable items = ytPlaylist.items;
             ArrayList objects = new ArrayList<>(O5.o_2.l(items, 10));
             for (YtVideo video : (Iterable<YtVideo>) items) {
