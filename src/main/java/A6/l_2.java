@@ -3,7 +3,7 @@ package A6;
 /**
  * One Function0 shared by several call sites; selector picks the behaviour.
  */
-public final class l_2 implements a6.a_2 {
+public final class l_2 implements fn.Function0 {
     public final int selector;
 
     public l_2(int selector) {

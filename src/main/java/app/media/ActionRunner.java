@@ -13,7 +13,7 @@ import java.util.Set;
  * Click action whose meaning of first, second and third depends on variant; each constructor fixes
  * both the variant and the field roles.
  */
-public final class ActionRunner implements a6.a_2 {
+public final class ActionRunner implements fn.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

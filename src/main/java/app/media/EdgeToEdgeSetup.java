@@ -10,7 +10,7 @@ import android.view.Window;
  * Coroutine body that applies transparent edge-to-edge system bars to the activity, choosing the
  * bar style from the theme's dark flag.
  */
-public final class EdgeToEdgeSetup extends T5.i_2 implements a6.e_2 {
+public final class EdgeToEdgeSetup extends T5.i_2 implements fn.Function2 {
    public final ThemeColors activityState;
    public final d.n_2 activity;
 

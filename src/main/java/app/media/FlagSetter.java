@@ -7,7 +7,7 @@ import u0.MutableState;
 /**
  * One class for many no-argument state setters; kind chooses the fixed value written to state.
  */
-public final class FlagSetter implements a6.Function0 {
+public final class FlagSetter implements fn.Function0 {
     public final int kind;
     public final MutableState state;
 

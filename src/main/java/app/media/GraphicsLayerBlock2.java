@@ -3,7 +3,7 @@ package app.media;
 /**
  * Graphics layer block that applies the animated scale, alpha and vertical offset.
  */
-public final class GraphicsLayerBlock2 implements a6.c_2 {
+public final class GraphicsLayerBlock2 implements functions.Function1 {
     public final u0.K0_2 $scaleX;
     public final u0.K0_2 $alpha;
     public final u0.K0_2 $translationY;

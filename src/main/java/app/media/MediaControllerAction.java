@@ -3,7 +3,7 @@ package app.media;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MediaControllerAction implements Function0 {
+public final class MediaControllerAction implements fn.Function0 {
     public final int tag;
     public final t3.y_2 controller;
     public final int index;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 class for click actions chosen by tag, plus tag 13, which runs a frame reader loop.
  */
-public final class MultiActionLambda2 implements Function0 {
+public final class MultiActionLambda2 implements fn.Function0 {
     public final int tag;
     public final Object receiver;
     public final Object item;

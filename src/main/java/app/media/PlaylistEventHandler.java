@@ -5,7 +5,7 @@ import com.albevel.android.Playlist;
 /**
  * Turns list callbacks into events for the playlist state; the variant decides the event type.
  */
-public final class PlaylistEventHandler implements a6.c_2 {
+public final class PlaylistEventHandler implements functions.Function1 {
     public final int variant;
     public final PlaylistState $listener;
 

@@ -8,7 +8,7 @@ import com.albevel.android.EqUserPreset;
 /**
  * Runs one equalizer preset action chosen by kind; every branch returns the shared unit value.
  */
-public final class PresetAction implements a6.a_2 {
+public final class PresetAction implements fn.Function0 {
     public final int kind;
     public final EqUserPreset $preset;
 

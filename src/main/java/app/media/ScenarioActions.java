@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * One Function0 class serving several actions, chosen by kind. The type held in scenario depends
  * on kind.
  */
-public final class ScenarioActions implements a6.Function0 {
+public final class ScenarioActions implements fn.Function0 {
    public final int kind;
    public final a6.Function0 onDone;
    public final u0.MutableState scenario;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action with three behaviours chosen by variant; the generic fields hold different things
  * per constructor, so read them only through the matching branch.
  */
-public final class ScenarioTask implements Function0 {
+public final class ScenarioTask implements fn.Function0 {
 
     public final int variant;
 

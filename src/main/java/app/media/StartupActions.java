@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Zero-argument actions and factories chosen by kind; kinds outside 0 to 25 throw.
  */
-public final class StartupActions implements a6.a_2 {
+public final class StartupActions implements fn.Function0 {
     public final int kind;
 
     public StartupActions(int kind) {

@@ -14,7 +14,7 @@ import text.StringUtils;
  * The variant picks which of the five conversions invoke applies, and every branch writes both
  * states.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements functions.Function1 {
     public final int variant;
     public final MutableState $ps;
     public final MutableState $ss;

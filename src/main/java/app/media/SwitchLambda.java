@@ -28,7 +28,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 /** Function object shared by several call sites; {@code kind} selects which behaviour runs. */
-public final class SwitchLambda implements a6.c_2 {
+public final class SwitchLambda implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

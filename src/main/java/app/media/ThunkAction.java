@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Player action chosen by kind. Case 0 tolerates a null player, but the other cases dereference it
  * directly.
  */
-public final class ThunkAction implements Function0 {
+public final class ThunkAction implements fn.Function0 {
     public final int kind;
     public final t3.y_2 player;
 

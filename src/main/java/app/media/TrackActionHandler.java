@@ -31,7 +31,12 @@ public final class TrackActionHandler implements functions.Lambda1 {
     }
 
     public TrackActionHandler(P5.b_2 pages, a6.c_2 callback, a6.a_2 action, String label) {
-        this((paging.PagedItems) pages, callback::invoke, action::invoke, label);
+        this((paging.PagedItems) pages, new functions.Lambda1() {
+            @Override
+            public Object invoke(Object item) {
+                return callback.invoke(item);
+            }
+        }, action::invoke, label);
     }
 
     public TrackActionHandler(Object first, Object third, Object second, Object fourth, int kind) {

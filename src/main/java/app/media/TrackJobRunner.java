@@ -6,7 +6,7 @@ import com.albevel.android.Track;
  * kind selects the job: 0 starts, 1 caches, anything else forgets the track; each is launched in
  * the given scope.
  */
-public final class TrackJobRunner implements a6.a_2 {
+public final class TrackJobRunner implements fn.Function0 {
    public final int kind;
    public final m6.z_2 scope;
    public final Track track;

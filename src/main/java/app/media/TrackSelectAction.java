@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Both variants store the same track as the current selection; setting it again causes no change
  * if it is already selected.
  */
-public final class TrackSelectAction implements Function0 {
+public final class TrackSelectAction implements fn.Function0 {
     public final MutableState $selectedTrack$delegate;
     public final Track $track;
     public final int variant;
