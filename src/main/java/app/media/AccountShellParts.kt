@@ -266,7 +266,7 @@ class AccountContentLambda(
         }
         composer.startNode("row")
         for ((label, tab) in listOf<Pair<String, Any>>("Flow" to ScreenKind.Flow, "Search" to ScreenKind.Search, "Library" to LibraryKind.instance, "Me" to ScreenKind.Me)) {
-            button(composer, label) { playlist.navigate(tab) }
+            button(composer, label) { SettingsPageState.open.value = false; playlist.navigate(tab) }
         }
         composer.endNode()
         composer.endNode()

@@ -758,12 +758,13 @@ public class AppState {
         setAccent(color);
     }
 
+    /** The theme's accent colour; 0 is the default accent. */
     public static void setThemeColor(int color) {
-        set(backgroundColor, "background_color", color);
+        setAccent(color);
     }
 
     public static void setBackgroundColor(int color) {
-        setThemeColor(color);
+        set(backgroundColor, "background_color", color);
     }
 
     public static void setTextColor(int color) {
@@ -791,7 +792,7 @@ public class AppState {
 
     public static void resetTheme() {
         resetAccent();
-        setThemeColor(0);
+        setBackgroundColor(0);
         setTextColor(0);
         setBackgroundImage(null);
         set(backgroundDim, "background_dim", 0f);

@@ -8,15 +8,24 @@ import kotlinx.coroutines.launch
 suspend fun testProxies() {
     if (ProxyManager.testing.value) return
     ProxyManager.testing.value = true
+    ProxyProber.running.value = true
     try {
         val statuses = coroutineScope { with(BatchLoader()) { loadAll() } }
+        // The probe's kbps are kilobits per second; the list shows bytes per second / 1024.
         (ProxyManager.results as androidx.compose.runtime.MutableState<Any?>).value = statuses.map {
-            ProxyServer(it.node, it.host, it.latencyMs, it.bytes, null, it.tampered || it.latencyMs == null)
+            ProxyServer(it.node, it.host, it.latencyMs, it.kbps?.times(125), null, it.tampered || it.latencyMs == null)
+        }
+        // The diagnostics list: each server's health probe, grouped as direct or through a relay.
+        ProxyProber.probes.value = statuses.map {
+            val direct = it.node == "direct"
+            ProxyProbe("https://${it.host}/health", direct, if (direct) null else it.node,
+                if (it.latencyMs != null) ProbeStatus.Ok else ProbeStatus.Error, null, it.latencyMs)
         }
     } catch (e: Exception) {
         if (e is CancellationException) throw e
     } finally {
         ProxyManager.testing.value = false
+        ProxyProber.running.value = false
     }
 }
 

@@ -3,6 +3,8 @@ package app.media;
 import android.app.Activity;
 import android.content.Context;
 
+import com.albevel.android.DiscordLink;
+
 /**
  * Detail content of the settings page for the open section: the section's own composables, its switches (stored by
  * ActionHandler2) and rows to its sub-sections.
@@ -48,11 +50,59 @@ public final class SettingsDetailContent implements a6.e_2 {
         SettingsScreens.settingsRow(icon, z4.j.a(title, composer), subtitle, onClick, composer, 0);
     }
 
+    private static void labelRow(int icon, String title, String subtitle, a6.a_2 onClick, u0.n_2 composer) {
+        SettingsScreens.settingsRow(icon, title, subtitle, onClick, composer, 0);
+    }
+
     private a6.a_2 open(int target) {
         return () -> {
             SettingsScreens.setSection(section, target);
             return N5.z_2.a;
         };
+    }
+
+    /** A remembered "dialog shown" flag of this page, keyed by [key]. */
+    private static u0.V_2 flag(int key, u0.n_2 composer) {
+        composer.W(key);
+        Object remembered = composer.L();
+        if (remembered == u0.k_2.a) {
+            remembered = u0.b_2.s(Boolean.FALSE);
+            composer.h0(remembered);
+        }
+        composer.p(false);
+        return (u0.V_2) remembered;
+    }
+
+    private static a6.a_2 show(u0.V_2 flag) {
+        return () -> {
+            flag.setValue(Boolean.TRUE);
+            return N5.z_2.a;
+        };
+    }
+
+    /** A labelled slider over 0..[max]; each move goes to [onChange] (the ActionHandler/ActionHandler2 case storing it). */
+    private static void slider(String label, float value, float max, kotlin.jvm.functions.Function1 onChange,
+            u0.n_2 composer) {
+        text(label, composer);
+        r0.d1_2.a(value, (a6.c_2) onChange::invoke, G0.o_2.a, true, new g6.a_2(0.0F, max), 0, null, null, composer, 0, 488);
+    }
+
+    /** One radio row per host; a pick goes to the index setter DispatchingFunctionRef [kind] (0 api2, 1 stream2, 2 image2). */
+    private static void hostPicker(String title, java.util.List<String> hosts, int current, int kind, u0.n_2 composer) {
+        text(title, composer);
+        u0.V_2 picked = flag(-1561100100 - kind, composer);
+        Object value = picked.getValue();
+        int selected = value instanceof Integer ? (Integer) value : current;
+        DispatchingFunctionRef setter = new DispatchingFunctionRef(1, core.Endpoints.INSTANCE, core.Endpoints.class,
+                "saveIndex", "saveIndex(I)V", 0, kind);
+        for (int i = 0; i < hosts.size(); i++) {
+            int index = i;
+            SettingsScreens.radioRow(i == selected, hosts.get(i), "", null, false, () -> {
+                setter.invoke(index);
+                picked.setValue(index);
+                return N5.z_2.a;
+            }, composer, 0, 0);
+        }
     }
 
     /** A switch bound to a stored setting; [kind] is the ActionHandler2 case that stores it. */
@@ -72,16 +122,52 @@ public final class SettingsDetailContent implements a6.e_2 {
             case 0:
                 text(headerTitle, composer);
                 text(headerSubtitle, composer);
+                // The subscription is read from the payment host each time the section opens (StartupTask).
+                u0.b_2.f(new SettingsJob(1, context), N5.z_2.a, composer);
+                Boolean premium = SettingsJob.premiumRead.getValue();
+                text("Subscription: " + (premium == null ? "…" : premium ? "Premium" : "Free"), composer);
+                DiscordLink discord = DiscordLinkHolder.INSTANCE.getDiscordLink();
+                text("Discord: " + (discord != null && discord.linked ? "linked" : "not linked"), composer);
                 if (leadingContent != null) leadingContent.h(composer, 0);
                 row(R.drawable.d00b3_login, R.string.s0362_sign_in_with, "", onLaunch, composer);
                 row(R.drawable.d00a9_open_in_new, R.string.s027a_network, "", open(8), composer);
+                labelRow(R.drawable.d00a9_open_in_new, "Open supported links", "soundcloud.com links open in the app",
+                        new SettingsActions(context, 1), composer);
                 if (trailingContent != null) trailingContent.h(composer, 0);
                 row(R.drawable.d00a2_close, R.string.s01b1_sign_out, "", onLogout, composer);
                 break;
-            case 1:
+            case 1: {
                 SettingsScreens.mainContent(0, composer);
+                u0.V_2 customAccent = flag(-1561100001, composer);
+                labelRow(R.drawable.d00b2_edit, "Custom accent", "", show(customAccent), composer);
+                if ((Boolean) customAccent.getValue()) {
+                    SettingsScreens.colorPicker(AppState.accentOverride.getValue(), (a6.c_2) new ActionHandler(8)::invoke,
+                            () -> {
+                                customAccent.setValue(Boolean.FALSE);
+                                return N5.z_2.a;
+                            }, composer, 0);
+                }
+                SettingsScreens.switchItem("Accent from artwork", "",
+                        AppState.accentOverride.getValue() == -1, false, new ActionHandler(7)::invoke, composer, 24576, 8);
+                SettingsScreenKt.QualityPicker(0, composer);
+                slider("Background blur", AppState.backgroundBlurRadius.getValue(), 30.0F, new ActionHandler(0), composer);
+                slider("Background dim", AppState.backgroundDim.getValue(), 1.0F, new ActionHandler(1), composer);
+                slider("Header opacity", AppState.headerAlpha.getValue(), 1.0F, new ActionHandler(2), composer);
+                slider("Footer opacity", AppState.footerAlpha.getValue(), 1.0F, new ActionHandler(3), composer);
+                SettingsScreens.switchItem("Immersive artwork", "", AppState.immersiveArtwork.getValue(), false,
+                        new ActionHandler(10)::invoke, composer, 24576, 8);
+                labelRow(R.drawable.d00a2_close, "Remove background image", "", new SettingsActions(context, 2), composer);
+                u0.V_2 language = flag(-1561100002, composer);
+                row(R.drawable.d009b_search, R.string.s01a2_language,
+                        String.valueOf(SettingsDialogs.languageOptions(composer).get(AppState.language())), show(language),
+                        composer);
+                if ((Boolean) language.getValue()) {
+                    SwitchLambda pick = new SwitchLambda(16, activity, language);
+                    SettingsDialogs.LanguageDialog(new BooleanStateAction(language, 6), code -> pick.b(code), composer, 0);
+                }
                 row(R.drawable.d00a8_settings, R.string.s0303_shortcuts, "", open(6), composer);
                 break;
+            }
             case 2:
                 toggle("Offline mode", AppState.offline, 23, composer);
                 toggle("Go offline without a network", AppState.autoOffline, 24, composer);
@@ -94,14 +180,42 @@ public final class SettingsDetailContent implements a6.e_2 {
                 break;
             case 3:
                 SettingsScreens.appInfoSection(0, composer);
+                kotlin.Pair update = (kotlin.Pair) AppVersionChecker.INSTANCE.getUpdateFlow().getValue();
+                labelRow(R.drawable.d00a5_sync, "Check for updates", update != null ? "Version " + update.getFirst() : String.valueOf(SettingsJob.updateStatus.getValue() == null ? "" : SettingsJob.updateStatus.getValue()), () -> {
+                    m6.B_2.u(coroutineScope, null, new SettingsJob(2, context), 3);
+                    return N5.z_2.a;
+                }, composer);
+                u0.V_2 updateDialog = flag(-1561100004, composer);
+                if (update != null) {
+                    labelRow(R.drawable.d0082_download, "Update to " + update.getFirst(), "", show(updateDialog), composer);
+                    if ((Boolean) updateDialog.getValue()) {
+                        SettingsDialogs.OpenLinkDialog((String) update.getFirst(), (String) update.getSecond(),
+                                new BooleanStateAction(updateDialog, 6), composer, 0);
+                    }
+                }
                 toggle("Share downloads with the other edition", AppState.siblingShare, 17, composer);
+                String sibling = context.getPackageName().endsWith(".full") ? "Lite" : "Full";
+                labelRow(R.drawable.d00a7_downloaded, "Import from the " + sibling + " edition", "",
+                        new LaunchTask(coroutineScope, context, sibling), composer);
                 break;
             case 4:
                 SettingsScreens.settingsList(0, composer);
+                hostPicker("API server", core.Endpoints.apiHosts(), core.Endpoints.apiIndex, 0, composer);
+                hostPicker("Stream server", core.Endpoints.streamHosts(), core.Endpoints.streamIndex, 1, composer);
+                hostPicker("Image server", core.Endpoints.imageHosts(), core.Endpoints.imageIndex, 2, composer);
                 break;
             case 5:
                 text(z4.j.a(R.string.s029b_sounds_and_notifications, composer), composer);
+                u0.V_2 output = flag(-1561100003, composer);
+                row(R.drawable.d00ac_radio, R.string.s0245_audio_output, AppState.audioOutput.getValue(), show(output), composer);
+                if ((Boolean) output.getValue()) {
+                    SettingsDialogs.AudioOutputDialog(new BooleanStateAction(output, 6), composer, 0);
+                }
                 toggle("Crossfade", AppState.crossfade, 20, composer);
+                if (AppState.crossfade.getValue()) {
+                    slider("Crossfade: " + AppState.crossfadeSeconds.getValue() + " s", AppState.crossfadeSeconds.getValue(),
+                            30.0F, new ActionHandler2(21), composer);
+                }
                 toggle("Show stream tags", AppState.streamTags, 22, composer);
                 break;
             case 6:
@@ -114,6 +228,8 @@ public final class SettingsDetailContent implements a6.e_2 {
                 SettingsScreens.proxyStatusSection(0, composer);
                 break;
             case 9:
+                // The scenarios are synced with the server when the section opens and after each change.
+                u0.b_2.f(new SettingsJob(0, context), AppState.carScenariosState.getValue(), composer);
                 SettingsScreens.bluetoothScreen(0, composer);
                 break;
             case 10:
@@ -131,8 +247,20 @@ public final class SettingsDetailContent implements a6.e_2 {
                 MusicScreensKt.YandexSettingsScreen(0, composer);
                 break;
             case 14:
-                row(R.drawable.d009e_info, R.string.s035d_send_feedback, "", () -> {
+                labelRow(R.drawable.d009e_info, "Send feedback", "", () -> {
                     showDialog.setValue(Boolean.TRUE);
+                    return N5.z_2.a;
+                }, composer);
+                // A premium user's report is a GitHub issue with the metrics, anyone else's a tracker issue; the
+                // second link is the community invite (a premium user gets the metrics copied for Discord).
+                u0.V_2 choice = flag(-1561100005, composer);
+                labelRow(R.drawable.d00a9_open_in_new, "Report an issue", "",
+                        new OpenLinkAction(AppState.isPremium(), coroutineScope, context, choice, 0), composer);
+                labelRow(R.drawable.d00a9_open_in_new, "Join the community", "",
+                        new OpenLinkAction(AppState.isPremium(), coroutineScope, context, choice, 1), composer);
+                labelRow(R.drawable.d0097_share, "Share the debug log", "", new SettingsActions(context, 3), composer);
+                labelRow(R.drawable.d0097_share, "Share diagnostics", "", () -> {
+                    m6.B_2.u(coroutineScope, null, new SettingsJob(3, context), 3);
                     return N5.z_2.a;
                 }, composer);
                 break;

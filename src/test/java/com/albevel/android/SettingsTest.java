@@ -1,15 +1,31 @@
 package com.albevel.android;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
 
 import androidx.compose.runtime.UiNode;
+
+import app.media.AppState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import server.Backend;
+import server.HostRedirect;
+import server.Services;
 
 /** The settings page as the Me tab opens it: its sections and the jobs done in them. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,10 +40,48 @@ public class SettingsTest {
         return c;
     }
 
-    static void tap(ActivityController<MainActivity> c, String text) {
+    static UiNode find(ActivityController<MainActivity> c, String text) {
         UiNode node = MainActivityTest.screen(c).find(text);
         assertNotNull(text + " in " + MainActivityTest.screen(c).dump(), node);
-        MainActivityTest.tap(node);
+        return node;
+    }
+
+    static void tap(ActivityController<MainActivity> c, String text) {
+        MainActivityTest.tap(find(c, text));
+    }
+
+    /** Hands [value] to the first control of [kind] (switch, slider) after the text [label]. */
+    @SuppressWarnings("unchecked")
+    static void change(ActivityController<MainActivity> c, String label, String kind, Object value) {
+        UiNode node = find(c, label);
+        while (node.parent != null) {
+            java.util.List<UiNode> siblings = node.parent.children;
+            for (int i = siblings.indexOf(node) + 1; i < siblings.size(); i++) {
+                for (UiNode n : siblings.get(i).findAll(null)) {
+                    if (kind.equals(n.kind)) {
+                        ((kotlin.jvm.functions.Function1<Object, Object>) n.handlers.get("valueChange")).invoke(value);
+                        MainActivityTest.screen(c);
+                        return;
+                    }
+                }
+            }
+            node = node.parent;
+        }
+        throw new AssertionError("no " + kind + " after " + label);
+    }
+
+    /** Waits for [text] to show, as a job the screen started ends. */
+    static UiNode await(ActivityController<MainActivity> c, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && MainActivityTest.screen(c).find(text) == null; i++) Thread.sleep(50);
+        return find(c, text);
+    }
+
+    /** The next activity the app started with [action]. */
+    static Intent started(String action) {
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (action.equals(i.getAction())) return i;
+        }
+        throw new AssertionError("nothing started with " + action);
     }
 
     static void back(ActivityController<MainActivity> c) {
@@ -48,5 +102,112 @@ public class SettingsTest {
         back(c);
         assertNull(MainActivityTest.screen(c).find("Equalizer"));
         assertNotNull(MainActivityTest.screen(c).find("Refresh"));
+    }
+
+    @Test
+    public void aPickedLanguageRestartsTheScreenInThatLanguage() {
+        ActivityController<MainActivity> c = open("Appearance");
+        tap(c, "Language");
+        tap(c, "Deutsch");
+        assertEquals("de", AppState.language());
+        assertNotNull("the activity starts again in German", MainActivityTest.screen(c).find("Los geht's"));
+        assertEquals("de", c.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        AppState.setLanguage("system");
+    }
+
+    @Test
+    public void theDefaultAccentResetsTheAccentAndLeavesTheBackground() {
+        ActivityController<MainActivity> c = open("Appearance");
+        AppState.setBackgroundColor(0xFF101010);
+        AppState.setAccent(0xFF00AA00);
+        // The accent row's first swatch is the default accent (its check mark, "Default", shows once chosen).
+        UiNode label = find(c, "Accent color");
+        java.util.List<UiNode> rows = label.parent.findAll(null);
+        MainActivityTest.tap(rows.get(rows.indexOf(label) + 3));
+        assertNotNull(find(c, "Default"));
+        assertEquals(0, (int) AppState.accentState.getValue());
+        assertEquals(0xFF101010, (int) AppState.backgroundColor.getValue());
+        tap(c, "Custom accent");
+        change(c, "Accent from artwork", "switch", true);
+        assertEquals(-1, (int) AppState.accentOverride.getValue());
+    }
+
+    @Test
+    public void playbackPicksTheAudioOutputAndCrossfadeSeconds() {
+        ActivityController<MainActivity> c = open("Notifications");
+        tap(c, "Audio output");
+        assertNotNull(find(c, "Chosen by the system"));
+        tap(c, "Chosen by the system");
+        assertEquals("auto", AppState.audioOutput.getValue());
+        assertNull("the dialog closed", MainActivityTest.screen(c).find("Chosen by the system"));
+        change(c, "Crossfade", "switch", true);
+        change(c, "Crossfade:", "slider", 12f);
+        assertEquals(12, (int) AppState.crossfadeSeconds.getValue());
+        assertNotNull(find(c, "Crossfade: 12 s"));
+    }
+
+    @Test
+    public void accountReadsTheUnpaidSubscriptionAndOpensTheOpenByDefaultPage() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        Services services = Services.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            ApiClient.client = new AppHttpClient(HostRedirect.install(ApiClient.client.real(), HostRedirect.appHosts(backend, services)));
+            AppState.setPlan("premium");
+            ActivityController<MainActivity> c = open("Account");
+            await(c, "Subscription: Free");
+            assertFalse(AppState.isPremium());
+            tap(c, "Open supported links");
+            assertEquals("package:" + context.getPackageName(), started("android.settings.APP_OPEN_BY_DEFAULT_SETTINGS").getDataString());
+        } finally {
+            services.stop();
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void updatesChecksTheReleasePageAndImportsFromTheSiblingEdition() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        Services services = Services.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            ApiClient.client = new AppHttpClient(HostRedirect.install(ApiClient.client.real(), HostRedirect.appHosts(backend, services)));
+            ActivityController<MainActivity> c = open("Updates");
+            tap(c, "Check for updates");
+            await(c, "Up to date");
+            tap(c, "Import from the Full edition");
+            for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.getLatestToast() == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals("sharing is off: nothing is imported", "Import failed: Full", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        } finally {
+            services.stop();
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void feedbackOpensTheTrackerIssueAndTheCommunityAndSharesTheLog() {
+        ActivityController<MainActivity> c = open("Feedback");
+        tap(c, "Report an issue");
+        assertTrue(started(Intent.ACTION_VIEW).getDataString().startsWith("https://tracker.example/issues/new?title="));
+        tap(c, "Join the community");
+        assertEquals("https://community.example/invite", started(Intent.ACTION_VIEW).getDataString());
+        tap(c, "Share the debug log");
+        assertEquals(Intent.ACTION_CHOOSER, started(Intent.ACTION_CHOOSER).getAction());
+    }
+
+    @Test
+    public void networkStoresThePickedHosts() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> c = open("Network");
+        tap(c, "https://storage.media-host.example");
+        assertEquals(1, core.Endpoints.streamIndex);
+        assertEquals(1, context.getSharedPreferences("endpoints", Context.MODE_PRIVATE).getInt("stream2", 0));
+        tap(c, "https://api-mirror.example");
+        assertEquals(1, core.Endpoints.apiIndex);
     }
 }
