@@ -131,6 +131,13 @@ public final class SettingsDetailContent implements a6.e_2 {
                 if (leadingContent != null) leadingContent.h(composer, 0);
                 row(R.drawable.d00b3_login, R.string.s0362_sign_in_with, "", onLaunch, composer);
                 row(R.drawable.d00a9_open_in_new, R.string.s027a_network, "", open(8), composer);
+                // The aura: a preset chosen in the aura sheet is sent to the server (AuraUpdater).
+                u0.V_2 auraSheet = flag(-1561100007, composer);
+                com.albevel.android.AuraInfo aura = AuraManager.INSTANCE.getCurrentAura();
+                labelRow(R.drawable.d0099_person, "Aura", aura != null ? aura.aura_id : "", show(auraSheet), composer);
+                if ((Boolean) auraSheet.getValue()) {
+                    AuthScreenKt.showAuraSheet(new BooleanStateAction(auraSheet, 6), composer, 6);
+                }
                 labelRow(R.drawable.d00a9_open_in_new, "Open supported links", "soundcloud.com links open in the app",
                         new SettingsActions(context, 1), composer);
                 if (trailingContent != null) trailingContent.h(composer, 0);
@@ -218,9 +225,28 @@ public final class SettingsDetailContent implements a6.e_2 {
                 }
                 toggle("Show stream tags", AppState.streamTags, 22, composer);
                 break;
-            case 6:
+            case 6: {
                 text(z4.j.a(R.string.s0183_long_press_the, composer), composer);
+                // The launcher icon (LauncherActions 0) and a pinned shortcut with a picked image (SwitchLambda 0).
+                composer.W(-1561100006);
+                u0.V_2 icon = remembered(AppIcons.currentIconName(context), composer);
+                composer.p(false);
+                e.k_2 pinLauncher = y4.i7.a(new I5.u_2(3), uri -> {
+                    if (uri != null) {
+                        try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) uri)) {
+                            android.graphics.Bitmap image = android.graphics.BitmapFactory.decodeStream(in);
+                            if (image != null) {
+                                new SwitchLambda(0, context, context.getApplicationInfo().loadLabel(context.getPackageManager()).toString()).b(image);
+                            }
+                        } catch (java.io.IOException e) {
+                            N5.a_2.b(e);
+                        }
+                    }
+                    return N5.z_2.a;
+                }, composer, 0);
+                new ShortcutSettingsContent(context, pinLauncher, icon, open(1)).h(composer, 0);
                 break;
+            }
             case 7:
                 EqPresetUi.equalizerScreen(open(-1), composer, 0);
                 break;

@@ -1,4 +1,4 @@
-// Stand-in for activity-result contracts (obfuscated name I5.u_2): kind 0 = com.journeyapps ScanContract (result I5.v_2), other kinds = RequestPermission (result Boolean).
+// Stand-in for activity-result contracts (obfuscated name I5.u_2): kind 0 = com.journeyapps ScanContract (result I5.v_2), kind 3 = GetContent (result Uri), other kinds = RequestPermission (result Boolean).
 package I5;
 
 import android.app.Activity;
@@ -17,6 +17,9 @@ public class u_2 {
         if (kind == 0) {
             return new Intent(context, com.journeyapps.barcodescanner.CaptureActivity.class).setAction("com.google.zxing.client.android.SCAN");
         }
+        if (kind == 3) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(String.valueOf(input));
+        }
         String[] names = input instanceof String[] ? (String[]) input : new String[] {String.valueOf(input)};
         return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", names);
     }
@@ -26,6 +29,7 @@ public class u_2 {
             if (resultCode != Activity.RESULT_OK || intent == null) return new v_2(null, null, intent);
             return new v_2(intent.getStringExtra("SCAN_RESULT"), intent.getStringExtra("SCAN_RESULT_FORMAT"), intent);
         }
+        if (kind == 3) return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
         if (intent == null || resultCode != Activity.RESULT_OK) return Boolean.FALSE;
         int[] grants = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
         if (grants == null) return Boolean.FALSE;

@@ -84,6 +84,13 @@ public class SettingsTest {
         throw new AssertionError("nothing started with " + action);
     }
 
+    private static final AppHttpClient direct = ApiClient.client;
+
+    /** The app's HTTP client sends the hosts it names to the replacements on this machine. */
+    static void redirect(Backend backend, Services services) {
+        ApiClient.client = new AppHttpClient(HostRedirect.install(direct.real(), HostRedirect.appHosts(backend, services)));
+    }
+
     static void back(ActivityController<MainActivity> c) {
         c.get().getOnBackPressedDispatcher().onBackPressed();
     }
@@ -153,14 +160,16 @@ public class SettingsTest {
         Services services = Services.start(0);
         try {
             Backend.pointApp(context, backend.baseUrl());
-            ApiClient.client = new AppHttpClient(HostRedirect.install(ApiClient.client.real(), HostRedirect.appHosts(backend, services)));
+            redirect(backend, services);
             AppState.setPlan("premium");
+            app.media.SettingsJob.premiumRead.setValue(null);
             ActivityController<MainActivity> c = open("Account");
             await(c, "Subscription: Free");
             assertFalse(AppState.isPremium());
             tap(c, "Open supported links");
             assertEquals("package:" + context.getPackageName(), started("android.settings.APP_OPEN_BY_DEFAULT_SETTINGS").getDataString());
         } finally {
+            ApiClient.client = direct;
             services.stop();
             backend.stop();
         }
@@ -173,7 +182,7 @@ public class SettingsTest {
         Services services = Services.start(0);
         try {
             Backend.pointApp(context, backend.baseUrl());
-            ApiClient.client = new AppHttpClient(HostRedirect.install(ApiClient.client.real(), HostRedirect.appHosts(backend, services)));
+            redirect(backend, services);
             ActivityController<MainActivity> c = open("Updates");
             tap(c, "Check for updates");
             await(c, "Up to date");
@@ -184,6 +193,7 @@ public class SettingsTest {
             }
             assertEquals("sharing is off: nothing is imported", "Import failed: Full", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         } finally {
+            ApiClient.client = direct;
             services.stop();
             backend.stop();
         }
@@ -201,13 +211,60 @@ public class SettingsTest {
     }
 
     @Test
-    public void networkStoresThePickedHosts() {
+    public void networkTestsTheServersPicksOneAndStoresThePickedHosts() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        ActivityController<MainActivity> c = open("Network");
-        tap(c, "https://storage.media-host.example");
-        assertEquals(1, core.Endpoints.streamIndex);
-        assertEquals(1, context.getSharedPreferences("endpoints", Context.MODE_PRIVATE).getInt("stream2", 0));
-        tap(c, "https://api-mirror.example");
-        assertEquals(1, core.Endpoints.apiIndex);
+        Backend backend = Backend.start(0);
+        Services services = Services.start(0);
+        try {
+            redirect(backend, services);
+            ActivityController<MainActivity> c = open("Network");
+            // Opening the section tested the servers: each relay's speed is its probe's rate, and the probes are listed.
+            await(c, "api.r2.relay.example/health");
+            for (Object o : (java.util.List<?>) app.media.ProxyManager.results.getValue()) {
+                Long speed = ((app.media.ProxyServer) o).speed;
+                assertTrue(String.valueOf(speed), speed != null && speed != 65536L);
+            }
+            tap(c, "Server r2");
+            assertEquals("r2", app.media.ProxyManager.selectedMode.getValue());
+            tap(c, "https://storage.media-host.example");
+            assertEquals(1, core.Endpoints.streamIndex);
+            assertEquals(1, context.getSharedPreferences("endpoints", Context.MODE_PRIVATE).getInt("stream2", 0));
+        } finally {
+            ApiClient.client = direct;
+            services.stop();
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void shortcutsSwitchTheLauncherIcon() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> c = open("Appearance");
+        tap(c, "Shortcuts");
+        java.util.List<UiNode> icons = new java.util.ArrayList<>();
+        for (UiNode n : MainActivityTest.screen(c).findAll(null)) if ("colorOption".equals(n.kind)) icons.add(n);
+        MainActivityTest.tap(icons.get(1));
+        assertEquals(app.media.AppIcons.icons.get(1), app.media.AppIcons.currentIconName(context));
+    }
+
+    @Test
+    public void anAuraPickedInTheAccountSectionIsSentToTheServer() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            ApiClient.sessionId = backend.createSession();
+            ActivityController<MainActivity> c = open("Account");
+            tap(c, "Aura");
+            tap(c, "magma");
+            for (int i = 0; i < 200 && app.media.AuraManager.INSTANCE.getCurrentAura() == null; i++) {
+                MainActivityTest.screen(c);
+                Thread.sleep(50);
+            }
+            assertEquals("magma", app.media.AuraManager.INSTANCE.getCurrentAura().aura_id);
+        } finally {
+            ApiClient.sessionId = null;
+            backend.stop();
+        }
     }
 }
