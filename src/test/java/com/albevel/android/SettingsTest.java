@@ -267,4 +267,30 @@ public class SettingsTest {
             backend.stop();
         }
     }
+    @Test
+    public void carScenariosAreSyncedWithTheServerWhenTheSectionOpens() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            ApiClient.sessionId = backend.createSession();
+            CarScenarioStore.saveScenarios(new java.util.ArrayList<>(java.util.List.of(
+                    new CarScenario("s1", "Commute", new java.util.HashMap<>(), "liked", "", true, true, ""))));
+            ActivityController<MainActivity> c = open("Car");
+            String remote = "";
+            for (int i = 0; i < 100 && !remote.contains("Commute"); i++) {
+                MainActivityTest.screen(c);
+                java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "/me/scenarios").openConnection();
+                get.setRequestProperty("x-session-id", ApiClient.sessionId);
+                try (java.io.InputStream in = get.getInputStream()) {
+                    remote = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                }
+                Thread.sleep(50);
+            }
+            assertTrue("the server keeps the scenario: " + remote, remote.contains("Commute"));
+        } finally {
+            ApiClient.sessionId = null;
+            backend.stop();
+        }
+    }
 }
