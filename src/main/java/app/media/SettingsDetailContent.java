@@ -273,7 +273,8 @@ public final class SettingsDetailContent implements a6.e_2 {
                 MusicScreensKt.YandexSettingsScreen(0, composer);
                 break;
             case 14:
-                labelRow(R.drawable.d009e_info, "Send feedback", "", () -> {
+                // The settings page's about dialog (CommonComposables.InfoDialog).
+                row(R.drawable.d009e_info, R.string.s0032_about, "", () -> {
                     showDialog.setValue(Boolean.TRUE);
                     return N5.z_2.a;
                 }, composer);
