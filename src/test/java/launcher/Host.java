@@ -2,26 +2,52 @@ package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.bluetooth.BluetoothDevice;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
+import android.media.MediaFormat;
+import android.media.MediaMetadataRetriever;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.platform.ComposeView;
-import com.albevel.android.ApiClient;
-import com.albevel.android.AppHttpClient;
 import com.albevel.android.MainActivity;
 import com.albevel.android.PlaybackService;
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +55,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 import server.Backend;
 import server.HostRedirect;
 import server.Services;
@@ -40,21 +79,110 @@ import server.Services;
  * broadcasts given on standard input. Prints the screen (the Compose node tree) after each command.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {Host.Device.class, Host.Names.class, Host.Decoder.class, Host.SampleDecoder.class}, instrumentedPackages = "okhttp3.OkHttpClient$Builder")
 public class Host {
+    private static Backend backend;
+    private static Services outside;
+    /** The device's name resolution: the app's hard-coded hosts reach the replacements (see HostRedirect). */
+    private static Interceptor names;
+
     private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
     private ActivityController<MainActivity> activity;
     private String lastScreen = "";
     private String lastPlayer = "";
     private int startId;
+    private AudioDeviceInfo a2dp;
+    private Object lastLogLine;
+    private long clockAt;
+    private int toastsShown;
+    private final Map<Integer, String> notificationsShown = new HashMap<>();
+    private Notification lastNotification;
+    private ShadowActivity.PermissionsRequest lastPermissionRequest;
+    private ShadowActivity.IntentForResult waitingForResult;
+
+    /**
+     * The device before the app's process starts (Application.onCreate runs first in App.onCreate): the servers on this
+     * machine, the endpoint settings pointing at them, a default network with internet, as on Wi-Fi.
+     */
+    @Implements(Application.class)
+    public static class Device extends ShadowApplication {
+        @Implementation
+        protected void onCreate() {
+            Application app = RuntimeEnvironment.getApplication();
+            try {
+                backend = Backend.start(0);
+                outside = Services.start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            names = HostRedirect.interceptor(HostRedirect.appHosts(backend, outside));
+            Backend.pointApp(app, backend.baseUrl());
+            Services.pointApp(app, outside.baseUrl());
+            ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+            Network network = cm.getActiveNetwork();
+            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+            org.robolectric.Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            org.robolectric.Shadows.shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            if (network != null) shadowOf(cm).setNetworkCapabilities(network, caps);
+        }
+    }
+
+    /** Every OkHttpClient built in the process resolves names through the device's resolution, as ApiClient.client does. */
+    @Implements(className = "okhttp3.OkHttpClient$Builder", isInAndroidSdk = false)
+    public static class Names {
+        @RealObject private Object builder;
+
+        @Implementation
+        public List<Interceptor> getInterceptors$okhttp() {
+            List<Interceptor> own = ReflectionHelpers.getField(builder, "interceptors");
+            if (names == null || own.contains(names)) return own;
+            List<Interceptor> all = new ArrayList<>(own);
+            all.add(0, names);
+            return all;
+        }
+    }
+
+    /** What the device's decoder reports for the replacements' audio (their streams and downloads): its duration. */
+    @Implements(MediaMetadataRetriever.class)
+    public static class Decoder extends ShadowMediaMetadataRetriever {
+        @Implementation
+        @Override
+        protected void setDataSource(String path) {
+            if (isReplacementAudio(path)) {
+                addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(Backend.audioDurationMs()));
+            }
+            super.setDataSource(path);
+        }
+    }
+
+    @Implements(android.media.MediaExtractor.class)
+    public static class SampleDecoder extends ShadowMediaExtractor {
+        @Implementation
+        @Override
+        protected void setDataSource(String path) {
+            if (isReplacementAudio(path)) {
+                MediaFormat format = MediaFormat.createAudioFormat("audio/mpeg", 44100, 1);
+                format.setLong(MediaFormat.KEY_DURATION, Backend.audioDurationMs() * 1000L);
+                addTrack(DataSource.toDataSource(path), format, new byte[1024]);
+            }
+            super.setDataSource(path);
+        }
+    }
+
+    private static boolean isReplacementAudio(String path) {
+        byte[] audio = backend == null ? null : backend.audioBytes();
+        File f = new File(path);
+        if (audio == null || !f.isFile() || f.length() < audio.length) return false;
+        try (InputStream in = Files.newInputStream(f.toPath())) {
+            return Arrays.equals(in.readNBytes(audio.length), audio);
+        } catch (IOException e) {
+            return false;
+        }
+    }
 
     @Test
     public void run() throws Exception {
-        Backend backend = Backend.start(0);
-        Services outside = Services.start(0);
         Application app = RuntimeEnvironment.getApplication();
-        Backend.pointApp(app, backend.baseUrl());
-        Services.pointApp(app, outside.baseUrl());
-        ApiClient.client = new AppHttpClient(HostRedirect.install(ApiClient.client.real(), HostRedirect.appHosts(backend, outside)));
         // The activity binds the media session service: BIND_AUTO_CREATE creates it first.
         services.put(PlaybackService.class, Robolectric.buildService(PlaybackService.class).create());
         Intent start = new Intent(app, MainActivity.class).setAction(Intent.ACTION_MAIN);
@@ -72,12 +200,16 @@ public class Host {
                 switch (cmd) {
                     case "quit": backend.stop(); outside.stop(); return;
                     case "tap": tap(arg); break;
+                    case "hold": hold(arg); break;
+                    case "pick": pick(arg); break;
+                    case "notification": notification(); break;
                     case "type": type(arg); break;
                     case "back": activity.get().getOnBackPressedDispatcher().onBackPressed(); break;
                     case "open": activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
                     case "broadcast": broadcast(arg); break;
                     case "": break;
-                    default: System.out.println("commands: tap <text>, type <text>, back, open <uri>, broadcast <action> [device], quit");
+                    default: System.out.println("commands: tap <text>, hold <text>, type <text>, pick <path|text>, back, open <uri>, "
+                            + "broadcast <action> [device], notification, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -92,13 +224,22 @@ public class Host {
     /** Runs the main looper and the services the app started until the screen holds still, then prints it. */
     private void settle() throws InterruptedException {
         String screen = "";
+        if (clockAt == 0) clockAt = System.nanoTime();
         for (int stable = 0, round = 0; stable < 6 && round < 100; round++) {
             try {
-                shadowOf(Looper.getMainLooper()).idle();
+                // The main looper's clock moves with the time that passed, as on a device.
+                long now = System.nanoTime();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - clockAt));
+                clockAt = now;
             } catch (RuntimeException e) {
                 System.out.println("! the app failed: " + e);
             }
             startServices();
+            startActivities();
+            showToasts();
+            showNotifications();
+            grantPermissions();
+            showLog();
             String now = screen();
             stable = now.equals(screen) ? stable + 1 : 0;
             screen = now;
@@ -172,18 +313,169 @@ public class Host {
         for (UiNode n : root().findAll(text)) {
             for (UiNode c = n; c != null; c = c.parent) {
                 Object h = c.handlers.get("click");
-                if (h == null && c.props.containsKey("checked")) h = c.handlers.get("valueChange");
+                UiNode toggle = c;
+                if (h == null && !c.props.containsKey("checked")) {
+                    // A switch whose label is its sibling in one row: the row's only switch.
+                    List<UiNode> switches = new ArrayList<>();
+                    for (UiNode d : c.findAll(null)) if (d.props.containsKey("checked") && d.handlers.get("valueChange") != null) switches.add(d);
+                    if (switches.size() > 1) break;
+                    if (switches.size() == 1) toggle = switches.get(0);
+                }
+                if (h == null && toggle.props.containsKey("checked")) h = toggle.handlers.get("valueChange");
                 if (h instanceof Function0) {
                     ((Function0<Object>) h).invoke();
                     return;
                 }
                 if (h instanceof Function1) {
-                    ((Function1<Object, Object>) h).invoke(!Boolean.TRUE.equals(c.props.get("checked")));
+                    ((Function1<Object, Object>) h).invoke(!Boolean.TRUE.equals(toggle.props.get("checked")));
                     return;
                 }
             }
         }
         System.out.println("! nothing to tap: " + text);
+    }
+
+    /** A long press: the long-click handler of the node or of the nearest node around it that has one. */
+    @SuppressWarnings("unchecked")
+    private void hold(String text) {
+        for (UiNode n : root().findAll(text)) {
+            for (UiNode c = n; c != null; c = c.parent) {
+                if (c.handlers.get("longClick") instanceof Function0) {
+                    ((Function0<Object>) c.handlers.get("longClick")).invoke();
+                    return;
+                }
+            }
+        }
+        System.out.println("! nothing to hold: " + text);
+    }
+
+    /**
+     * Activities the app starts: printed; its own activity gets the intent, an http(s) page opens in the browser,
+     * and one started for a result waits for `pick`.
+     */
+    private void startActivities() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ShadowActivity.IntentForResult r; (r = shadowOf(activity.get()).getNextStartedActivityForResult()) != null; ) {
+            if (r.requestCode >= 0) waitingForResult = r;
+        }
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) continue;
+            Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) && i.getParcelableExtra(Intent.EXTRA_INTENT) != null
+                    ? (Intent) i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
+            System.out.println("activity: " + (shown == i ? "" : "chooser ") + describe(shown));
+            ComponentName target = i.getComponent();
+            if (target == null && shown == i && i.getPackage() == null) {
+                var found = app.getPackageManager().queryIntentActivities(i, PackageManager.MATCH_DEFAULT_ONLY);
+                if (!found.isEmpty()) target = new ComponentName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
+            }
+            String scheme = shown.getData() == null ? null : shown.getData().getScheme();
+            boolean web = "http".equals(scheme) || "https".equals(scheme);
+            if (target != null && target.getClassName().equals(MainActivity.class.getName()) && !(web && i.getComponent() == null)) {
+                activity.newIntent(i);
+            } else if (Intent.ACTION_VIEW.equals(shown.getAction()) && web) {
+                browse(shown.getDataString());
+            }
+        }
+    }
+
+    private static String describe(Intent i) {
+        StringBuilder sb = new StringBuilder(String.valueOf(i.getAction()));
+        if (i.getData() != null) sb.append(' ').append(i.getData());
+        if (i.getType() != null) sb.append(" (").append(i.getType()).append(')');
+        if (i.getComponent() != null) sb.append(' ').append(i.getComponent().getShortClassName());
+        if (i.getExtras() != null) for (String k : i.getExtras().keySet()) sb.append(' ').append(k).append('=').append(i.getExtras().get(k));
+        return sb.toString();
+    }
+
+    /** The browser: GETs the page (following http redirects); a redirect to an app's scheme opens that app. */
+    private void browse(String url) {
+        OkHttpClient browser = new OkHttpClient.Builder().followRedirects(false).followSslRedirects(false).build();
+        for (int hop = 0; hop < 10; hop++) {
+            try (Response r = browser.newCall(new Request.Builder().url(url).build()).execute()) {
+                System.out.println("browser: GET " + url + " -> " + r.code());
+                String location = r.header("Location");
+                if (!r.isRedirect() || location == null) return;
+                Uri next = Uri.parse(r.request().url().resolve(location) != null ? r.request().url().resolve(location).toString() : location);
+                if (next.getScheme() != null && !next.getScheme().startsWith("http")) next = Uri.parse(location);
+                if (!"http".equals(next.getScheme()) && !"https".equals(next.getScheme())) {
+                    RuntimeEnvironment.getApplication().startActivity(new Intent(Intent.ACTION_VIEW, next).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return;
+                }
+                url = next.toString();
+            } catch (IOException | RuntimeException e) {
+                System.out.println("browser: GET " + url + " failed: " + e);
+                return;
+            }
+        }
+    }
+
+    /** The result of the activity the app started for one: a file (its path) or a text (a scanned code). */
+    private void pick(String arg) {
+        if (waitingForResult == null) {
+            System.out.println("! no activity waits for a result");
+            return;
+        }
+        Intent data = new Intent();
+        File f = new File(arg);
+        if (f.isFile()) data.setData(Uri.fromFile(f.getAbsoluteFile()));
+        else data.putExtra("SCAN_RESULT", arg).putExtra("SCAN_RESULT_FORMAT", "QR_CODE").putExtra(Intent.EXTRA_TEXT, arg);
+        ShadowActivity.IntentForResult r = waitingForResult;
+        waitingForResult = null;
+        shadowOf(activity.get()).receiveResult(r.intent, Activity.RESULT_OK, data);
+    }
+
+    /** The app's own log, as logcat shows it: its new lines. */
+    private void showLog() {
+        List<?> lines = app.media.Logger.entries;
+        List<Object> fresh = new ArrayList<>();
+        synchronized (lines) {
+            for (Object line : lines) {
+                if (line == lastLogLine) break;
+                fresh.add(0, line);
+            }
+            if (!lines.isEmpty()) lastLogLine = lines.get(0);
+        }
+        for (Object line : fresh) System.out.println("log: " + line);
+    }
+
+    private void showToasts() {
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < shown.size(); toastsShown++) {
+            Object text = ReflectionHelpers.getField(Shadow.extract(shown.get(toastsShown)), "text");
+            System.out.println("toast: " + text);
+        }
+    }
+
+    private void showNotifications() {
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification sbn : shadowOf(nm).getActiveNotifications()) {
+            Notification n = sbn.getNotification();
+            String text = n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (text.equals(notificationsShown.get(sbn.getId()))) continue;
+            notificationsShown.put(sbn.getId(), text);
+            lastNotification = n;
+            System.out.println("notification: " + text);
+        }
+    }
+
+    /** A tap on the last notification: its content intent is sent. */
+    private void notification() throws PendingIntent.CanceledException {
+        if (lastNotification == null || lastNotification.contentIntent == null) {
+            System.out.println("! no notification to tap");
+            return;
+        }
+        lastNotification.contentIntent.send();
+    }
+
+    /** Permissions the app asks for are granted, as a user does. */
+    private void grantPermissions() {
+        ShadowActivity.PermissionsRequest r = shadowOf(activity.get()).getLastRequestedPermission();
+        if (r == null || r == lastPermissionRequest) return;
+        lastPermissionRequest = r;
+        System.out.println("permission: granted " + String.join(", ", r.requestedPermissions));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(r.requestedPermissions);
+        int[] grants = new int[r.requestedPermissions.length];
+        activity.get().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, grants);
     }
 
     @SuppressWarnings("unchecked")
@@ -205,6 +497,15 @@ public class Host {
             BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
             shadowOf(device).setName(parts[1]);
             intent.putExtra(BluetoothDevice.EXTRA_DEVICE, device);
+        }
+        // As Android does when a car connects or leaves: its A2DP output comes and goes with the link.
+        AudioManager am = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        if (BluetoothDevice.ACTION_ACL_CONNECTED.equals(parts[0])) {
+            a2dp = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build();
+            shadowOf(am).addOutputDevice(a2dp, true);
+        } else if (BluetoothDevice.ACTION_ACL_DISCONNECTED.equals(parts[0]) && a2dp != null) {
+            shadowOf(am).removeOutputDevice(a2dp, true);
+            a2dp = null;
         }
         RuntimeEnvironment.getApplication().sendBroadcast(intent);
     }

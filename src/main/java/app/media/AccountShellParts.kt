@@ -55,9 +55,9 @@ object SettingsPageState {
     @JvmField val open: u0.V_2<Boolean> = u0.b_2.s(false)
 }
 
-/** Set when the server no longer accepts the session. */
+/** A session check is asked for (a 401, the shell's start): SyncState's flag, which SessionAuth reads. */
 object SessionMonitor {
-    @JvmField val expired: MutableState<Boolean> = mutableStateOf(false)
+    @Suppress("UNCHECKED_CAST") @JvmField val expired: MutableState<Boolean> = SyncState.syncPending as MutableState<Boolean>
 }
 
 /** kind 0: the default bottom inset (0 dp); kind 1: the guest-mode flag, initially off. */
@@ -124,13 +124,10 @@ class PendingImportJob(
     }
 }
 
-/** When the session has expired, shows the sign-in notice. */
+/** When a session check is asked for: refresh or recheck the session (SessionAuth). */
 class SessionStateJob(private val context: Context, private val player: Any?, completion: Any?) : EffectJob() {
     override suspend fun run() {
-        if (SessionMonitor.expired.value) {
-            SessionMonitor.expired.value = false
-            PendingNotice.show(context.getString(R.string.s0031_sign_in))
-        }
+        (player as? t3.y_2)?.let { setup(context, it) }
     }
 }
 
@@ -260,7 +257,7 @@ class AccountContentLambda(
         composer.startNode("column")
         if (SettingsPageState.open.value) {
             val close = a6.a_2<Any?> { SettingsPageState.open.value = false; Unit }
-            SettingsScreens.settingsPage(AppState.displayName(), null, close, a6.a_2<Any?> { close.a(); onSignOut.invoke() }, null, null, composer as u0.n_2, 0)
+            SettingsScreens.settingsPage(AppState.displayName(), null, close, a6.a_2<Any?> { close.a(); playlist.navigate(SignOutKind.instance) }, null, null, composer as u0.n_2, 0)
         } else {
             ScreenContent(top, guestMode, a6.Function0<Any?> { onSignOut.invoke() }, permissionGranted).invoke(composer, 0)
         }

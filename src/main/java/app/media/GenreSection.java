@@ -41,7 +41,7 @@ public final class GenreSection implements Function2 {
         this.context = context;
     }
 
-    public GenreSection(Context context, String name, NavController navController, MutableState state, boolean toggled) {
+    public GenreSection(Context context, String name, t3.y_2 navController, MutableState state, boolean toggled) {
         this.mode = 1;
         this.context = context;
         this.name = name;
@@ -93,7 +93,7 @@ public final class GenreSection implements Function2 {
                     String itemName = this.name;
                     boolean invalid = contextChanged | composer.changed(itemName);
                     boolean isToggled = this.toggled;
-                    boolean invalidAll = invalid | composer.changedBoolean(isToggled) | composer.changedInstance((NavController) this.target);
+                    boolean invalidAll = invalid | composer.changedBoolean(isToggled) | composer.changedInstance(this.target);
                     Object remembered = composer.rememberedValue();
                     // The download action captures the context, name, toggle and controller, so a
                     // change to any of them recreates it.
@@ -106,7 +106,7 @@ public final class GenreSection implements Function2 {
                         composer.updateRememberedValue(downloadAction);
                         remembered = downloadAction;
                     }
-                    Function0 onClick = (Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     // The two trailing integers are changed and default flag masks for the button
                     // call.

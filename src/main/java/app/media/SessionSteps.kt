@@ -19,5 +19,5 @@ internal fun SessionSignInStep(context: Context, controller: t3.y_2) {
     controller.pause()
     ApiClient.storeSession(context, null)
     SessionAuth.loggedIn.value = false
-    SessionMonitor.expired.value = true
+    PendingNotice.show(context.getString(R.string.s0031_sign_in))
 }

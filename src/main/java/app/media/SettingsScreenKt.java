@@ -489,6 +489,7 @@ public abstract class SettingsScreenKt {
                 TitleBar(notice, noticeActive, signedIn, player, composer, $dirty << 9 & 0x1c00);
                 composer.p(false);
             }
+            LinkClaimSheet.show(player, composer);
             // Signed in, guest mode, or the login prompt
             if (signedIn) {
                 composer.W(-1774099507);

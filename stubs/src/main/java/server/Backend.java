@@ -104,6 +104,11 @@ public final class Backend {
 
     public int port() { return http.getAddress().getPort(); }
 
+    /** The bytes of every stream and download this backend serves, and their duration. */
+    public byte[] audioBytes() { return audio; }
+
+    public static long audioDurationMs() { return DURATION_MS; }
+
     /** The base URL, e.g. http://127.0.0.1:12345. */
     public String baseUrl() { return base; }
 

@@ -80,6 +80,7 @@ object ApiClient {
     @JvmStatic fun storeSession(context: Context, id: String?) {
         sessionId = id; token = id; session = id
         app.media.AuthState.tokenState.value = id.orEmpty()
+        app.media.AccountState.signedIn.value = id != null
         context.getSharedPreferences("scd", Context.MODE_PRIVATE).edit().putString("session_id", id).apply()
     }
 

@@ -311,7 +311,7 @@ class App : Application(), ImageLoaderFactory {
         val defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler(this, defaultHandler, crashPrefs))
 
-        appScope.launch { StartupJob(this).run() }
+        appScope.launch { StartupJob.run(this@App) }
         appScope.launch(block = LegacyCacheCleanup(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
