@@ -11,7 +11,7 @@ import com.albevel.android.App;
 import com.albevel.android.PlaybackService;
 
 /** Small actions that capture two values; kind selects which one. */
-public final class o_2 implements a6.a_2, DeviceListener {
+public final class o_2 implements a6.Function0, DeviceListener {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -20,6 +20,11 @@ public final class o_2 implements a6.a_2, DeviceListener {
         this.kind = kind;
         this.a = a;
         this.b = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

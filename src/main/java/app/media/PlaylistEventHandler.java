@@ -5,13 +5,18 @@ import com.albevel.android.Playlist;
 /**
  * Turns list callbacks into events for the playlist state; the variant decides the event type.
  */
-public final class PlaylistEventHandler implements a6.c_2 {
+public final class PlaylistEventHandler implements a6.Function1 {
     public final int variant;
     public final PlaylistState $listener;
 
     public PlaylistEventHandler(PlaylistState playlistState, int i7) {
         this.variant = i7;
         this.$listener = playlistState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return b(obj);
     }
 
     @Override
