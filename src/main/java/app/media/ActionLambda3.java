@@ -29,7 +29,7 @@ import runtime.ChangedFlags;
  * One class serves several callbacks; kind selects the branch, and the constructor used decides
  * which fields hold which objects.
  */
-public final class ActionLambda3 implements Function2 {
+public final class ActionLambda3 implements a6.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -73,6 +73,11 @@ public final class ActionLambda3 implements Function2 {
         this.third = str3;
         this.fourth = function0;
         this.fifth = function1;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // kotlin.jvm.functions.Function2
