@@ -76,6 +76,10 @@ public class MusicLinkImportTest {
                 Thread.sleep(50);
             }
             assertNotNull(String.valueOf(TrackImporter.getState()), saved);
+            for (int i = 0; i < 100 && TrackImporter.getState().stage != SyncStatus.Done; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
             assertEquals(SyncStatus.Done, TrackImporter.getState().stage);
         } finally {
             backend.stop();
