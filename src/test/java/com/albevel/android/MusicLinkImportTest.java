@@ -50,7 +50,6 @@ public class MusicLinkImportTest {
             Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
-            MainActivityTest.tap(MainActivityTest.screen(c).find("Me"));
             MainActivityTest.tap(MainActivityTest.screen(c).find("Settings"));
             MainActivityTest.tap(MainActivityTest.screen(c).find("Music services"));
 

@@ -32,6 +32,7 @@ import server.Services;
 public class SettingsTest {
     /** Guest mode, the Me tab, Settings, then the section titled [section] (null: stay on the list). */
     static ActivityController<MainActivity> open(String section) {
+        app.media.SettingsPageState.open.setValue(false); // a process-wide state: the last test's page stays open
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         tap(c, "Continue as guest");
         tap(c, "Settings");
