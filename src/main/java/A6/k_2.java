@@ -26,6 +26,12 @@ public final class k_2 implements a6.c_2 {
             case 18:
                 // One digest byte as two lowercase hex digits.
                 return String.format("%02x", (Byte) arg);
+            case 28:
+                // The main shell's screen change: the new screen fades in as the old one fades out.
+                return new animation.ContentTransition(V.G_2.a(null, 3), V.G_2.b(null, 3));
+            case 29:
+                // The main shell's content key: a screen's stable key.
+                return app.media.SettingsScreenKt.itemKey(arg);
             default:
                 throw new IllegalStateException("selector " + selector);
         }

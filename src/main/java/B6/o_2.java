@@ -23,6 +23,11 @@ public final class o_2 implements fn.Function0, DeviceListener {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
     public final Object a() {
         switch (kind) {
             case 7:

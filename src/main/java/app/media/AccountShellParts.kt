@@ -237,44 +237,28 @@ class DialogText(private val name: String, private val active: Boolean, private 
     }
 }
 
-/** The main shell: the screen on top of the navigation stack (the wave when it is empty) and the tab bar. */
+/** The main shell: composes the shell body PlaylistScreenContent with the values it is given. */
 class AccountContentLambda(
-    private val importLog: Any?,
+    private val importLog: L5.o_2,
     private val isLocalSource: Boolean,
     private val playlist: PlaylistState,
     private val player: t3.y_2?,
-    private val activeQueueSource: Any?,
-    private val locationGranted: Any?,
+    private val activeQueueSource: QueueSource?,
+    private val locationGranted: u0.V_2<*>,
     private val permissionGranted: Boolean,
     private val onSignOut: a6.a_2<*>,
     private val guestMode: Boolean,
     private val context: Context
 ) : ComposableBody() {
     override fun content(composer: Composer, changed: Int) {
-        if (changed and 3 == 2 && composer.B()) {
-            composer.R()
-            return
-        }
-        if (CurrentUser.playerRequested.value) {
-            CurrentUser.playerRequested.value = false
-            playlist.setOpen(true)
-        }
-        val stack = playlist.queue.value as List<*>
-        val top = stack.lastOrNull() ?: ScreenKind.Flow
-        composer.startNode("column")
         if (SettingsPageState.open.value) {
             val close = a6.a_2<Any?> { SettingsPageState.open.value = false; Unit }
             SettingsScreens.settingsPage(AppState.displayName(), null, close, a6.a_2<Any?> { close.a(); onSignOut.invoke() }, null, null, composer as u0.n_2, 0)
         } else {
-            ScreenContent(top, guestMode, a6.Function0<Any?> { onSignOut.invoke() }, permissionGranted).invoke(composer, 0)
+            PlaylistScreenContent(importLog, isLocalSource, playlist, player, activeQueueSource, locationGranted, permissionGranted, onSignOut, guestMode, context)
+                .h(composer, changed)
         }
         TrackSheet.show(composer)
-        composer.startNode("row")
-        for ((label, tab) in listOf<Pair<String, Any>>("Flow" to ScreenKind.Flow, "Search" to ScreenKind.Search, "Library" to LibraryKind.instance, "Me" to ScreenKind.Me)) {
-            button(composer, label) { playlist.navigate(tab) }
-        }
-        composer.endNode()
-        composer.endNode()
     }
 }
 

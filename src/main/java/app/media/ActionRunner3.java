@@ -14,6 +14,11 @@ public final class ActionRunner3 implements fn.Function0 {
    }
 
    @Override
+   public final Object invoke() {
+      return a();
+   }
+
+   @Override
    public final Object a() {
       switch (kind) {
          case 0:

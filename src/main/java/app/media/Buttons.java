@@ -548,10 +548,23 @@ public class Buttons {
     }
 
     // TrackListBuilder.java:118 (t3.y_2) trackValue | (L5.o_2) labelValue | action | null | composer2 | 432
+    /** The mini player over the tab bar: the playing track's title and artist and play/pause; a tap opens the full player. */
     public static void ActionHeader(Object trackValue, Object labelValue, Object action, Object p3, Composer c, int changed) {
-        UiNode n = open(c, "actionHeader", labelValue, action);
-        n.props.put("trackValue", trackValue);
-        n.props.put("p3", p3);
+        t3.y_2 player = (t3.y_2) trackValue;
+        PlaybackState.currentUrnState.getValue();
+        boolean playing = (Boolean) PlaybackState.isPlaying.getValue();
+        Track track = PlaybackState.currentTrack();
+        if (player == null || track == null) return;
+        UiNode bar = c.startNode("miniPlayer");
+        bar.contentDescription = z4.j.a(com.albevel.android.R.string.now_playing_title, c);
+        handler(bar, "click", action);
+        text(c, track.title);
+        text(c, trackArtist(track));
+        row(c, "button", playing ? com.albevel.android.R.string.str_pause : com.albevel.android.R.string.play, null, (Function0<Unit>) () -> {
+            if (playing) player.pause();
+            else player.play();
+            return Unit.INSTANCE;
+        });
         close(c);
     }
 
@@ -850,10 +863,43 @@ public class Buttons {
     }
 
     // ListSectionContent.java:58 sheet | onClick | composer | 48
+    /** The full player in the shell's panel: NowPlayingLayout for the playing track; back and its back arrow close it. */
     public static void MiniPlayer(Object sheet, Object onClick, Composer c, int changed) {
-        UiNode n = open(c, "miniPlayer", null, onClick);
-        n.props.put("sheet", sheet);
+        t3.y_2 player = (t3.y_2) sheet;
+        y4.j7.a(true, onClick, c, 0, 0);
+        c.startGroup(-1913450911);
+        Object held = c.rememberedValue();
+        if (!(held instanceof PlayerPanel)) {
+            held = new PlayerPanel((m6.z_2) u0.b_2.l((u0.n_2) c));
+            c.updateRememberedValue(held);
+        }
+        c.endGroup();
+        PlayerPanel panel = (PlayerPanel) held;
+        PlaybackState.currentUrnState.getValue();
+        PlaybackState.isPlaying.getValue();
+        Track track = PlaybackState.currentTrack();
+        if (panel.track.getValue() != track) panel.track.setValue(track);
+        ThemeColors colors = (ThemeColors) c.consume(PaletteKt.LocalColors);
+        d0.r_2 box = new d0.r_2();
+        open(c, "playerPanel", null, null);
+        new NowPlayingLayout(box.a, panel.scope, panel.seek, (a6.a_2) onClick, track == null ? null : track.urn, panel.track, player,
+                (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), track == null ? 0L : track.duration,
+                (FxState) c.consume(LocalThemeProvider.fx), colors, panel.queueOpen, false, panel.offset, colors.background, panel.overlay,
+                track == null ? null : track.artworkUrl, Navigator.current(c) instanceof AlbumViewModel ? (AlbumViewModel) Navigator.current(c) : null,
+                panel.subtitle, panel.favorite, panel.share).g(box, c, 0);
         close(c);
+    }
+
+    /** What the full player keeps between compositions: its scope, gesture offsets and small states. */
+    static final class PlayerPanel {
+        final m6.z_2 scope;
+        final W.d_2 seek = new W.d_2(0f), offset = new W.d_2(0f), overlay = new W.d_2(0f);
+        final u0.V_2 track = (u0.V_2) u0.b_2.s(null), queueOpen = (u0.V_2) u0.b_2.s(Boolean.FALSE), subtitle = (u0.V_2) u0.b_2.s(null),
+                favorite = (u0.V_2) u0.b_2.s(Boolean.FALSE), share = (u0.V_2) u0.b_2.s(Boolean.FALSE);
+
+        PlayerPanel(m6.z_2 scope) {
+            this.scope = scope;
+        }
     }
 
     // ArtistDetailContent.java:287 playNextText | playNextIcon | weight | playNext | composer | 0
@@ -1742,11 +1788,20 @@ public class Buttons {
     }
 
     // ShelfItemContent.java:136 (Shelf) this.extra | null | function04 | composer3 | 0 | 6
+    /** A home shelf: its title, "See all" opening the shelf's tracks, and its tracks; a tap plays the shelf from that track. */
     public static void shelfRow(Object extra, Object p1, Object function04, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "shelfRow", null, function04);
-        n.props.put("extra", extra);
-        n.props.put("p1", p1);
+        com.albevel.android.Shelf shelf = (com.albevel.android.Shelf) extra;
+        t3.y_2 player = HomeContent.player(c);
+        open(c, "shelf", shelfTitle(shelf.shelfId), null);
+        row(c, "button", com.albevel.android.R.string.home_see_all, null, function04);
+        for (Track t : shelf.tracks) HomeContent.trackItem(t, 48f, false, null, HomeContent.playFrom(player, shelf.tracks, t), c, 0);
         close(c);
+    }
+
+    /** A shelf's title from its id: "fresh_drops" reads "Fresh drops". */
+    static String shelfTitle(String id) {
+        String s = id.replace('_', ' ');
+        return s.isEmpty() ? s : Character.toUpperCase(s.charAt(0)) + s.substring(1);
     }
 
     // ScreenContent.java:80 ((AlbumSummary) obj3).albumId | composer | 0
@@ -1776,7 +1831,7 @@ public class Buttons {
         if (PlayerState.isLoading()) text(c, com.albevel.android.R.string.my_wave_analyzing);
         text(c, PlayerState.errorState.getValue());
         for (Object o : tracks) {
-            if (o instanceof Track) HomeContent.trackItem((Track) o, 48f, false, null, HomeContent.playFrom(player, tracks, o), c, 0);
+            if (o instanceof Track) HomeContent.trackItem((Track) o, 48f, false, null, HomeContent.playWaveFrom(player, tracks, o), c, 0);
         }
         close(c);
     }
@@ -1807,7 +1862,7 @@ public class Buttons {
 
     // ScreenContent.java:43 this.flag | this.query | this.flag2 | composer | 0
     public static void showMeContent(boolean flag, Object query, boolean flag2, Composer c, int changed) {
-        MeScreen.show(flag, c);
+        MeScreen.show(flag2, (a6.a_2) query, c);
     }
 
     // ActionLambda2.java:71 (Playlist) scanner | (List) picker | composer | flags
@@ -1838,10 +1893,18 @@ public class Buttons {
     }
 
     // ScreenContent.java:55 ((ShelfId) obj3).shelfId | composer | 0
+    /** A home shelf's "see all" page: the shelf's tracks in a TrackListSection with its play button. */
     public static void showShelf(Object p0, Composer c, int changed) {
-        UiNode n = open(c, "showShelf", null, null);
-        n.props.put("p0", p0);
-        close(c);
+        String id = String.valueOf(p0);
+        List<Track> tracks = new ArrayList<>();
+        for (Object o : (List) com.albevel.android.RecommendationRepository.shelvesState.getValue()) {
+            com.albevel.android.Shelf shelf = (com.albevel.android.Shelf) o;
+            if (shelf.shelfId.equals(id)) tracks.addAll(shelf.tracks);
+        }
+        String title = shelfTitle(id);
+        Object player = HomeContent.player(c);
+        new TrackListSection(title, (ThemeColors) c.consume(PaletteKt.LocalColors), title, new ArrayList<>(), null, tracks,
+                player instanceof actions.ActionHandler ? (actions.ActionHandler) player : null, false, "shelf:" + id, null).invoke(c, 0);
     }
 
     // ActionLambda2.java:109 (TextFieldState) scanner | (Integer) picker | composer | flags

@@ -77,6 +77,19 @@ public final class HomeContent {
         };
     }
 
+    /** A Flow row's tap: plays the wave from [track] with the wave on, so that it extends itself at its end. */
+    static Function0<Unit> playWaveFrom(t3.y_2 player, List tracks, Object track) {
+        return player == null ? null : () -> {
+            WaveState.enabled.setValue(true);
+            RadioManager.playFrom(RadioManager.instance, player, tracks, (Track) track, false, 0L, "wave",
+                    (Function1<Object, Unit>) info -> {
+                        ImportLog.log("wave", "queued " + info);
+                        return Unit.INSTANCE;
+                    }, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
     /** Paging footer: a progress row shown while more results load. */
     public static void sectionHeader(Object modifier, Composer c, int changed) {
         UiNode n = c.startNode("loadingFooter");

@@ -6,13 +6,14 @@ import com.albevel.android.App
 import kotlinx.coroutines.launch
 
 /**
- * The Me tab (ScreenKind.Me): the own-profile header HomeScreenContent2 — name, saved / current / offline counts,
- * refresh (the profile sync) and edit; a guest sees the placeholder profile.
+ * The Me tab (ScreenKind.Me), a guest's start: the own-profile header HomeScreenContent2 — name, saved / current /
+ * offline counts, refresh (the profile sync) and edit; a guest sees the placeholder profile and a control that leaves
+ * guest mode. Below it the home list (PlaylistMapper kind 0) with the recommendation shelves, refreshed by PlaylistRefresh.
  */
 internal class MeScreen {
     private val editing = mutableStateOf(false)
 
-    private fun content(guest: Boolean, c: Composer) {
+    private fun content(guest: Boolean, leave: a6.a_2<*>?, c: Composer) {
         val player = HomeContent.player(c)
         val colors = c.consume(PaletteKt.LocalColors) as ThemeColors
         val navigator = Navigator.current(c) as? AlbumViewModel ?: PlaylistState()
@@ -21,10 +22,16 @@ internal class MeScreen {
             functions.Function0 { App.appScope.launch { syncProfile() }; Unit }, navigator,
             functions.Function0 { app.actions.StateActionLambda(16, navigator, SettingsPageState.open).a() })
             .invoke(c, 0)
+        if (guest && leave != null) Buttons.row(c, "button", R.string.s0031_sign_in, null, leave)
+        c.startGroup(-1170383214)
+        u0.b_2.f(PlaylistRefresh(false, null), Unit, c as u0.n_2)
+        c.endGroup()
+        val nav = Navigator.current(c) as? PlaylistState ?: PlaylistState()
+        y4.m7.a(null, null, null, null, null, null, false, null, PlaylistMapper(AppState.isOfflineMode(), nav, player as? t3.ActionHandler), c, 0, 0)
     }
 
     companion object {
-        @JvmStatic fun show(guest: Boolean, c: Composer) {
+        @JvmStatic fun show(guest: Boolean, leave: a6.a_2<*>?, c: Composer) {
             c.startGroup(-1170383213)
             var screen = c.rememberedValue()
             if (screen !is MeScreen) {
@@ -32,7 +39,7 @@ internal class MeScreen {
                 c.updateRememberedValue(screen)
             }
             c.endGroup()
-            screen.content(guest, c)
+            screen.content(guest, leave, c)
         }
     }
 }

@@ -8,7 +8,8 @@ import java.util.List;
 public class Navigator {
     public final u0.SnapshotState queue = u0.b_2.s((Object) Collections.emptyList());
     public final u0.SnapshotState shuffleEnabled = u0.b_2.s((Object) Boolean.FALSE);
-    public final u0.SnapshotState selection = u0.b_2.s((Object) Collections.emptySet());
+    /** The back stack as a tab switch clears it. */
+    public final u0.SnapshotState selection = queue;
 
     /** The back stack provided to the screens, or null outside the shell. */
     public static Navigator current(androidx.compose.runtime.Composer c) {

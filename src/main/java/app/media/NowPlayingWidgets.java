@@ -50,13 +50,13 @@ public final class NowPlayingWidgets {
 
     public static void PlaybackControls(t3.y_2 player, Composer c, int changed) {
         c.startNode("row");
-        control(c, "previous", () -> player.m());
+        control(c, z4.j.a(com.albevel.android.R.string.prev, c), () -> player.m());
         boolean playing = player.isPlaying();
-        control(c, playing ? "pause" : "play", () -> {
+        control(c, z4.j.a(playing ? com.albevel.android.R.string.str_pause : com.albevel.android.R.string.play, c), () -> {
             if (playing) player.pause();
             else player.play();
         });
-        control(c, "next", () -> player.K());
+        control(c, "Next", () -> player.K());
         c.endNode();
     }
 

@@ -15,6 +15,11 @@ public final class PlaylistEventHandler implements functions.Function1 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return b(obj);
+    }
+
+    @Override
     public final Object b(Object obj) {
         // Several variants build the same event, so each call site keeps its own variant number.
         switch (this.variant) {

@@ -250,7 +250,7 @@ public final class SwitchLambda implements functions.Function1 {
             }
             case 8: {
                 int index = ((Number) obj).intValue();
-                ListingTab listingTab = (ListingTab) ListingTab.ENTRIES.get(index);
+                ScreenKind listingTab = (ScreenKind) ScreenKind.ENTRIES.get(index);
                 u0.y_2 localState = ListingScreen.localState;
                 ((u0.V_2) this.second).setValue(listingTab);
                 PlaylistState playlistState = (PlaylistState) this.first;

@@ -124,12 +124,12 @@ public final class TrackListBuilder implements a6.f_2 {
                 composer2.p(false);
                 composer2.W(873375305);
                 // The section tabs are shown only when starred is false. Their order must match
-                // the LibrarySection ordinals, because the selected index comes from ordinal().
+                // the ScreenKind ordinals, because the selected index comes from ordinal().
                 if (!this.starred) {
                     List segments = O5.n_2.f(new SegmentOption[]{new SegmentOption(z4.j.a(R.string.action_shortcuts, composer2), R.drawable.frame_id), new SegmentOption(z4.j.a(R.string.results_tracks, composer2), R.drawable.artwork_marquee), new SegmentOption(z4.j.a(R.string.screen_playlists, composer2), R.drawable.ic_mobile)});
                     u0.y_2 settingsLocal = SettingsScreenKt.LocalSettingsViewModel;
                     u0.K0_2 state = (u0.V_2) sortValue;
-                    int selectedIndex = ((LibrarySection) state.getValue()).ordinal();
+                    int selectedIndex = ((ScreenKind) state.getValue()).ordinal();
                     composer2.W(873392222);
                     boolean changed = composer2.g(state);
                     Object selectValue = composer2.L();
