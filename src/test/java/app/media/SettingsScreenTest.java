@@ -48,11 +48,8 @@ public class SettingsScreenTest {
 
         tap(view, "Continue as guest");
         assertNull(root(view).dump(), root(view).find("Continue as guest"));
-        tap(view, "Search");
-        SearchState.query.setValue("north");
-        UiNode field = root(view).find("north");
-        assertNotNull(root(view).dump(), field);
-        assertEquals("textField", field.kind);
+        assertNotNull(root(view).dump(), root(view).find("Refresh"));
+        PlaybackState.themeColor.setValue("red");
         assertNull("guest mode is remembered across the new pass", root(view).find("Continue as guest"));
     }
 }

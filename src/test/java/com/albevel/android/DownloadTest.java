@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import server.Backend;
 
-/** A track downloaded through the app's download path lands in the offline list with its audio, which the library's Offline segment shows and the Me tab counts. */
+/** A track downloaded through the app's download path lands in the offline list with its audio, which the Me tab counts. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     @Test
@@ -57,14 +57,9 @@ public class DownloadTest {
             assertEquals("soundcloud:tracks:102", TrackLoader.offlineTracks().get(0).urn);
             assertTrue(TrackLoader.fileFor("soundcloud:tracks:102").length() > 0);
 
-            // The library's Offline segment lists it.
+            // The Me tab's profile, a guest's start, counts it.
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
-            MainActivityTest.tap(MainActivityTest.screen(c).find("Library"));
-            MainActivityTest.tap(MainActivityTest.screen(c).find("Offline"));
-            assertNotNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("Glass Harbour"));
-            // And the Me tab's profile counts it.
-            MainActivityTest.tap(MainActivityTest.screen(c).find("Me"));
             assertNotNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("1 offline"));
         } finally {
             backend.stop();

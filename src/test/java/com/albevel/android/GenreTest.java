@@ -36,7 +36,7 @@ public class GenreTest {
             Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
             Robolectric.buildService(PlaybackService.class).create();
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
+            MainActivityTest.signIn(c);
             MainActivityTest.tap(MainActivityTest.screen(c).find("Search"));
             MainActivityTest.tap(MainActivityTest.screen(c).find("ambient"));
             UiNode row = null;

@@ -22,9 +22,9 @@ public class LoginScreenTest {
         MainActivityTest.tap(guest);
         UiNode shell = MainActivityTest.screen(c);
         assertNull(shell.dump(), shell.find("Continue as guest"));
-        for (String tab : new String[] {"Flow", "Search", "Library", "Me"}) {
-            assertNotNull(shell.dump(), shell.find(tab));
-        }
+        // A guest starts on Me, whose sign-in control leaves guest mode.
+        MainActivityTest.tap(shell.find("Sign in"));
+        assertNotNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("Continue as guest"));
     }
 
 }

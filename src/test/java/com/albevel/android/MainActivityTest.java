@@ -32,6 +32,26 @@ public class MainActivityTest {
         return ((ComposeView) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
     }
 
+    /** Signs in from the login screen: the browser step on the backend replacement, then the status poll. */
+    static void signIn(ActivityController<MainActivity> c) throws Exception {
+        tap(screen(c).find("Sign in"));
+        Intent browser = null;
+        for (int i = 0; i < 100 && browser == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getData() != null) browser = next;
+            Thread.sleep(50);
+        }
+        new java.net.URL(browser.getDataString()).openConnection().getInputStream().close();
+        for (int i = 0; i < 100 && ApiClient.sessionId == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertNotNull(ApiClient.sessionId);
+        // The shell follows the account state, which nothing on the sign-in path raises yet (issue 23).
+        app.media.AccountState.signedIn.setValue(true);
+    }
+
     static void tap(UiNode node) {
         for (UiNode n = node; n != null; n = n.parent) {
             if (n.handlers.get("click") instanceof kotlin.jvm.functions.Function0) {

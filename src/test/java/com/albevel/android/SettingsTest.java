@@ -18,7 +18,6 @@ public class SettingsTest {
     static ActivityController<MainActivity> open(String section) {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         tap(c, "Continue as guest");
-        tap(c, "Me");
         tap(c, "Settings");
         if (section != null) tap(c, section);
         return c;

@@ -3,6 +3,7 @@ package com.albevel.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -26,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.Backend;
 
-/** My Wave on the Flow screen: the backend's wave, resolved to tracks, a tap playing the wave from that track, and skips sent back as feedback. */
+/** My Wave on the Flow screen, a signed-in start: the backend's wave, resolved to tracks, a tap playing the wave from that track, more queued at its end, and skips sent back as feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class WaveTest {
     @Test
@@ -38,7 +39,7 @@ public class WaveTest {
             Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
             Robolectric.buildService(PlaybackService.class).create();
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
+            MainActivityTest.signIn(c);
             UiNode row = null;
             for (int i = 0; i < 100 && row == null; i++) {
                 row = MainActivityTest.screen(c).find("Circuit Bloom");
@@ -50,6 +51,13 @@ public class WaveTest {
             t3.y_2 player = (t3.y_2) c.get().mediaHandler.get();
             assertEquals(5, player.O());
             assertEquals("Circuit Bloom", player.L().mediaMetadata.title);
+            // At the wave's last track, the wave queues more.
+            while (player.u() < player.O() - 1) player.K();
+            for (int i = 0; i < 100 && player.O() <= 5; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            assertTrue(player.O() > 5);
         } finally {
             backend.stop();
         }

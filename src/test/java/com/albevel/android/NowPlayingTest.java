@@ -1,0 +1,66 @@
+package com.albevel.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.runtime.UiNode;
+
+import core.Endpoints;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Backend;
+
+/** The mini player shows the playing track and opens the full player, whose controls drive the player and which back closes. */
+@RunWith(RobolectricTestRunner.class)
+public class NowPlayingTest {
+    @Test
+    public void miniPlayerOpensTheFullPlayerWhoseControlsDriveThePlayer() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            Robolectric.buildService(PlaybackService.class).create();
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
+            UiNode row = null;
+            for (int i = 0; i < 100 && row == null; i++) {
+                row = MainActivityTest.screen(c).find("Static Garden");
+                Thread.sleep(50);
+            }
+            assertNotNull(MainActivityTest.screen(c).dump(), row);
+            MainActivityTest.tap(row);
+            shadowOf(Looper.getMainLooper()).idle();
+            t3.y_2 player = (t3.y_2) c.get().mediaHandler.get();
+            UiNode mini = MainActivityTest.screen(c).find("Now playing");
+            assertNotNull(MainActivityTest.screen(c).dump(), mini);
+            assertNotNull(mini.find("Static Garden"));
+
+            MainActivityTest.tap(mini);
+            UiNode full = MainActivityTest.screen(c).find("Previous").parent.parent;
+            assertNotNull(full.dump(), full.find("Static Garden"));
+            MainActivityTest.tap(full.find("Pause"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(player.isPlaying());
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Next"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, player.u());
+            c.get().getOnBackPressedDispatcher().onBackPressed();
+            assertNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("Previous"));
+        } finally {
+            backend.stop();
+        }
+    }
+}
