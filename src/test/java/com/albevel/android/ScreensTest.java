@@ -38,7 +38,7 @@ public class ScreensTest {
         Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
         Robolectric.buildService(PlaybackService.class).create();
         c = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
+        MainActivityTest.signIn(c);
     }
 
     @After

@@ -31,7 +31,6 @@ public class StorageSettingsTest {
         Files.write(new File(media, "chunk").toPath(), new byte[3 * 1024 * 1024]);
 
         MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
-        MainActivityTest.tap(MainActivityTest.screen(c).find("Me"));
         MainActivityTest.tap(MainActivityTest.screen(c).find("Settings"));
         MainActivityTest.tap(MainActivityTest.screen(c).find("Offline"));
         for (int i = 0; i < 100 && MainActivityTest.screen(c).find("3.0 MB") == null; i++) Thread.sleep(50);
