@@ -1,7 +1,6 @@
 package com.albevel.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,9 +50,11 @@ public class NowPlayingTest {
             MainActivityTest.tap(mini);
             UiNode full = MainActivityTest.screen(c).find("Previous").parent.parent;
             assertNotNull(full.dump(), full.find("Static Garden"));
-            MainActivityTest.tap(full.find("Pause"));
+            // A second of audio may have ended by now: the toggle reads Pause while playing, Play otherwise.
+            boolean playing = player.isPlaying();
+            MainActivityTest.tap(full.find(playing ? "Pause" : "Play"));
             shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(player.isPlaying());
+            assertEquals(!playing, player.isPlaying());
             MainActivityTest.tap(MainActivityTest.screen(c).find("Next"));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(1, player.u());
