@@ -54,7 +54,7 @@ public class NowPlayingTest {
             boolean playing = player.isPlaying();
             MainActivityTest.tap(full.find(playing ? "Pause" : "Play"));
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(!playing, player.isPlaying());
+            assertEquals(!playing, player.getPlayWhenReady());
             MainActivityTest.tap(MainActivityTest.screen(c).find("Next"));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(1, player.u());
