@@ -1751,9 +1751,7 @@ public class Buttons {
 
     // ScreenContent.java:80 ((AlbumSummary) obj3).albumId | composer | 0
     public static void showAlbum(Object p0, Composer c, int changed) {
-        UiNode n = open(c, "showAlbum", null, null);
-        n.props.put("p0", p0);
-        close(c);
+        AlbumPage.show(String.valueOf(p0), c);
     }
 
     // ScreenContent.java:51 ((ArtistUrn) obj3).urn | this.flag | composer | 0

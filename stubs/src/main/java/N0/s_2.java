@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (obfuscated name N0.s_2): a packed sRGB colour (ARGB in the high 32 bits).
 package N0;
 
-public class s_2 {
+public class s_2 extends Placeholder {
     public static final long b = I_2.d(0xFF000000L);
     public static final long c = I_2.d(0xFFFFFFFFL);
     public static final long f = 0L;

@@ -317,7 +317,10 @@ public final class Backend {
                 return json(album(al, true));
             }
             case "artists": {
-                JsonObject ar = artists.get(String.valueOf(b).toLowerCase(Locale.ROOT));
+                String artistKey = String.valueOf(b);
+                // The app names a catalog artist by name or by its id (the name's slug).
+                JsonObject ar = artists.values().stream().filter(x -> str(x, "name").equalsIgnoreCase(artistKey) || slug(str(x, "name")).equals(artistKey))
+                    .findFirst().orElse(null);
                 if (ar == null) throw new Fail(404, "no artist");
                 String name = str(ar, "name");
                 List<Object> rel = albums.values().stream().filter(x -> name.equals(str(x, "artist"))).map(x -> (Object) album(x, false)).collect(Collectors.toList());

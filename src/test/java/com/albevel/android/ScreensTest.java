@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.runtime.UiNode;
@@ -24,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.Backend;
 
-/** The screens the main shell routes to, driven as a guest: search results, an artist's page, a playlist. */
+/** The screens the main shell routes to, driven as a guest: search results, an artist's page, a playlist, a SoundCloud link. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private Backend backend;
@@ -66,7 +68,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void searchArtistAndPlaylistOpenTheirScreens() throws Exception {
+    public void searchArtistPlaylistAndLinkOpenTheirScreens() throws Exception {
         // Search: a searched artist opens its page with its tracks; a search with no results says so.
         MainActivityTest.tap(MainActivityTest.screen(c).find("Search"));
         SearchState.onQueryChanged("kite");
@@ -88,6 +90,16 @@ public class ScreensTest {
             if ("textAction".equals(n.kind)) MainActivityTest.tap(n);
         }
         assertEquals("Circuit Bloom", nowPlaying());
+
+        // A SoundCloud track link plays the track.
+        c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://soundcloud.com/nora-vale/northern-lights")));
+        String playing = null;
+        for (int i = 0; i < 100 && !"Northern Lights".equals(playing); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            playing = nowPlaying();
+        }
+        assertEquals("Northern Lights", playing);
 
     }
 }
