@@ -265,10 +265,13 @@ class AccountContentLambda(
         if (SettingsPageState.open.value) {
             val close = a6.a_2<Any?> { SettingsPageState.open.value = false; Unit }
             SettingsScreens.settingsPage(AppState.displayName(), null, close, a6.a_2<Any?> { close.a(); onSignOut.invoke() }, null, null, composer as u0.n_2, 0)
+        } else if (top === StatsDestination.instance) {
+            StatsPage.show(composer)
         } else {
             ScreenContent(top, guestMode, a6.Function0<Any?> { onSignOut.invoke() }, permissionGranted).invoke(composer, 0)
         }
         TrackSheet.show(composer)
+        LyricsPage.show(composer)
         composer.startNode("row")
         for ((label, tab) in listOf<Pair<String, Any>>("Flow" to ScreenKind.Flow, "Search" to ScreenKind.Search, "Library" to LibraryKind.instance, "Me" to ScreenKind.Me)) {
             button(composer, label) { playlist.navigate(tab) }

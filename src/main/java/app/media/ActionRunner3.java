@@ -55,7 +55,7 @@ public final class ActionRunner3 implements fn.Function0 {
             target.close();
             return N5.z_2.a;
          case 12: {
-            SecondaryRoute route = SecondaryRoute.INSTANCE;
+            StatsDestination route = StatsDestination.instance;
             target.navigate(route);
             return N5.z_2.a;
          }
@@ -68,7 +68,7 @@ public final class ActionRunner3 implements fn.Function0 {
             target.close();
             return N5.z_2.a;
          case 15: {
-            SecondaryRoute route = SecondaryRoute.INSTANCE;
+            StatsDestination route = StatsDestination.instance;
             target.navigate(route);
             return N5.z_2.a;
          }

@@ -154,22 +154,25 @@ public class Buttons {
 
     // ---- lazy-list items
 
+    /** A lazy list's track rows: TrackListItem2 draws each as a TrackRow with its icon, long click and subtitle. */
     @SuppressWarnings("unchecked")
-    public static void trackItems(Object scope, List<?> tracks, Object onClick, boolean showIndex, Object key, Object onLongClick, Object trailing, int defaults) {
+    public static void trackItems(Object scope, List<?> tracks, Object onClick, boolean checkOffline, Object icon, Object onLongClick, Object subtitle, int defaults) {
+        ((f0.h) scope).m(tracks.size(), null, null, new TrackListItem2((List) tracks, (Function1) onClick, checkOffline, (Function3) icon, (Function1) onLongClick, (Function3) subtitle));
+    }
+
+    /** A lazy list's track rows keyed by [key]; [subtitle] gives each row's second line. */
+    @SuppressWarnings("unchecked")
+    public static void listItems(Object scope, List<?> tracks, Object onClick, boolean showIndex, Object key, Object onLongClick, Object subtitle, int defaults) {
         items(scope, tracks, key instanceof Function1 ? (Function1<Object, Object>) key : null, (t, c, f) -> {
             UiNode n = trackNode((Composer) c, t, onClick, onLongClick);
             if (showIndex) n.props.put("index", tracks.indexOf(t));
-            if (trailing instanceof Function3) ((Function3<Object, Object, Object, Object>) trailing).invoke(t, c, 0);
+            if (subtitle instanceof Function3) text((Composer) c, ((Function3<Object, Object, Object, Object>) subtitle).invoke(t, c, 0));
             return Unit.INSTANCE;
         });
     }
 
-    public static void listItems(Object scope, List<?> tracks, Object onClick, boolean showIndex, Object key, Object onLongClick, Object trailing, int defaults) {
-        trackItems(scope, tracks, onClick, showIndex, key, onLongClick, trailing, defaults);
-    }
-
     public static void trackList(Object scope, List<?> tracks, Object onClick, boolean editable, Object key, Object filter, Object onLongClick, int defaults) {
-        trackItems(scope, tracks, onClick, false, key, onLongClick, null, defaults);
+        listItems(scope, tracks, onClick, false, key, onLongClick, null, defaults);
     }
 
     // ---- state helpers
@@ -223,8 +226,16 @@ public class Buttons {
         return urn != null && !urn.isEmpty() && !isLocalTrack(urn);
     }
 
+    /** Hidden: blocked where it is streamed, or by a blocked artist (shown and played only with play_blocked). */
     public static boolean isHidden(Track track) {
-        return track.isBlocked();
+        if (track.isBlocked()) return true;
+        if (AppState.shouldShowBlocked()) return false;
+        for (com.albevel.android.BlockedArtist a : com.albevel.android.BlockedArtists.artistsForTrack(track)) {
+            for (com.albevel.android.BlockedArtist b : com.albevel.android.BlockedArtists.getBlockedArtists()) {
+                if (a.kind.equals(b.kind) && a.id.equals(b.id)) return true;
+            }
+        }
+        return false;
     }
 
     public static String urnKey(String urn) {
@@ -1776,7 +1787,7 @@ public class Buttons {
         if (PlayerState.isLoading()) text(c, com.albevel.android.R.string.my_wave_analyzing);
         text(c, PlayerState.errorState.getValue());
         for (Object o : tracks) {
-            if (o instanceof Track) HomeContent.trackItem((Track) o, 48f, false, null, HomeContent.playFrom(player, tracks, o), c, 0);
+            if (o instanceof Track && !isHidden((Track) o)) HomeContent.trackItem((Track) o, 48f, false, null, HomeContent.playFrom(player, tracks, o), c, 0);
         }
         close(c);
     }

@@ -82,19 +82,11 @@ public class Components extends Buttons {
     }
     // ScreenSectionContent.java:617 lyricLines | (player.PlayerController) target | composer | 0
     public static void SyncedLyrics(Object lyricLines, Object target, Composer c, int changed) {
-        // One row per line; the line at the player's position is marked current, a tap seeks to it.
-        UiNode n = open(c, "syncedLyrics", null, null);
-        m2.f_2 player = (m2.f_2) target;
-        long position = player == null ? 0 : player.l0();
+        // The lines (TrackActionHandler's list of TrackRowContent rows); the current one is the last line at the
+        // player's position (QueueIndexAction 1), a tap seeks to its line.
         List<?> lines = (List<?>) lyricLines;
-        for (int i = 0; i < lines.size(); i++) {
-            LyricLine line = (LyricLine) lines.get(i);
-            boolean current = position >= line.timeMs && (i + 1 == lines.size() || position < ((LyricLine) lines.get(i + 1)).timeMs);
-            row(c, "lyricLine", line.text, null, player == null ? null : (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                player.seekTo(line.timeMs);
-                return kotlin.Unit.INSTANCE;
-            }).props.put("current", current);
-        }
-        close(c);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> current = u0.b_2.s(new QueueIndexAction(1, lines).invoke());
+        ThemeColors colors = (ThemeColors) c.consume(PaletteKt.LocalColors);
+        y4.m7.a(null, null, null, null, null, null, false, null, new TrackActionHandler(lines, colors, (actions.ActionHandler) target, current), c, 6, 510);
     }
 }

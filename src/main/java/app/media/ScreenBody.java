@@ -16,7 +16,8 @@ public final class ScreenBody implements a6.g_2 {
     @Override
     public Object l(Object scope, Object screen, Object composer, Object changed) {
         a6.Function0 back = () -> onBack.a();
-        new ScreenContent(screen, hidden, back, expanded).invoke(composer, 0);
+        if (screen == StatsDestination.instance) StatsPage.show((androidx.compose.runtime.Composer) composer);
+        else new ScreenContent(screen, hidden, back, expanded).invoke(composer, 0);
         return N5.z_2.a;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import com.albevel.android.Track;
 
-/** Full-player actions on the track's web page: (player, track, key, context) shares its link, (context, player, track, key) opens it. */
+/** Full-player actions on the track: (player, track, key, context) is the track details' tap, showing its lyrics; (context, player, track, key) opens its web page. */
 public final class TrackLinkAction implements a6.a_2 {
     private final Context context;
     private final u0.V_2 trackState;
@@ -27,16 +27,15 @@ public final class TrackLinkAction implements a6.a_2 {
     @Override
     public Object a() {
         Track track = (Track) trackState.getValue();
+        if (!open) {
+            LyricsPage.open(track);
+            return N5.z_2.a;
+        }
         if (track == null || track.permalinkUrl == null) return N5.z_2.a;
-        if (open) {
-            try {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(track.permalinkUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            } catch (ActivityNotFoundException e) {
-                // No browser: nothing to open it with.
-            }
-        } else {
-            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, track.permalinkUrl);
-            context.startActivity(Intent.createChooser(send, track.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(track.permalinkUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            // No browser: nothing to open it with.
         }
         return N5.z_2.a;
     }

@@ -3,7 +3,6 @@ package app.media;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.UiNode;
-import com.albevel.android.BlockedArtist;
 import com.albevel.android.BlockedArtists;
 import com.albevel.android.Track;
 import kotlin.Unit;
@@ -18,6 +17,7 @@ public final class TrackSheet {
     static fn.Function0 onRemove;
     private static final runtime.MutableState addState = (runtime.MutableState) u0.b_2.s(Boolean.FALSE);
     private static final runtime.MutableState blockState = (runtime.MutableState) u0.b_2.s(Boolean.FALSE);
+    private static final u0.V_2 selection = (u0.V_2) u0.b_2.s(null);
 
     private TrackSheet() {
     }
@@ -77,15 +77,12 @@ public final class TrackSheet {
         y4.m7.a(null, null, null, null, null, null, false, null, new ListActionFunction(t, context, done, 2), c, 6, 510);
     }
 
-    /** The track's artists; a tap blocks that artist (ArtistBlockToggle) and closes the sheet. */
+    /** The track's artists to pick one from (BlockedArtistsContent); its confirm blocks the picked artist and closes the sheet. */
     private static void blockArtists(Track t, Context context, Composer c) {
-        Buttons.text(c, com.albevel.android.R.string.s004d_block);
-        for (BlockedArtist a : BlockedArtists.artistsForTrack(t)) {
-            Buttons.row(c, "artistRow", a.name, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                dismiss();
-                m6.B_2.u(com.albevel.android.App.appScope, null, new ArtistBlockToggle(a, context, () -> Unit.INSTANCE, null), 3);
-                return Unit.INSTANCE;
-            });
-        }
+        a6.a_2 done = () -> {
+            dismiss();
+            return Unit.INSTANCE;
+        };
+        new BlockedArtistsContent(BlockedArtists.artistsForTrack(t), selection, done, (m6.z_2) com.albevel.android.App.appScope, context, done).h(c, 0);
     }
 }

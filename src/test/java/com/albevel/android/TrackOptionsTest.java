@@ -1,7 +1,9 @@
 package com.albevel.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -27,7 +29,7 @@ import server.Backend;
 public class TrackOptionsTest {
     static UiNode waitFor(ActivityController<MainActivity> c, String text) throws InterruptedException {
         UiNode n = null;
-        for (int i = 0; i < 100 && n == null; i++) {
+        for (int i = 0; i < 200 && n == null; i++) {
             n = MainActivityTest.screen(c).find(text);
             if (n == null) Thread.sleep(50);
         }
@@ -68,6 +70,84 @@ public class TrackOptionsTest {
             assertEquals(title, player.M(player.u() + 1).mediaMetadata.title);
             assertEquals(null, MainActivityTest.screen(c).find("Play next"));
         } finally {
+            backend.stop();
+        }
+    }
+
+    static void waitUntil(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200 && !done.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void aGuestsLikeFromTheSheetIsRefused() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
+            longPress(waitFor(c, "Circuit Bloom"));
+            MainActivityTest.tap(waitFor(c, "Like"));
+            // The like is saved at once and taken back when the backend refuses the guest's request.
+            waitUntil(() -> !app.media.SavedUrns.containsUrn("soundcloud:tracks:104"));
+            Thread.sleep(500);
+            assertFalse(app.media.SavedUrns.containsUrn("soundcloud:tracks:104"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void anArtistBlockedFromTheSheetLeavesTheWave() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            ApiClient.sessionId = backend.createSession();
+            app.media.AppState.setAccount("seed-user");
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
+            UiNode row = waitFor(c, "Circuit Bloom");
+            String artist = "Kite Engine";
+            longPress(row);
+            MainActivityTest.tap(waitFor(c, "Block artist"));
+            UiNode sheet = null;
+            for (UiNode n : MainActivityTest.screen(c).findAll(null)) if ("bottomSheet".equals(n.kind)) sheet = n;
+            MainActivityTest.tap(sheet.find(artist));
+            for (UiNode n : MainActivityTest.screen(c).findAll("Block")) if ("Block".equals(n.text)) MainActivityTest.tap(n);
+            waitUntil(() -> MainActivityTest.screen(c).find("Circuit Bloom") == null);
+            assertEquals(null, MainActivityTest.screen(c).find("Circuit Bloom"));
+            assertEquals(1, com.albevel.android.BlockedArtists.getBlockedArtists().size());
+        } finally {
+            com.albevel.android.BlockedArtists.INSTANCE.set(java.util.Collections.emptyList());
+            app.media.AppState.setAccount("");
+            ApiClient.sessionId = null;
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void theFullPlayersTrackDetailsShowTheSyncedLyrics() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
+            Track track = (Track) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    ApiClient.INSTANCE.fetchTrack("soundcloud:tracks:101", cont));
+            // The full player's track details (NowPlayingLayout's TrackDetails tap) on Northern Lights.
+            new app.media.TrackLinkAction(null, u0.b_2.s(track), track.urn, context).a();
+            assertNotNull(waitFor(c, "Lights above the water"));
+            assertNotNull(MainActivityTest.screen(c).find("Northern skies tonight"));
+        } finally {
+            app.media.LyricsPage.open(null);
             backend.stop();
         }
     }

@@ -1,0 +1,43 @@
+package app.media
+
+import androidx.compose.runtime.Composer
+import com.albevel.android.LyricsResponse
+import com.albevel.android.Track
+
+/**
+ * The lyrics screen over the shell (ScreenSectionContent variant 1): the track's lyrics, fetched by lyricsFetchCoroutine
+ * with its urn as the key, time-synced to the player when they are synced; back closes it.
+ */
+object LyricsPage {
+    /** The track whose lyrics show, or null. */
+    @JvmField val track = u0.b_2.s<Track?>(null) as u0.V_2<Track?>
+
+    @JvmStatic fun open(t: Track?) {
+        track.value = t
+    }
+
+    private class Fetch(private val key: String, private val lyrics: u0.V_2<LyricsResponse?>, private val loading: u0.V_2<Boolean>) : EffectJob() {
+        override suspend fun run() = lyricsFetchCoroutine(key, lyrics, loading)
+    }
+
+    @JvmStatic fun show(c: Composer) {
+        val t = track.value ?: return
+        c.startGroup(t.urn.hashCode())
+        var lyrics = c.rememberedValue()
+        if (lyrics !is u0.V_2<*>) {
+            lyrics = u0.b_2.s<LyricsResponse?>(null)
+            c.updateRememberedValue(lyrics)
+        }
+        var loading = c.rememberedValue()
+        if (loading !is u0.V_2<*>) {
+            loading = u0.b_2.s(true)
+            c.updateRememberedValue(loading)
+        }
+        c.endGroup()
+        @Suppress("UNCHECKED_CAST")
+        u0.b_2.f(Fetch(t.urn, lyrics as u0.V_2<LyricsResponse?>, loading as u0.V_2<Boolean>), t.urn, c)
+        val colors = c.consume(PaletteKt.LocalColors) as ThemeColors
+        ScreenSectionContent(MediaUtils.artworkSource(t, "t500x500")?.toString(), graphics.Color(colors.background), functions.Function0 { open(null); Unit },
+            colors, lyrics as runtime.MutableState<*>, HomeContent.player(c) as? player.PlayerController, loading as runtime.MutableState<*>).invoke(c, 0)
+    }
+}
