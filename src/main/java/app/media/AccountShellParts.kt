@@ -251,8 +251,6 @@ class AccountContentLambda(
         if (SettingsPageState.open.value) {
             val close = a6.a_2<Any?> { SettingsPageState.open.value = false; Unit }
             SettingsScreens.settingsPage(AppState.displayName(), null, close, a6.a_2<Any?> { close.a(); playlist.navigate(SignOutKind.instance) }, null, null, composer as u0.n_2, 0)
-        } else if ((playlist.queue.value as List<*>).lastOrNull() === StatsDestination.instance) {
-            StatsPage.show(composer)
         } else {
             PlaylistScreenContent(importLog, isLocalSource, playlist, player, activeQueueSource, locationGranted, permissionGranted, onSignOut, guestMode, context)
                 .h(composer, changed)
