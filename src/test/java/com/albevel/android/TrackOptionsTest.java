@@ -110,8 +110,8 @@ public class TrackOptionsTest {
             Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
             ApiClient.sessionId = backend.createSession();
             app.media.AppState.setAccount("seed-user");
+            app.media.AccountState.signedIn.setValue(true); // a signed-in account's start tab is the wave (Flow)
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
             UiNode row = waitFor(c, "Circuit Bloom");
             String artist = "Kite Engine";
             longPress(row);
