@@ -37,6 +37,12 @@ public class TrackOptionsTest {
         return n;
     }
 
+    /** The wave's row of [title], if the screen shows one. */
+    static UiNode waveRow(ActivityController<MainActivity> c, String title) {
+        for (UiNode n : MainActivityTest.screen(c).findAll(null)) if ("trackItem".equals(n.kind) && title.equals(n.contentDescription)) return n;
+        return null;
+    }
+
     static void longPress(UiNode node) {
         for (UiNode n = node; n != null; n = n.parent) {
             if (n.handlers.get("longClick") instanceof kotlin.jvm.functions.Function0) {
@@ -112,7 +118,8 @@ public class TrackOptionsTest {
             app.media.AppState.setAccount("seed-user");
             app.media.AccountState.signedIn.setValue(true); // a signed-in account's start tab is the wave (Flow)
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-            UiNode row = waitFor(c, "Circuit Bloom");
+            waitUntil(() -> waveRow(c, "Circuit Bloom") != null); // the mini player may show the title too
+            UiNode row = waveRow(c, "Circuit Bloom");
             String artist = "Kite Engine";
             longPress(row);
             MainActivityTest.tap(waitFor(c, "Block artist"));
@@ -120,8 +127,8 @@ public class TrackOptionsTest {
             for (UiNode n : MainActivityTest.screen(c).findAll(null)) if ("bottomSheet".equals(n.kind)) sheet = n;
             MainActivityTest.tap(sheet.find(artist));
             for (UiNode n : MainActivityTest.screen(c).findAll("Block")) if ("Block".equals(n.text)) MainActivityTest.tap(n);
-            waitUntil(() -> MainActivityTest.screen(c).find("Circuit Bloom") == null);
-            assertEquals(null, MainActivityTest.screen(c).find("Circuit Bloom"));
+            waitUntil(() -> waveRow(c, "Circuit Bloom") == null);
+            assertEquals(null, waveRow(c, "Circuit Bloom"));
             assertEquals(1, com.albevel.android.BlockedArtists.getBlockedArtists().size());
         } finally {
             com.albevel.android.BlockedArtists.INSTANCE.set(java.util.Collections.emptyList());
