@@ -28,14 +28,7 @@ internal class AlbumPage private constructor(private val id: String) {
 
     companion object {
         @JvmStatic fun show(id: String, c: Composer) {
-            c.startGroup(-1281675735)
-            var screen = c.rememberedValue()
-            if (screen !is AlbumPage || screen.id != id) {
-                screen = AlbumPage(id)
-                c.updateRememberedValue(screen)
-            }
-            c.endGroup()
-            screen.content(c)
+            rememberPage(c, -1281675735, { it: AlbumPage -> it.id == id }) { AlbumPage(id) }.content(c)
         }
     }
 }

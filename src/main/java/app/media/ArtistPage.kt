@@ -41,14 +41,7 @@ internal class ArtistPage private constructor(private val urn: String) {
 
     companion object {
         @JvmStatic fun show(urn: String, c: Composer) {
-            c.startGroup(-1281675733)
-            var screen = c.rememberedValue()
-            if (screen !is ArtistPage || screen.urn != urn) {
-                screen = ArtistPage(urn)
-                c.updateRememberedValue(screen)
-            }
-            c.endGroup()
-            screen.content(c)
+            rememberPage(c, -1281675733, { it: ArtistPage -> it.urn == urn }) { ArtistPage(urn) }.content(c)
         }
     }
 }

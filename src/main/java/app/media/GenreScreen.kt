@@ -30,14 +30,22 @@ internal class GenreScreen private constructor(private val key: String) {
 
     companion object {
         @JvmStatic fun show(key: String, label: String, c: Composer) {
-            c.startGroup(-1433086727)
-            var screen = c.rememberedValue()
-            if (screen !is GenreScreen || screen.key != key) {
-                screen = GenreScreen(key)
-                c.updateRememberedValue(screen)
-            }
-            c.endGroup()
-            screen.content(label, c)
+            rememberPage(c, -1433086727, { it: GenreScreen -> it.key == key }) { GenreScreen(key) }.content(label, c)
         }
     }
+}
+
+/**
+ * The page object kept at this place of the composition under the group [key]: the remembered one while [keep]
+ * holds for it, else a new one from [make] (another genre, artist, album or playlist than the one kept).
+ */
+internal inline fun <reified T : Any> rememberPage(c: Composer, key: Int, keep: (T) -> Boolean, make: () -> T): T {
+    c.startGroup(key)
+    var screen = c.rememberedValue()
+    if (screen !is T || !keep(screen)) {
+        screen = make()
+        c.updateRememberedValue(screen)
+    }
+    c.endGroup()
+    return screen
 }

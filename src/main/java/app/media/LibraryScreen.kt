@@ -35,14 +35,7 @@ internal class LibraryScreen {
 
     companion object {
         @JvmStatic fun show(c: Composer) {
-            c.startGroup(-1930416437)
-            var screen = c.rememberedValue()
-            if (screen === Composer.Empty) {
-                screen = LibraryScreen()
-                c.updateRememberedValue(screen)
-            }
-            c.endGroup()
-            (screen as LibraryScreen).content(c)
+            rememberPage(c, -1930416437, { _: LibraryScreen -> true }) { LibraryScreen() }.content(c)
         }
     }
 }

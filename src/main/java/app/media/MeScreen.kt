@@ -32,14 +32,7 @@ internal class MeScreen {
 
     companion object {
         @JvmStatic fun show(guest: Boolean, leave: a6.a_2<*>?, c: Composer) {
-            c.startGroup(-1170383213)
-            var screen = c.rememberedValue()
-            if (screen !is MeScreen) {
-                screen = MeScreen()
-                c.updateRememberedValue(screen)
-            }
-            c.endGroup()
-            screen.content(guest, leave, c)
+            rememberPage(c, -1170383213, { _: MeScreen -> true }) { MeScreen() }.content(guest, leave, c)
         }
     }
 }

@@ -49,14 +49,7 @@ internal class PlaylistPage private constructor(private val playlist: Playlist) 
 
     companion object {
         @JvmStatic fun show(playlist: Playlist, guest: Boolean, c: Composer) {
-            c.startGroup(-1622590365)
-            var screen = c.rememberedValue()
-            if (screen !is PlaylistPage || screen.playlist.urn != playlist.urn) {
-                screen = PlaylistPage(playlist)
-                c.updateRememberedValue(screen)
-            }
-            c.endGroup()
-            screen.content(guest, c)
+            rememberPage(c, -1622590365, { it: PlaylistPage -> it.playlist.urn == playlist.urn }) { PlaylistPage(playlist) }.content(guest, c)
         }
     }
 }
