@@ -38,7 +38,12 @@ public class GenreTest {
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivityTest.signIn(c);
             MainActivityTest.tap(MainActivityTest.screen(c).find("Search"));
-            MainActivityTest.tap(MainActivityTest.screen(c).find("ambient"));
+            UiNode chip = null;
+            for (int i = 0; i < 100 && chip == null; i++) { // the genre chips come with the search screen's first load
+                chip = MainActivityTest.screen(c).find("ambient");
+                if (chip == null) Thread.sleep(50);
+            }
+            MainActivityTest.tap(chip);
             UiNode row = null;
             for (int i = 0; i < 100 && row == null; i++) {
                 row = MainActivityTest.screen(c).find("Glass Harbour");
