@@ -27,7 +27,7 @@ public final class ActionLambda implements a6.a_2 {
     public Object a() {
         switch (kind) {
             case 4:
-                m6.B_2.u((m6.z_2) first, null, new app.media.TogglePlaylistLike((com.albevel.android.Playlist) second, null), 3);
+                m6.B_2.u((m6.z_2) first, null, new app.media.PlaylistLikeToggle((com.albevel.android.Playlist) second, null), 3);
                 break;
             case 12:
                 com.albevel.android.RecommendationRepository.refresh();

@@ -119,11 +119,11 @@ public abstract class SettingsScreenKt {
             // The key is a fixed constant, so this setup runs once when the section enters
             // composition and is not restarted by recomposition.
             u0.b_2.f(setupEffect, setupDependency, composer);
-            Boolean playing = (Boolean) PlaybackState.isPlaying.getValue();
+            Boolean playing = (Boolean) CurrentUser.playerRequested.getValue();
             composer.W(1835358554);
             Object rememberedLike = composer.L();
             if (rememberedLike == empty) {
-                rememberedLike = new PlayerRequestEffect(playlist, null);
+                rememberedLike = new TogglePlaylistLike(playlist, null);
                 composer.h0(rememberedLike);
             }
             a6.e_2 likeEffect = (a6.e_2) rememberedLike;

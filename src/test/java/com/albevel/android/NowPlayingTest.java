@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.Backend;
 
-/** The mini player shows the playing track and opens the full player, whose controls drive the player and which back closes. */
+/** The mini player shows the playing track and opens the full player, whose controls drive the player and which back closes; the playback notification opens it too. */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest {
     @Test
@@ -60,6 +60,13 @@ public class NowPlayingTest {
             assertEquals(1, player.u());
             c.get().getOnBackPressedDispatcher().onBackPressed();
             assertNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("Previous"));
+
+            // A tap on the playback notification opens the full player again.
+            shadowOf(Looper.getMainLooper()).idle();
+            android.app.NotificationManager nm = context.getSystemService(android.app.NotificationManager.class);
+            assertEquals(1, shadowOf(nm).getActiveNotifications().length);
+            c.newIntent(shadowOf(shadowOf(nm).getActiveNotifications()[0].getNotification().contentIntent).getSavedIntent());
+            assertNotNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("Previous"));
         } finally {
             backend.stop();
         }

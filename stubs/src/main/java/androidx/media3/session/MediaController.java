@@ -86,6 +86,7 @@ public class MediaController extends playback.ActionHandler {
                     return;
                 }
                 new android.os.Handler(looper).post(() -> {
+                    t3.W0_2.connect(session);
                     session.a.connect(MediaController.this);
                     onConnected.run();
                 });

@@ -39,6 +39,6 @@ private suspend fun togglePlaylistLike(playlist: Playlist): Boolean {
     }
 }
 
-class TogglePlaylistLike(private val playlist: Playlist, c: kotlin.coroutines.Continuation<*>?) : a6.e_2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+class PlaylistLikeToggle(private val playlist: Playlist, c: kotlin.coroutines.Continuation<*>?) : a6.e_2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
     override fun h(scope: kotlinx.coroutines.CoroutineScope, c: kotlin.coroutines.Continuation<Unit>) = suspend { togglePlaylistLike(playlist); Unit }.startCoroutineUninterceptedOrReturn(c)
 }

@@ -1,10 +1,10 @@
 package app.media;
 
-/** Effect keyed on the play state: a pending request for the full player (the open_player intent) opens it. */
-public final class PlayerRequestEffect implements a6.e_2 {
+/** Effect keyed on the request: a pending request for the full player (the open_player intent) opens it. */
+public final class TogglePlaylistLike implements a6.e_2 {
     private final AlbumViewModel navigator;
 
-    public PlayerRequestEffect(AlbumViewModel navigator, Object completion) {
+    public TogglePlaylistLike(AlbumViewModel navigator, Object completion) {
         this.navigator = navigator;
     }
 
