@@ -19,6 +19,10 @@ public final class l_2 implements fn.Function0 {
             case 15:
                 // Progress of the update download, 0 to 1.
                 return app.media.UpdateInstaller.progress.getFloatValue();
+            case 16:
+                // The update dialog's cancel: the download goes back to idle.
+                app.media.UpdateInstaller.setState(app.media.DownloadState.Idle);
+                return kotlin.Unit.INSTANCE;
             case 25:
                 // The equalizer's on/off button: flips the stored flag and applies it to the player.
                 app.media.AppState.setEnabled(!app.media.AppState.isEnabled());
