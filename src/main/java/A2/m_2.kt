@@ -1,7 +1,7 @@
 package A2
 
 import android.os.Bundle
-import app.media.EqualizerPrefs
+import app.media.PlaybackPrefs
 import app.media.MediaUtils
 import app.media.ShuffleController
 import app.media.ToggleTrackLikeJob
@@ -18,7 +18,7 @@ class m_2(private val service: PlaybackService) : SessionCallback {
         val player = session.a.player
         when (command.b) {
             "com.albevel.android.SHUFFLE" -> {
-                ShuffleController.setShuffle(player, !EqualizerPrefs.isEnabled())
+                ShuffleController.setShuffle(player, !PlaybackPrefs.isShuffle())
                 service.updateCustomLayout()
             }
             "com.albevel.android.LIKE" -> {

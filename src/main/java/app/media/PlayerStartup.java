@@ -36,7 +36,7 @@ public final class PlayerStartup extends T5.SuspendLambda implements a6.Function
         m2.Player player = this.playerProvider.getPlayer();
         b6.Intrinsics.checkNotNullExpressionValue(player, "getPlayer(...)");
         // Shuffle is set to the opposite of the enabled preference.
-        ShuffleController.setShuffle(player, !EqualizerPrefs.isEnabled());
+        ShuffleController.setShuffle(player, !PlaybackPrefs.isShuffle());
         int instanceId = PlaybackService.DEFAULT_FLAGS;
         // Shuffle is applied first so the session starts with the player already configured.
         this.service.updateCustomLayout();

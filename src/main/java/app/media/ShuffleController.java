@@ -39,7 +39,7 @@ public abstract class ShuffleController {
      * null player counts as a missing id.
      */
     public static boolean shouldShuffle(Player player) {
-        boolean enabled = EqualizerPrefs.isEnabled();
+        boolean enabled = PlaybackPrefs.isShuffle();
         if (enabled) {
             MediaItem item;
             String currentId = player != null && (item = player.getCurrentMediaItem()) != null ? item.mediaId : null;
@@ -90,7 +90,7 @@ public abstract class ShuffleController {
             player.setShuffleModeEnabled(false);
         }
         // Does nothing when the requested state already matches the pref.
-        if (enabled != EqualizerPrefs.isEnabled()) {
+        if (enabled != PlaybackPrefs.isShuffle()) {
             boolean booleanValue;
             if (enabled) {
                 MediaItem item = player.getCurrentMediaItem();
@@ -118,7 +118,7 @@ public abstract class ShuffleController {
                 }
                 // The pref and UI flag are updated even if the reorder failed, after the failure
                 // is logged.
-                EqualizerPrefs.setEnabled(enabled);
+                PlaybackPrefs.setShuffle(enabled);
                 SnapshotState snapshotState = PlaybackState.shuffleState;
                 Boolean instance2 = enabled;
                 PlaybackState.shuffleFlag.setValue(instance2);

@@ -62,6 +62,7 @@ public class PlaybackTest {
             assertFalse("play is no shuffle", (Boolean) PlaybackState.shuffleFlag.getValue());
             player.setShuffleModeEnabled(true);
             assertTrue("the app shuffles in its place", (Boolean) PlaybackState.shuffleFlag.getValue() && !player.getShuffleModeEnabled());
+            assertFalse("shuffle leaves the equalizer off", app.media.AppState.isEqualizerEnabled());
 
             player.K();
             assertEquals(1, player.u());
