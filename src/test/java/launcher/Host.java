@@ -308,9 +308,16 @@ public class Host {
         return sb.toString();
     }
 
+    /** The nodes that show [text], those that show exactly it first. */
+    private List<UiNode> matching(String text) {
+        List<UiNode> found = root().findAll(text);
+        found.sort(java.util.Comparator.comparing(n -> !text.equals(n.text) && !text.equals(n.contentDescription)));
+        return found;
+    }
+
     @SuppressWarnings("unchecked")
     private void tap(String text) {
-        for (UiNode n : root().findAll(text)) {
+        for (UiNode n : matching(text)) {
             for (UiNode c = n; c != null; c = c.parent) {
                 Object h = c.handlers.get("click");
                 UiNode toggle = c;
@@ -338,7 +345,7 @@ public class Host {
     /** A long press: the long-click handler of the node or of the nearest node around it that has one. */
     @SuppressWarnings("unchecked")
     private void hold(String text) {
-        for (UiNode n : root().findAll(text)) {
+        for (UiNode n : matching(text)) {
             for (UiNode c = n; c != null; c = c.parent) {
                 if (c.handlers.get("longClick") instanceof Function0) {
                     ((Function0<Object>) c.handlers.get("longClick")).invoke();

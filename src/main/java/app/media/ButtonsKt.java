@@ -7,13 +7,11 @@ import androidx.compose.runtime.UiNode;
 public class ButtonsKt extends Buttons {
     // EqPresetUi.java:404 onDismissDialog | saveText | null | cancelText | false | canSave | onSave | C0.m_2.d(330892209, new SettingsContent( | composer | 100663302 | 84
     public static void confirmDialog(Object onDismissDialog, String saveText, Object p2, String cancelText, boolean p4, boolean canSave, Object onSave, Object content, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "confirmDialog", saveText, onDismissDialog);
-        n.props.put("p2", p2);
-        text(c, cancelText);
-        n.props.put("p4", p4);
-        n.props.put("canSave", canSave);
-        handler(n, "click2", onSave);
+        open(c, "confirmDialog", null, null);
         run(content, c);
+        // Save does nothing while the code's check refuses the input.
+        row(c, "button", saveText, null, canSave ? onSave : null);
+        row(c, "button", cancelText, null, onDismissDialog);
         close(c);
     }
     // EqPresetUi.java:613 R.drawable.close | z4.j.a(R.string.close, composer) | null | 44 | 16 | false | null | false | onClose | composer | dirty << 18 & 0xe000000 | 0x6c00 | 228

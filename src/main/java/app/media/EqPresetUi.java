@@ -396,7 +396,7 @@ public abstract class EqPresetUi {
                 // The save action captures the current levels, so it is rebuilt when the list
                 // identity changes. Otherwise an older set of levels could be saved.
                 if (levelsChanged || cachedSave == empty) {
-                    cachedSave = new PlaylistAction(presetLevels, presetName, showSaveDialog, 5);
+                    cachedSave = new PlaylistAction(presetLevels, presetName, (Object) showSaveDialog, 5);
                     composer.h0(cachedSave);
                 }
                 a6.a_2 onSave = (a6.a_2) cachedSave;

@@ -140,6 +140,23 @@ public class SettingsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void theEqualizerSavesAPresetUnderAGivenNameAndDeletesIt() {
+        Robolectric.buildService(PlaybackService.class).create(); // the player's audio session has the equalizer
+        ActivityController<MainActivity> c = open("Equalizer");
+        tap(c, "Save equalizer");
+        java.util.function.Supplier<UiNode> field = () -> MainActivityTest.screen(c).findAll(null).stream().filter(n -> "textField".equals(n.kind)).findFirst().get();
+        assertNull("a blank name can't be saved", field.get().parent.find("Save").handlers.get("click"));
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.get().handlers.get("valueChange")).invoke("Road");
+        MainActivityTest.tap(field.get().parent.find("Save"));
+        assertEquals("Road", ((EqUserPreset) EqPresetStore.loadPresets().get(0)).name);
+        tap(c, "Road");
+        tap(c, "Delete preset");
+        assertTrue(EqPresetStore.loadPresets().isEmpty());
+        assertNull(MainActivityTest.screen(c).find("Road"));
+    }
+
+    @Test
     public void playbackPicksTheAudioOutputAndCrossfadeSeconds() {
         ActivityController<MainActivity> c = open("Notifications");
         tap(c, "Audio output");
