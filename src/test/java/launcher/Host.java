@@ -308,9 +308,16 @@ public class Host {
         return sb.toString();
     }
 
-    /** The nodes that show [text], those that show exactly it first. */
+    /** The nodes that show [text] (in the topmost dialog when it has one), those that show exactly it first. */
     private List<UiNode> matching(String text) {
         List<UiNode> found = root().findAll(text);
+        // A dialog or sheet on top takes the taps, as a modal window does.
+        UiNode modal = null;
+        for (UiNode n : root().findAll(null)) {
+            String k = n.kind == null ? "" : n.kind.toLowerCase();
+            if (k.contains("dialog") || k.contains("sheet")) modal = n;
+        }
+        if (modal != null && !modal.findAll(text).isEmpty()) found = modal.findAll(text);
         found.sort(java.util.Comparator.comparing(n -> !text.equals(n.text) && !text.equals(n.contentDescription)));
         return found;
     }
@@ -504,6 +511,10 @@ public class Host {
             BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
             shadowOf(device).setName(parts[1]);
             intent.putExtra(BluetoothDevice.EXTRA_DEVICE, device);
+            // A car that connects is one the phone was paired with.
+            if (BluetoothDevice.ACTION_ACL_CONNECTED.equals(parts[0])) {
+                shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setBondedDevices(java.util.Set.of(device));
+            }
         }
         // As Android does when a car connects or leaves: its A2DP output comes and goes with the link.
         AudioManager am = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);

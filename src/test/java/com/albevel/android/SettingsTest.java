@@ -157,6 +157,21 @@ public class SettingsTest {
     }
 
     @Test
+    public void aCarScenarioIsAddedAndASecondOneForAnyDeviceIsRefused() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        ActivityController<MainActivity> c = open("Car");
+        change(c, "Car mode", "switch", true);
+        for (int i = 0; i < 2; i++) {
+            tap(c, "Add scenario");
+            UiNode dialog = find(c, "Equalizer preset");
+            while (!"dialog".equals(dialog.kind)) dialog = dialog.parent;
+            MainActivityTest.tap(dialog.find("Save"));
+        }
+        assertEquals(1, CarScenarioStore.loadScenarios().size());
+        assertNotNull(find(c, "Another scenario already starts with any device"));
+    }
+
+    @Test
     public void playbackPicksTheAudioOutputAndCrossfadeSeconds() {
         ActivityController<MainActivity> c = open("Notifications");
         tap(c, "Audio output");
