@@ -15,7 +15,8 @@ internal class LibraryScreen {
     private val model = TrackListViewModel(App.appScope, TrackListFilter(false, emptyList(), true, segment)::filter)
     private val playlists = PlaylistState()
     private val selectedUrns = mutableStateOf(emptySet<String>())
-    private val liked = mutableStateOf(false)
+    // The create row's flag (LibraryListContent's likedState): the create dialog shows while it is set.
+    private val creating = mutableStateOf(false)
     private val toolbar = mutableStateOf(false)
     private val loaded = mutableStateOf<List<Any>?>(null)
     private var shown: SyncMode? = null
@@ -30,7 +31,15 @@ internal class LibraryScreen {
         val items = if (seg == SyncMode.Offline) TrackLoader.offlineTracks() else model.getTracks()
         y4.m7.a(null, null, null, null, null, null, false, null,
             LibraryListContent(false, false, items, search, model, emptyList<Any>(), HomeContent.player(c), Navigator.current(c) as? PlaylistState ?: playlists,
-                selectedUrns, segment, liked, toolbar, loaded), c, 0, 0)
+                selectedUrns, segment, creating, toolbar, loaded), c, 0, 0)
+        // The create dialog (SettingsDialogs.CreatePresetDialog: a name and public/private); its create callback makes the
+        // playlist and shows the Playlists segment (DispatchLambda 2).
+        c.startGroup(-1930416436)
+        if (creating.value) {
+            val create = DispatchLambda(2, segment)
+            SettingsDialogs.CreatePresetDialog(StateActionTask(creating as u0.MutableState<*>, 16), a6.e_2<Any?, Any?, Any?> { title, isPrivate -> create.invoke(title, isPrivate) }, c as u0.n_2, 0)
+        }
+        c.endGroup()
     }
 
     companion object {

@@ -6,16 +6,27 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import com.albevel.android.App
 import com.albevel.android.Playlist
+import com.albevel.android.LocalPlaylist
 import com.albevel.android.PlaylistRepository
+import com.albevel.android.R
+import com.albevel.android.Track
 
 /**
  * A playlist (PlaylistSource) as ScreenContent shows it: PlaylistScreenContent2's list over the screen's state,
  * remembered with the screen. A remote playlist's tracks load through PlaylistSuspendAction (RemotePlaylistLoad);
  * an own playlist shows the tracks PlaylistRepository holds. [guest] hides the like and export actions.
+ * The top bar's action opens the playlist menu (PlaylistScreenContent3); its entries open the reorder sheet
+ * (MoveItemLambda, saved by SwitchLambda 1), the rename dialog (PlaylistAction 0) and the delete dialog (PlaylistAction 1).
  */
 internal class PlaylistPage private constructor(private val playlist: Playlist) {
     private val panel = TextFieldState()
-    private val topFlag = mutableStateOf(false)
+    private val menu = mutableStateOf(false)
+    private val reorder = mutableStateOf(false)
+    private val rename = mutableStateOf(false)
+    private val delete = mutableStateOf(false)
+    private val menuItem = mutableStateOf<Any?>(null)
+    private val name = mutableStateOf<Any?>("")
+    private val order = mutableStateOf<Any?>(null)
     private val tracks = mutableStateOf<Any?>(emptyList<Any>())
     private val hasMore = mutableStateOf<Any?>(false)
     private val selected = mutableStateOf<Any?>(null)
@@ -35,6 +46,9 @@ internal class PlaylistPage private constructor(private val playlist: Playlist) 
         val colors = c.consume(PaletteKt.LocalColors) as ThemeColors
         val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         // The play actions' message (a failed start) shows as a toast.
+        val nav = Navigator.current(c) as? PlaylistState ?: PlaylistState()
+        val player = HomeContent.player(c)
+        val queue = ArrayList(tracks.value as List<*>)
         val toast = object : a6.Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? {
                 if (p1 != null) Toast.makeText(context, p1.toString(), Toast.LENGTH_SHORT).show()
@@ -42,9 +56,58 @@ internal class PlaylistPage private constructor(private val playlist: Playlist) 
             }
         }
         y4.m7.a(null, null, null, null, null, null, false, null,
-            PlaylistScreenContent2(panel, local, guest, Navigator.current(c) as? PlaylistState ?: PlaylistState(), topFlag,
-                listOf(N0.s_2(colors.accent)), shown, shown.title, colors, tracks, ArrayList(tracks.value as List<*>), HomeContent.player(c),
+            PlaylistScreenContent2(panel, local, guest, nav, menu,
+                listOf(N0.s_2(colors.accent)), shown, shown.title, colors, tracks, queue, player,
                 toast, App.appScope, context, hasMore, selected, loading, version, empty, error), c, 0, 0)
+        c.startGroup(-1622590364)
+        if (menu.value) {
+            Buttons.open(c, "menu", null, null)
+            PlaylistScreenContent3(PlaylistActions(queue, player, shown, a6.c_2<Any?, Any?> { toast.invoke(it) }), shown, local, App.appScope, tracks as u0.V_2<*>, guest, context,
+                menu as u0.V_2<*>, reorder as u0.V_2<*>, menuItem as u0.V_2<*>, rename as u0.V_2<*>, delete as u0.V_2<*>).h(c, 0)
+            Buttons.row(c, "button", com.albevel.android.R.string.close, null, a6.a_2<Any?> { menu.value = false; Unit })
+            Buttons.close(c)
+        }
+        if (local != null) dialogs(local, nav, c)
+        c.endGroup()
+    }
+
+    /** The own playlist's reorder sheet, rename dialog and delete dialog, each while the menu entry's flag is set. */
+    private fun dialogs(local: LocalPlaylist, nav: PlaylistState, c: Composer) {
+        if (!reorder.value) order.value = null
+        if (reorder.value) {
+            if (order.value == null) order.value = ArrayList(local.tracks as List<*>)
+            val items = order.value as List<*>
+            val move = MoveItemLambda(V0.a_2 { }, order as u0.V_2<*>, null)
+            Buttons.open(c, "sheet", null, null)
+            for ((i, t) in items.withIndex()) {
+                val track = t as Track
+                Buttons.open(c, "track", track.title, null)
+                if (i > 0) Buttons.row(c, "iconButton", "Move up", null, a6.a_2<Any?> { move.l(App.appScope, f0.q_2(i, track.urn), f0.q_2(i - 1, track.urn), null) })
+                if (i < items.size - 1) Buttons.row(c, "iconButton", "Move down", null, a6.a_2<Any?> { move.l(App.appScope, f0.q_2(i, track.urn), f0.q_2(i + 1, track.urn), null) })
+                Buttons.close(c)
+            }
+            val save = SwitchLambda(1, local, reorder)
+            Buttons.row(c, "button", R.string.s00cc_done, null, a6.a_2<Any?> { save.b(items.map { (it as Track).urn }) })
+            Buttons.row(c, "button", R.string.s0066_cancel, null, a6.a_2<Any?> { reorder.value = false; Unit })
+            Buttons.close(c)
+        }
+        if (!rename.value) name.value = local.title
+        if (rename.value) {
+            Buttons.open(c, "dialog", R.string.s0101_rename, null)
+            SettingsContent(name as u0.V_2<*>, 2).h(c, 0)
+            Buttons.row(c, "button", R.string.s0101_rename, null, PlaylistAction(local as Any, name as Any, rename as Any, 0))
+            Buttons.row(c, "button", R.string.s0066_cancel, null, a6.a_2<Any?> { rename.value = false; Unit })
+            Buttons.close(c)
+        }
+        if (delete.value) {
+            Buttons.open(c, "dialog", R.string.s00fe_delete, null)
+            Buttons.text(c, local.title)
+            // The deleted playlist's screen closes.
+            val remove = PlaylistAction(local as Any, delete as Any, nav as Any, 1)
+            Buttons.row(c, "button", R.string.s00fe_delete, null, a6.a_2<Any?> { remove.invoke(); nav.close(); Unit })
+            Buttons.row(c, "button", R.string.s0066_cancel, null, a6.a_2<Any?> { delete.value = false; Unit })
+            Buttons.close(c)
+        }
     }
 
     companion object {
