@@ -20,7 +20,7 @@ public final class ItemKeySelector extends Lambda implements Function1 {
     public final Object invoke(Object item) {
         switch (this.kind) {
             case 14:
-                return "pl:own:" + ((Playlist) item).urn;
+                return "pl:own:" + ((com.albevel.android.LocalPlaylist) item).id;
             case 16:
                 return "pl:liked:" + ((Playlist) item).urn;
             case 18:

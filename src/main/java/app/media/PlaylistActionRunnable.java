@@ -15,7 +15,7 @@ import app.result.Unit;
  * Deferred playlist action chosen by kind: 0 adds a track to a local playlist, any other value
  * reports a playlist to a listener; both then invoke itemList.
  */
-public final class PlaylistActionRunnable implements Function0 {
+public final class PlaylistActionRunnable implements fn.Function0 {
     public final int kind;
     public final Object first;
     public final Function0 itemList;

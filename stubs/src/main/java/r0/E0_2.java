@@ -7,7 +7,8 @@ import androidx.compose.runtime.UiNode;
 public class E0_2 {
     static void button(Composer c, String kind, Object onClick, Object modifier, boolean enabled, Object content) {
         UiNode n = Nodes.open(c, kind);
-        Nodes.handler(n, "click", onClick);
+        // A disabled button takes no clicks.
+        if (enabled) Nodes.handler(n, "click", onClick);
         n.props.put("enabled", enabled);
         Nodes.prop(n, "modifier", modifier);
         Nodes.run(content, c, d0.i0_2.a);
