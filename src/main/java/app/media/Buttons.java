@@ -171,8 +171,25 @@ public class Buttons {
         });
     }
 
-    public static void trackList(Object scope, List<?> tracks, Object onClick, boolean editable, Object key, Object filter, Object onLongClick, int defaults) {
-        listItems(scope, tracks, onClick, false, key, onLongClick, null, defaults);
+    // PlaylistScreenContent2.java:116 LazyColumn | list2 | new PlaylistActions2( | this.editable | composeSpec | trackFilter | null | 32
+    /** The playlist's track rows; an own playlist's rows hold the row content (rowContent, of the track) and a remove control (onRemove). */
+    @SuppressWarnings("unchecked")
+    public static void trackList(Object scope, List<?> tracks, Object onClick, boolean editable, Object rowContent, Object onRemove, Object onLongClick, int defaults) {
+        if (rowContent == null && onRemove == null) {
+            listItems(scope, tracks, onClick, false, null, onLongClick, null, defaults);
+            return;
+        }
+        items(scope, tracks, null, (t, cc, f) -> {
+            Composer c = (Composer) cc;
+            UiNode n = open(c, "track", trackTitle(t), bind(onClick, t));
+            handler(n, "longClick", onLongClick == null ? TrackSheet.opener(t, null) : bind(onLongClick, t));
+            n.props.put("track", t);
+            text(c, trackArtist(t));
+            if (rowContent instanceof Function3) ((Function3<Object, Object, Object, Object>) rowContent).invoke(t, c, 0);
+            if (onRemove != null) row(c, "iconButton", com.albevel.android.R.string.s0180_remove, null, bind(onRemove, t));
+            close(c);
+            return Unit.INSTANCE;
+        });
     }
 
     // ---- state helpers

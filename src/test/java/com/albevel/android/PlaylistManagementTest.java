@@ -1,0 +1,155 @@
+package com.albevel.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.runtime.UiNode;
+
+import app.media.SearchState;
+
+import core.Endpoints;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Backend;
+
+/** Own playlists from Library: create, add tracks, reorder, rename, remove a track, delete; each change reaches the backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistManagementTest {
+    private ActivityController<MainActivity> c;
+
+    private UiNode await(String text) throws InterruptedException {
+        return TrackOptionsTest.waitFor(c, text);
+    }
+
+    private void tap(String text) throws InterruptedException {
+        await(text);
+        // A button enabled by what was typed takes taps after the next recomposition.
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(MainActivityTest.screen(c).find(text).props.getOrDefault("enabled", true)); i++) Thread.sleep(50);
+        MainActivityTest.tap(await(text));
+    }
+
+    /** A tap on the [kind] node labelled [label]. */
+    private void tap(String kind, String label) throws InterruptedException {
+        await(label);
+        for (UiNode n : MainActivityTest.screen(c).findAll(label)) {
+            if (kind.equals(n.kind)) { MainActivityTest.tap(n); return; }
+        }
+        throw new AssertionError("no " + kind + " " + label + "\n" + MainActivityTest.screen(c).dump());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void type(String text) {
+        for (UiNode n : MainActivityTest.screen(c).findAll(null)) {
+            if ("textField".equals(n.kind)) { ((kotlin.jvm.functions.Function1<Object, Object>) n.handlers.get("valueChange")).invoke(text); return; }
+        }
+        throw new AssertionError("no field");
+    }
+
+    /** The account's own playlists on the backend replacement (JSON). */
+    private static String backendTitles(Backend backend) throws Exception {
+        return get(backend, "/me/playlists?kind=1");
+    }
+
+    /** A playlist's tracks on the backend replacement (JSON), in order. */
+    private static String backendTracks(Backend backend, String urn) throws Exception {
+        return get(backend, "/playlists/" + urn + "/tracks");
+    }
+
+    private static String get(Backend backend, String path) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + path).openConnection();
+        http.setRequestProperty("x-session-id", ApiClient.sessionId);
+        try (java.io.InputStream in = http.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void createEditAndDeleteOwnPlaylists() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            Robolectric.buildService(PlaybackService.class).create();
+            c = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivityTest.signIn(c);
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Search"));
+            SearchState.onQueryChanged("kite");
+            tap("Kite Engine Live");
+            // The shell's back stack, as the playlist's back button holds it; Library is pushed on it.
+            app.media.Navigator nav = ((app.media.ActionRunner3) await("Back").handlers.get("click")).target;
+            nav.close();
+            nav.navigate(app.media.LibraryKind.instance);
+            tap("Playlists");
+            // The create dialog: an empty name is refused, "Road" and "Focus" are created.
+            tap("New playlist");
+            type(" ");
+            assertEquals(false, await("Continue").props.get("enabled"));
+            type("Road");
+            tap("Continue");
+            await("Road");
+            tap("New playlist");
+            type("Focus");
+            tap("Continue");
+            await("Focus");
+            TrackOptionsTest.waitUntil(() -> backendTitles(backend).contains("Focus") && backendTitles(backend).contains("Road"));
+            assertEquals(true, backendTitles(backend).contains("Road"));
+            // Two tracks go to "Road" from their sheets.
+            for (String title : new String[]{"Circuit Bloom", "Night Relay"}) {
+                tap("segment", "Search");
+                SearchState.onQueryChanged("kite");
+                TrackOptionsTest.longPress(await(title));
+                tap("Add to playlist");
+                tap("Road");
+            }
+            nav.navigate(app.media.LibraryKind.instance);
+            tap("Playlists");
+            tap("Road");
+            await("Night Relay");
+            String road = null;
+            for (LocalPlaylist p : PlaylistRepository.getVisiblePlaylists()) if (p.title.equals("Road")) road = p.remoteUrn;
+            String urn = road;
+            // The menu's reorder sheet moves "Circuit Bloom" down.
+            tap("iconAction", "Search");
+            tap("menuButton", "Shuffle");
+            tap("Move down");
+            tap("Done");
+            TrackOptionsTest.waitUntil(() -> backendTracks(backend, urn).indexOf("Night Relay") < backendTracks(backend, urn).indexOf("Circuit Bloom"));
+            assertEquals(true, backendTracks(backend, urn).indexOf("Night Relay") < backendTracks(backend, urn).indexOf("Circuit Bloom"));
+            // Rename.
+            tap("iconAction", "Search");
+            tap("menuButton", "Sort");
+            type("Road Trip");
+            tap("button", "Rename");
+            await("Road Trip");
+            TrackOptionsTest.waitUntil(() -> backendTitles(backend).contains("Road Trip"));
+            assertEquals(true, backendTitles(backend).contains("Road Trip"));
+            // Remove "Night Relay".
+            tap("iconButton", "Remove");
+            TrackOptionsTest.waitUntil(() -> !backendTracks(backend, urn).contains("Night Relay"));
+            assertEquals(false, backendTracks(backend, urn).contains("Night Relay"));
+            // Delete "Focus".
+            nav.navigate(app.media.LibraryKind.instance);
+            tap("Playlists");
+            tap("Focus");
+            tap("iconAction", "Search");
+            tap("menuButton", "Filter");
+            tap("button", "Delete");
+            TrackOptionsTest.waitUntil(() -> !backendTitles(backend).contains("Focus"));
+            assertEquals(false, backendTitles(backend).contains("Focus"));
+            assertNull(MainActivityTest.screen(c).find("Focus"));
+        } finally {
+            backend.stop();
+        }
+    }
+}
