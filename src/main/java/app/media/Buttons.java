@@ -2030,7 +2030,7 @@ public class Buttons {
     // PlaylistScreen.java:147 title | titleStyle | O5.m_2.I(O5.n_2.e(new N0.s_2(accent)), l | null | 3 | composer | 24576 | 8
     public static void titleText(String title, Object titleStyle, Object p2, Object p3, int p4, Composer c, int changed, int defaults) {
         UiNode n = open(c, "titleText", title, null);
-        text(c, titleStyle);
+        n.props.put("style", titleStyle);
         n.props.put("p2", p2);
         n.props.put("p3", p3);
         n.props.put("p4", p4);

@@ -12,8 +12,9 @@ public final class l_2 {
         return ArraysKt.toList(array);
     }
 
+    /** filterNotNull: the array's non-null elements. */
     public static java.util.ArrayList r(Object[] array) {
-        return new java.util.ArrayList(ArraysKt.asList(array));
+        return new java.util.ArrayList(ArraysKt.filterNotNull(array));
     }
 
     public static String v(byte[] array, kotlin.jvm.functions.Function1 transform) {
