@@ -55,6 +55,14 @@ public class PlaylistManagementTest {
         throw new AssertionError("no field");
     }
 
+    /** Waits until [done], moving the main looper's clock on, as the pushes to the backend run after a delay. */
+    private static void backendUntil(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200 && !done.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
     /** The account's own playlists on the backend replacement (JSON). */
     private static String backendTitles(Backend backend) throws Exception {
         return get(backend, "/me/playlists?kind=1");
@@ -102,7 +110,7 @@ public class PlaylistManagementTest {
             type("Focus");
             tap("Continue");
             await("Focus");
-            TrackOptionsTest.waitUntil(() -> backendTitles(backend).contains("Focus") && backendTitles(backend).contains("Road"));
+            backendUntil(() -> backendTitles(backend).contains("Focus") && backendTitles(backend).contains("Road"));
             assertEquals(true, backendTitles(backend).contains("Road"));
             // Two tracks go to "Road" from their sheets.
             for (String title : new String[]{"Circuit Bloom", "Night Relay"}) {
@@ -124,7 +132,7 @@ public class PlaylistManagementTest {
             tap("menuButton", "Shuffle");
             tap("Move down");
             tap("Done");
-            TrackOptionsTest.waitUntil(() -> backendTracks(backend, urn).indexOf("Night Relay") < backendTracks(backend, urn).indexOf("Circuit Bloom"));
+            backendUntil(() -> backendTracks(backend, urn).indexOf("Night Relay") < backendTracks(backend, urn).indexOf("Circuit Bloom"));
             assertEquals(true, backendTracks(backend, urn).indexOf("Night Relay") < backendTracks(backend, urn).indexOf("Circuit Bloom"));
             // Rename.
             tap("iconAction", "Search");
@@ -132,11 +140,11 @@ public class PlaylistManagementTest {
             type("Road Trip");
             tap("button", "Rename");
             await("Road Trip");
-            TrackOptionsTest.waitUntil(() -> backendTitles(backend).contains("Road Trip"));
+            backendUntil(() -> backendTitles(backend).contains("Road Trip"));
             assertEquals(true, backendTitles(backend).contains("Road Trip"));
             // Remove "Night Relay".
             tap("iconButton", "Remove");
-            TrackOptionsTest.waitUntil(() -> !backendTracks(backend, urn).contains("Night Relay"));
+            backendUntil(() -> !backendTracks(backend, urn).contains("Night Relay"));
             assertEquals(false, backendTracks(backend, urn).contains("Night Relay"));
             // Delete "Focus".
             nav.navigate(app.media.LibraryKind.instance);
@@ -145,7 +153,7 @@ public class PlaylistManagementTest {
             tap("iconAction", "Search");
             tap("menuButton", "Filter");
             tap("button", "Delete");
-            TrackOptionsTest.waitUntil(() -> !backendTitles(backend).contains("Focus"));
+            backendUntil(() -> !backendTitles(backend).contains("Focus"));
             assertEquals(false, backendTitles(backend).contains("Focus"));
             assertNull(MainActivityTest.screen(c).find("Focus"));
         } finally {
