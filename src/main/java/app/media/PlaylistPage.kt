@@ -45,10 +45,10 @@ internal class PlaylistPage private constructor(private val playlist: Playlist) 
         val shown = local?.toPlaylist() ?: playlist
         val colors = c.consume(PaletteKt.LocalColors) as ThemeColors
         val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-        // The play actions' message (a failed start) shows as a toast.
         val nav = Navigator.current(c) as? PlaylistState ?: PlaylistState()
         val player = HomeContent.player(c)
         val queue = ArrayList(tracks.value as List<*>)
+        // The play actions' message (a failed start) shows as a toast.
         val toast = object : a6.Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? {
                 if (p1 != null) Toast.makeText(context, p1.toString(), Toast.LENGTH_SHORT).show()
@@ -67,13 +67,14 @@ internal class PlaylistPage private constructor(private val playlist: Playlist) 
             Buttons.row(c, "button", com.albevel.android.R.string.close, null, a6.a_2<Any?> { menu.value = false; Unit })
             Buttons.close(c)
         }
-        if (local != null) dialogs(local, nav, c)
         c.endGroup()
+        if (local != null) dialogs(local, nav, c)
     }
 
     /** The own playlist's reorder sheet, rename dialog and delete dialog, each while the menu entry's flag is set. */
     private fun dialogs(local: LocalPlaylist, nav: PlaylistState, c: Composer) {
         if (!reorder.value) order.value = null
+        c.startGroup(-1622590363)
         if (reorder.value) {
             if (order.value == null) order.value = ArrayList(local.tracks as List<*>)
             val items = order.value as List<*>
@@ -91,7 +92,9 @@ internal class PlaylistPage private constructor(private val playlist: Playlist) 
             Buttons.row(c, "button", R.string.s0066_cancel, null, a6.a_2<Any?> { reorder.value = false; Unit })
             Buttons.close(c)
         }
+        c.endGroup()
         if (!rename.value) name.value = local.title
+        c.startGroup(-1622590362)
         if (rename.value) {
             Buttons.open(c, "dialog", R.string.s0101_rename, null)
             SettingsContent(name as u0.V_2<*>, 2).h(c, 0)
@@ -99,6 +102,7 @@ internal class PlaylistPage private constructor(private val playlist: Playlist) 
             Buttons.row(c, "button", R.string.s0066_cancel, null, a6.a_2<Any?> { rename.value = false; Unit })
             Buttons.close(c)
         }
+        c.endGroup()
         if (delete.value) {
             Buttons.open(c, "dialog", R.string.s00fe_delete, null)
             Buttons.text(c, local.title)
