@@ -431,7 +431,8 @@ public class Host {
         }
         Intent data = new Intent();
         File f = new File(arg);
-        if (f.isFile()) data.setData(Uri.fromFile(f.getAbsoluteFile()));
+        // A document to create names a file that is not there yet.
+        if (f.isFile() || Intent.ACTION_CREATE_DOCUMENT.equals(waitingForResult.intent.getAction())) data.setData(Uri.fromFile(f.getAbsoluteFile()));
         else data.putExtra("SCAN_RESULT", arg).putExtra("SCAN_RESULT_FORMAT", "QR_CODE").putExtra(Intent.EXTRA_TEXT, arg);
         ShadowActivity.IntentForResult r = waitingForResult;
         waitingForResult = null;

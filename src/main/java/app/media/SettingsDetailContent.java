@@ -164,6 +164,11 @@ public final class SettingsDetailContent implements a6.e_2 {
                 SettingsScreens.switchItem("Immersive artwork", "", AppState.immersiveArtwork.getValue(), false,
                         new ActionHandler(10)::invoke, composer, 24576, 8);
                 labelRow(R.drawable.d00a2_close, "Remove background image", "", new SettingsActions(context, 2), composer);
+                // The theme is saved to a document the user creates (ArtworkUriHandler 0) and loaded from one they pick (1).
+                e.k_2 exportLauncher = y4.i7.a(new I5.u_2(1), new ArtworkUriHandler(coroutineScope, context, 0), composer, 0);
+                labelRow(R.drawable.d0097_share, "Export theme", "", new LauncherAction(exportLauncher, 5), composer);
+                e.k_2 importLauncher = y4.i7.a(new I5.u_2(3), new ArtworkUriHandler(coroutineScope, context, 1), composer, 0);
+                labelRow(R.drawable.d0082_download, "Import theme", "", new LauncherAction(importLauncher, 6), composer);
                 u0.V_2 language = flag(-1561100002, composer);
                 row(R.drawable.d009b_search, R.string.s01a2_language,
                         String.valueOf(SettingsDialogs.languageOptions(composer).get(AppState.language())), show(language),

@@ -1,4 +1,4 @@
-// Stand-in for activity-result contracts (obfuscated name I5.u_2): kind 0 = com.journeyapps ScanContract (result I5.v_2), kind 3 = GetContent (result Uri), other kinds = RequestPermission (result Boolean).
+// Stand-in for activity-result contracts (obfuscated name I5.u_2): kind 0 = com.journeyapps ScanContract (result I5.v_2), kind 1 = CreateDocument("application/json") (input a file name, result Uri), kind 3 = GetContent (result Uri), other kinds = RequestPermission (result Boolean).
 package I5;
 
 import android.app.Activity;
@@ -17,6 +17,9 @@ public class u_2 {
         if (kind == 0) {
             return new Intent(context, com.journeyapps.barcodescanner.CaptureActivity.class).setAction("com.google.zxing.client.android.SCAN");
         }
+        if (kind == 1) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json").putExtra(Intent.EXTRA_TITLE, String.valueOf(input));
+        }
         if (kind == 3) {
             return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(String.valueOf(input));
         }
@@ -29,7 +32,7 @@ public class u_2 {
             if (resultCode != Activity.RESULT_OK || intent == null) return new v_2(null, null, intent);
             return new v_2(intent.getStringExtra("SCAN_RESULT"), intent.getStringExtra("SCAN_RESULT_FORMAT"), intent);
         }
-        if (kind == 3) return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        if (kind == 1 || kind == 3) return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
         if (intent == null || resultCode != Activity.RESULT_OK) return Boolean.FALSE;
         int[] grants = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
         if (grants == null) return Boolean.FALSE;

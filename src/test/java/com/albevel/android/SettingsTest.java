@@ -172,6 +172,27 @@ public class SettingsTest {
     }
 
     @Test
+    public void theThemeIsExportedToADocumentAndImportedFromIt() throws Exception {
+        java.io.File file = java.io.File.createTempFile("theme", ".json");
+        AppState.setAccent(0xFF00AA00);
+        ActivityController<MainActivity> c = open("Appearance");
+        for (String row : new String[] {"Export theme", "Import theme"}) {
+            if (row.startsWith("Import")) AppState.setAccent(0xFF0000AA);
+            tap(c, row);
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(c.get()).getNextStartedActivityForResult();
+            shadowOf(c.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+            await(c, row);
+            for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals(row.startsWith("Export") ? "Saved" : "Loaded", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            org.robolectric.shadows.ShadowToast.reset();
+        }
+        assertEquals(0xFF00AA00, (int) AppState.accentState.getValue());
+    }
+
+    @Test
     public void playbackPicksTheAudioOutputAndCrossfadeSeconds() {
         ActivityController<MainActivity> c = open("Notifications");
         tap(c, "Audio output");
