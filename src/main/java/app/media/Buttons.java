@@ -1840,7 +1840,8 @@ public class Buttons {
         if (PlayerState.isLoading()) text(c, com.albevel.android.R.string.my_wave_analyzing);
         text(c, PlayerState.errorState.getValue());
         for (Object o : tracks) {
-            if (o instanceof Track && !isHidden((Track) o)) HomeContent.trackItem((Track) o, 48f, false, null, HomeContent.playWaveFrom(player, tracks, o), c, 0);
+            // Blocked artists' and disliked tracks leave the wave.
+            if (o instanceof Track && !isHidden((Track) o) && !com.albevel.android.TrackUrnCache.INSTANCE.containsUrn(((Track) o).urn)) HomeContent.trackItem((Track) o, 48f, false, null, HomeContent.playWaveFrom(player, tracks, o), c, 0);
         }
         close(c);
     }

@@ -1,13 +1,9 @@
 package app.media;
 
-public final class LibraryKind implements QueueSource {
-    public static final LibraryKind instance = new LibraryKind();
+/** The library screen that ScreenContent shows: the route the Me tab's library button (ActionRunner3 4) pushes. */
+public final class LibraryKind {
+    public static final PrimaryRoute instance = PrimaryRoute.INSTANCE;
 
     private LibraryKind() {
-    }
-
-    @Override
-    public String toString() {
-        return "LibraryKind";
     }
 }

@@ -1,9 +1,8 @@
 package app.media;
 
 import com.albevel.android.Track;
-import java.util.Collections;
 
-/** Full-player actions on the track playing now: 1 toggles its like, 0 adds it to the end of the queue. */
+/** Full-player actions on the track playing now: 1 toggles its like, 0 dislikes it (TrackLoadCallbackJob, which moves the player on from it). */
 public final class NowPlayingTrackAction implements a6.a_2 {
     private final t3.y_2 player;
     private final u0.V_2 trackState;
@@ -26,7 +25,7 @@ public final class NowPlayingTrackAction implements a6.a_2 {
             if (kind == 1) {
                 m6.B_2.u(scope, null, new ToggleTrackLikeJob(track, null), 3);
             } else {
-                player.addMediaItems(Collections.singletonList(MediaUtils.toMediaItem(track)));
+                m6.B_2.u(scope, null, new TrackLoadCallbackJob(track, player, null), 3);
             }
         }
         return N5.z_2.a;

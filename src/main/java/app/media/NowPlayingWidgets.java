@@ -69,7 +69,7 @@ public final class NowPlayingWidgets {
     }
 
     public static void BottomActions(boolean showActions, boolean sessionActive, boolean featureEnabled, boolean saved,
-            a6.a_2 onSave, a6.a_2 onOpen, a6.a_2 onShare, a6.a_2 onQueue, Composer c, int changed) {
+            a6.a_2 onSave, a6.a_2 onOpen, a6.a_2 onShare, a6.a_2 onDislike, Composer c, int changed) {
         if (!showActions) return;
         c.startNode("row");
         UiNode save = Buttons.open(c, "button", saved ? "saved" : "save", onSave);
@@ -81,8 +81,9 @@ public final class NowPlayingWidgets {
         }
         Buttons.open(c, "button", "share", onShare);
         Buttons.close(c);
-        UiNode queue = Buttons.open(c, "button", "queue", onQueue);
-        queue.props.put("enabled", sessionActive);
+        // The dislike, offered while the wave plays.
+        UiNode dislike = Buttons.open(c, "button", "dislike", sessionActive ? onDislike : null);
+        dislike.props.put("enabled", sessionActive);
         Buttons.close(c);
         c.endNode();
     }

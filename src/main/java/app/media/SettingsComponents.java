@@ -7,7 +7,8 @@ import androidx.compose.runtime.UiNode;
 public class SettingsComponents extends Buttons {
     // PlaylistItemContent4.java:115 onClick | composer | 0
     public static void ActionButton(Object onClick, Composer c, int changed) {
-        UiNode n = open(c, "actionButton", null, onClick);
+        // The Me tab's button to the library (ActionRunner3 4 pushes PrimaryRoute).
+        UiNode n = open(c, "actionButton", com.albevel.android.R.string.s034f_library, onClick);
         close(c);
     }
 }
