@@ -1,0 +1,78 @@
+package com.albevel.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.compose.runtime.UiNode;
+
+import core.Endpoints;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Backend;
+
+/** Signed in: tracks liked from their sheet show in Library → Liked tracks, an unliked one leaves it, and the full player's dislike takes a track out of the wave. */
+@RunWith(RobolectricTestRunner.class)
+public class LikesTest {
+    /** The row of [title] in the screen's lists, if any. */
+    static UiNode row(ActivityController<MainActivity> c, String title) {
+        for (UiNode n : MainActivityTest.screen(c).findAll(null)) {
+            if (("trackItem".equals(n.kind) || "trackRow".equals(n.kind)) && title.equals(n.contentDescription)) return n;
+        }
+        return null;
+    }
+
+    static void like(ActivityController<MainActivity> c, String title, String label) throws Exception {
+        TrackOptionsTest.waitUntil(() -> row(c, title) != null);
+        TrackOptionsTest.longPress(row(c, title));
+        MainActivityTest.tap(TrackOptionsTest.waitFor(c, label));
+    }
+
+    @Test
+    public void likedTracksShowInTheLibraryAndADislikedOneLeavesTheWave() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            Robolectric.buildService(PlaybackService.class).create();
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivityTest.signIn(c);
+            like(c, "Northern Lights", "Like");
+            like(c, "Glass Harbour", "Like");
+            TrackOptionsTest.waitUntil(() -> app.media.SavedUrns.containsUrn("soundcloud:tracks:102"));
+            Thread.sleep(500); // the likes reach the backend
+
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Me"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Library"));
+            TrackOptionsTest.waitUntil(() -> row(c, "Glass Harbour") != null);
+            assertNotNull(MainActivityTest.screen(c).dump(), row(c, "Northern Lights"));
+            assertNotNull(row(c, "Glass Harbour"));
+
+            like(c, "Glass Harbour", "Unlike");
+            TrackOptionsTest.waitUntil(() -> !app.media.SavedUrns.containsUrn("soundcloud:tracks:102"));
+            assertFalse(app.media.SavedUrns.containsUrn("soundcloud:tracks:102"));
+            assertTrue(app.media.SavedUrns.containsUrn("soundcloud:tracks:101"));
+
+            // The wave: play Slow Tide from it, then dislike it in the full player.
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Flow"));
+            TrackOptionsTest.waitUntil(() -> row(c, "Slow Tide") != null);
+            MainActivityTest.tap(row(c, "Slow Tide"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Now playing"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "dislike"));
+            TrackOptionsTest.waitUntil(() -> row(c, "Slow Tide") == null);
+            assertEquals(null, row(c, "Slow Tide"));
+        } finally {
+            backend.stop();
+        }
+    }
+}
