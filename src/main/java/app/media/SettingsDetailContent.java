@@ -181,6 +181,14 @@ public final class SettingsDetailContent implements a6.e_2 {
                 toggle("Prefetch on Wi-Fi only", AppState.prefetchWifiOnly, 28, composer);
                 toggle("Play downloads first", AppState.storageFirst, 16, composer);
                 toggle("Play blocked tracks", AppState.playBlocked, 26, composer);
+                // The blocked artists' list (StatsScreen 5), each with its unblock.
+                u0.V_2 blocked = flag(-1561100008, composer);
+                row(R.drawable.d0077_block, R.string.s0058_blocked_artists,
+                        String.valueOf(com.albevel.android.BlockedArtists.getBlockedArtists().size()), show(blocked), composer);
+                if ((Boolean) blocked.getValue()) {
+                    BooleanStateAction close = new BooleanStateAction(blocked, 6);
+                    SettingsDialogs.SettingsDialog(close, C0.m_2.d(-1561100009, new StatsScreen(coroutineScope, context, (a6.a_2) close::invoke, 5), composer), composer, 54);
+                }
                 toggle("High quality streaming", AppState.hqStreaming, 25, composer);
                 toggle("Anonymous fallback", AppState.anonFallback, 27, composer);
                 storage(composer);

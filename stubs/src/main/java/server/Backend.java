@@ -266,8 +266,10 @@ public final class Backend {
                 need(me);
                 if (n == 1) return json(o("collection", new ArrayList<>(blocked.values())));
                 if (m.equals("DELETE")) {
-                    if (blocked.remove(b) == null) throw new Fail(404, "not blocked");
-                    return json(o("removed", b));
+                    // DELETE /blocked-artists/{kind}/{id}, as the app sends it (or /{id})
+                    String id = c != null ? c : b;
+                    if (blocked.remove(id) == null) throw new Fail(404, "not blocked");
+                    return json(o("removed", id));
                 }
                 JsonObject e = obj(parse(body));
                 blocked.put(b, with(e, "id", b, "kind", str(e, "kind") != null ? str(e, "kind") : "artist"));

@@ -2,6 +2,7 @@ package com.albevel.android
 
 import android.content.Context
 import app.media.ApiException
+import kotlinx.coroutines.launch
 import app.media.CreatedPlaylist
 import core.Endpoints
 import java.io.IOException
@@ -80,7 +81,10 @@ object ApiClient {
     @JvmStatic fun storeSession(context: Context, id: String?) {
         sessionId = id; token = id; session = id
         app.media.AuthState.tokenState.value = id.orEmpty()
+        // The session is the account's token (AppState.isLoggedIn reads it), and its account name comes with the auth status.
+        app.media.AppState.setToken(id)
         app.media.AccountState.signedIn.value = id != null
+        if (id != null) App.appScope.launch { runCatching { app.media.TrackRepository.refreshProfile(true) } }
         context.getSharedPreferences("scd", Context.MODE_PRIVATE).edit().putString("session_id", id).apply()
     }
 

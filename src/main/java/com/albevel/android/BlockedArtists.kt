@@ -24,8 +24,8 @@ object BlockedArtists {
     @JvmStatic fun getBlockedArtists(): List<BlockedArtist> =
         blockedState.value
 
-    @JvmStatic fun isBlocked(name: String, id: String): Boolean =
-        getBlockedArtists().any { it.name == name && it.id == id }
+    @JvmStatic fun isBlocked(kind: String, id: String): Boolean =
+        getBlockedArtists().any { it.kind == kind && it.id == id }
 
     fun set(list: List<BlockedArtist>) {
         blockedState.value = list
