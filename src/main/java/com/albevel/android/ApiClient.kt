@@ -219,7 +219,8 @@ object ApiClient {
     suspend fun fetchTracks(key: String, page: Int, limit: Int): PagedTracks = when {
         ":playlists:" in key || ":system-playlists:" in key -> get("/playlists/${enc(key)}/tracks?page=$page&limit=$limit", pagedTracks)
         ":users:" in key -> fetchUserTracks(key, page, limit)
-        else -> search(key, page, limit)
+        // A search's tracks leave out blocked artists' (unless play_blocked).
+        else -> search(key, page, limit).let { p -> PagedTracks(15, p.tracks.filterNot { app.media.Buttons.isHidden(it) }, p.page, p.pageSize, p.hasMore) }
     }
 
     suspend fun fetchTracks(playlistUrn: String, page: Int, includeDeleted: Boolean): PagedTracks =

@@ -108,7 +108,7 @@ public class TrackOptionsTest {
     }
 
     @Test
-    public void anArtistBlockedFromTheSheetLeavesTheWave() throws Exception {
+    public void anArtistBlockedFromTheSheetLeavesTheWaveUntilUnblocked() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
@@ -130,6 +130,20 @@ public class TrackOptionsTest {
             waitUntil(() -> waveRow(c, "Circuit Bloom") == null);
             assertEquals(null, waveRow(c, "Circuit Bloom"));
             assertEquals(1, com.albevel.android.BlockedArtists.getBlockedArtists().size());
+            // The blocked list (settings → Offline) shows the artist; its unblock brings the tracks back.
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Me"));
+            MainActivityTest.tap(waitFor(c, "Settings"));
+            MainActivityTest.tap(waitFor(c, "Offline"));
+            MainActivityTest.tap(waitFor(c, "Blocked artists"));
+            assertNotNull(waitFor(c, artist));
+            MainActivityTest.tap(waitFor(c, "Unblock"));
+            waitUntil(() -> com.albevel.android.BlockedArtists.getBlockedArtists().isEmpty() && MainActivityTest.screen(c).find("Unblock") == null);
+            assertTrue(com.albevel.android.BlockedArtists.getBlockedArtists().isEmpty());
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Close"));
+            for (int i = 0; i < 3 && MainActivityTest.screen(c).find("Flow") == null; i++) c.get().getOnBackPressedDispatcher().onBackPressed();
+            MainActivityTest.tap(waitFor(c, "Flow"));
+            waitUntil(() -> waveRow(c, "Circuit Bloom") != null);
+            assertNotNull(MainActivityTest.screen(c).dump(), waveRow(c, "Circuit Bloom"));
         } finally {
             com.albevel.android.BlockedArtists.INSTANCE.set(java.util.Collections.emptyList());
             app.media.AppState.setAccount("");
