@@ -287,7 +287,11 @@ object TrackLoader {
         if (changed) withContext(Dispatchers.IO) { saveTracks() }
         return found
     }
-    suspend fun load(urns: List<String>): List<Track> = loadTracks(urns)
+    /** The sheet's "Remove download" (TrackUrlFetch): the downloads of [urns] leave the caches and the device. */
+    suspend fun load(urns: List<String>) {
+        val known = synchronized(tracks) { urns.mapNotNull { tracks[it] } }
+        app.media.removeTracksFromCache(ArrayList(known))
+    }
 
     /** Downloads the tracks whose urns wait in [pending], one at a time; returns how many got downloaded. */
     suspend fun processPending(): Int {

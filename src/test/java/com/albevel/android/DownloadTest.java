@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import server.Backend;
 
-/** A track downloaded through the app's download path lands in the offline list with its audio, which the Me tab counts. */
+/** A track downloaded through the app's download path lands in the offline list with its audio, which the Me tab counts; its sheet's Remove download deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     @Test
@@ -61,6 +61,13 @@ public class DownloadTest {
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
             assertNotNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("1 offline"));
+
+            // Its sheet's "Remove download" deletes it from the device.
+            TrackOptionsTest.longPress(TrackOptionsTest.waitFor(c, "Glass Harbour"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Remove download"));
+            TrackOptionsTest.waitUntil(() -> !TrackLoader.isDownloaded("soundcloud:tracks:102"));
+            assertTrue(TrackLoader.offlineTracks().isEmpty());
+            assertTrue(!TrackLoader.fileFor("soundcloud:tracks:102").exists());
         } finally {
             backend.stop();
         }
