@@ -722,9 +722,7 @@ public class Buttons {
 
     // ArtistDetailContent.java:190 catalogArtist.name | titleStyle | titleColors | null | 2 | composer | 24576 | 8
     public static void GradientTitle(Object p0, Object titleStyle, Object titleColors, Object p3, int p4, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "gradientTitle", titleStyle, null);
-        n.props.put("p0", p0);
-        text(c, titleColors);
+        UiNode n = open(c, "gradientTitle", p0, null);
         n.props.put("p3", p3);
         n.props.put("p4", p4);
         close(c);
@@ -930,7 +928,7 @@ public class Buttons {
 
     // PlaylistContent.java:36 this.playlist | this.width | this.height | composer | flags
     public static void PlaylistHeader(Object playlist, float width, float height, Composer c, int changed) {
-        UiNode n = open(c, "playlistHeader", null, null);
+        UiNode n = open(c, "playlistHeader", playlist instanceof com.albevel.android.Playlist ? ((com.albevel.android.Playlist) playlist).title : null, null);
         n.props.put("playlist", playlist);
         n.props.put("width", width);
         n.props.put("height", height);
@@ -1231,7 +1229,8 @@ public class Buttons {
     // ComposableInvoker.java:53 this.p0 | composer | RecomposeScopeImplKt.updateChangedFlags(
     public static void backgroundActions(Object p0, Composer c, int changed) {
         UiNode n = open(c, "backgroundActions", null, null);
-        n.props.put("p0", p0);
+        handler(n, "dismiss", p0);
+        row(c, "button", com.albevel.android.R.string.close, null, p0);
         close(c);
     }
 
@@ -1251,20 +1250,24 @@ public class Buttons {
     // ComposableInvoker.java:56 this.p0 | composer | RecomposeScopeImplKt.updateChangedFlags(
     public static void backgroundMenu(Object p0, Composer c, int changed) {
         UiNode n = open(c, "backgroundMenu", null, null);
-        n.props.put("p0", p0);
+        handler(n, "dismiss", p0);
+        row(c, "button", com.albevel.android.R.string.close, null, p0);
         close(c);
     }
 
     // ComposableInvoker.java:43 this.p0 | composer | RecomposeScopeImplKt.updateChangedFlags(
     public static void backgroundOverlay(Object p0, Composer c, int changed) {
         UiNode n = open(c, "backgroundOverlay", null, null);
-        n.props.put("p0", p0);
+        handler(n, "dismiss", p0);
+        row(c, "button", com.albevel.android.R.string.close, null, p0);
         close(c);
     }
 
     // ComposableInvoker.java:30 function0 | composer | RecomposeScopeImplKt.updateChangedFlags( ; ComposableInvoker.java:34 function02 | composer | RecomposeScopeImplKt.updateChangedFlags(
     public static void backgroundPanel(Object function0, Composer c, int changed) {
-        UiNode n = open(c, "backgroundPanel", null, function0);
+        UiNode n = open(c, "backgroundPanel", null, null);
+        handler(n, "dismiss", function0);
+        row(c, "button", com.albevel.android.R.string.close, null, function0);
         close(c);
     }
 
@@ -1373,9 +1376,10 @@ public class Buttons {
 
     // ActionLambda.java:74 this.flag | function02 | function03 | composer | iChangedFlags5
     public static void dualActionButtons(boolean flag, Object function02, Object function03, Composer c, int changed) {
-        UiNode n = open(c, "dualActionButtons", null, function02);
+        UiNode n = open(c, "dualActionButtons", null, null);
         n.props.put("flag", flag);
-        handler(n, "click2", function03);
+        row(c, "button", com.albevel.android.R.string.s0133_ok, null, function02);
+        row(c, "button", com.albevel.android.R.string.cancel, null, function03);
         close(c);
     }
 
@@ -1655,10 +1659,18 @@ public class Buttons {
 
     // PlaylistScreen.java:100 playlist2 | (List) mutableState.getValue() | composer | 0
     public static void playlistHeader(Object playlist2, Object p1, Composer c, int changed) {
-        UiNode n = open(c, "playlistHeader", null, null);
-        n.props.put("playlist2", playlist2);
-        n.props.put("p1", p1);
-        close(c);
+        // The playlist's artwork, or its first tracks' covers while it has none.
+        UiNode n = c.startNode("playlistHeader");
+        com.albevel.android.Playlist playlist = playlist2 instanceof com.albevel.android.Playlist ? (com.albevel.android.Playlist) playlist2 : null;
+        n.contentDescription = playlist == null ? null : playlist.title;
+        List<Object> covers = new java.util.ArrayList<>();
+        if (playlist != null && playlist.artworkUrl != null) covers.add(playlist.artworkUrl);
+        else if (p1 instanceof List) for (Object t : (List<?>) p1) if (t instanceof Track && covers.size() < 4) covers.add(MediaUtils.artworkSource((Track) t, "t300x300"));
+        for (Object url : covers) {
+            c.startNode("image").props.put("url", url);
+            c.endNode();
+        }
+        c.endNode();
     }
 
     // PlaylistActionLambda.java:34 (Playlist) this.value | this.flag | composer | changedFlags2
@@ -2014,7 +2026,6 @@ public class Buttons {
     // PlaylistScreen.java:147 title | titleStyle | O5.m_2.I(O5.n_2.e(new N0.s_2(accent)), l | null | 3 | composer | 24576 | 8
     public static void titleText(String title, Object titleStyle, Object p2, Object p3, int p4, Composer c, int changed, int defaults) {
         UiNode n = open(c, "titleText", title, null);
-        text(c, titleStyle);
         n.props.put("p2", p2);
         n.props.put("p3", p3);
         n.props.put("p4", p4);
@@ -2045,8 +2056,7 @@ public class Buttons {
     public static void trackPanel(int p0, Object onAction, Object itemContent, Object items, Composer c) {
         UiNode n = open(c, "trackPanel", null, onAction);
         n.props.put("p0", p0);
-        run(itemContent, c);
-        n.props.put("items", items);
+        for (Object t : (List<?>) items) trackNode(c, t, itemContent, null);
         close(c);
     }
 
@@ -2060,17 +2070,17 @@ public class Buttons {
     public static void trackRows(int changedBits, Object onAction, Object content, Object items, Composer c) {
         UiNode n = open(c, "trackRows", null, onAction);
         n.props.put("changedBits", changedBits);
-        run(content, c);
-        n.props.put("items", items);
+        for (Object t : (List<?>) items) trackNode(c, t, content, null);
         close(c);
     }
 
     // PlaylistScreen.java:304 playlist.urn | trackListForExport | offline | exportListener | composer | 0
     public static void tracksPanel(Object p0, Object trackListForExport, boolean offline, Object exportListener, Composer c, int changed) {
-        UiNode n = open(c, "tracksPanel", null, exportListener);
+        UiNode n = open(c, "tracksPanel", null, null);
         n.props.put("p0", p0);
-        n.props.put("trackListForExport", trackListForExport);
-        n.props.put("offline", offline);
+        UiNode download = row(c, "button", com.albevel.android.R.string.s0096_show_lyrics, ((List<?>) trackListForExport).size() + " tracks",
+                offline ? launching(exportListener) : null);
+        download.props.put("enabled", offline);
         close(c);
     }
 
