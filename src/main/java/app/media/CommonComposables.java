@@ -23,11 +23,11 @@ public class CommonComposables extends Buttons {
     }
     // SettingsScreens.java:2284 cover | 36 | vertical | composer | shifted & 0xe | 0x1b0
     public static void PlaylistCover(Object cover, int p1, float vertical, Composer c, int changed) {
-        UiNode n = open(c, "playlistCover", null, null);
-        n.props.put("cover", cover);
-        n.props.put("p1", p1);
-        n.props.put("vertical", vertical);
-        close(c);
+        // The playlist's cover image, [p1] dp square.
+        UiNode n = c.startNode("image");
+        n.props.put("url", cover instanceof com.albevel.android.Playlist ? ((com.albevel.android.Playlist) cover).artworkUrl : cover);
+        n.props.put("size", p1);
+        c.endNode();
     }
     // TrackScreenContent.java:491 2131165345 | title | tint | onCloseFunction | composer | 3072 | 0
     public static void header(int p0, String title, Object tint, Object onCloseFunction, Composer c, int changed, int defaults) {

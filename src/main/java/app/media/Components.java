@@ -15,12 +15,11 @@ public class Components extends Buttons {
     }
     // ScreenSectionContent.java:207 artist.name | null | false | null | artistIcon | 0L | false | onArtistClick | composer | 0 | 110
     public static void ChipButton(Object p0, Object p1, boolean p2, Object p3, Object artistIcon, long p5, boolean p6, Object onArtistClick, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "chipButton", null, onArtistClick);
-        n.props.put("p0", p0);
+        UiNode n = open(c, "chipButton", p0, onArtistClick);
+        icon(c, artistIcon, null);
         n.props.put("p1", p1);
         n.props.put("p2", p2);
         n.props.put("p3", p3);
-        n.props.put("artistIcon", artistIcon);
         n.props.put("p5", p5);
         n.props.put("p6", p6);
         close(c);
@@ -36,16 +35,14 @@ public class Components extends Buttons {
     public static void EmptyState(int p0, String p1, Object p2, Object p3, Object p4, Composer c, int changed, int defaults) {
         UiNode n = open(c, "emptyState", p1, null);
         icon(c, p0, null);
-        n.props.put("p2", p2);
+        text(c, p2);
         n.props.put("p3", p3);
         n.props.put("p4", p4);
         close(c);
     }
     // ScreenSectionContent.java:184 album.title | titleStyle | titleColors | null | 3 | composer | 24576 | 8
     public static void GradientText(Object p0, Object titleStyle, Object titleColors, Object p3, int p4, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "gradientText", titleStyle, null);
-        n.props.put("p0", p0);
-        text(c, titleColors);
+        UiNode n = open(c, "gradientText", p0, null);
         n.props.put("p3", p3);
         n.props.put("p4", p4);
         close(c);
