@@ -48,6 +48,7 @@ public class LikesTest {
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivityTest.signIn(c);
             like(c, "Northern Lights", "Like");
+            TrackOptionsTest.waitUntil(() -> app.media.SavedUrns.containsUrn("soundcloud:tracks:101")); // one like at a time
             like(c, "Glass Harbour", "Like");
             TrackOptionsTest.waitUntil(() -> app.media.SavedUrns.containsUrn("soundcloud:tracks:102"));
             Thread.sleep(500); // the likes reach the backend
