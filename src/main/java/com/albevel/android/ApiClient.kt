@@ -2,6 +2,7 @@ package com.albevel.android
 
 import android.content.Context
 import app.media.ApiException
+import kotlinx.coroutines.launch
 import app.media.CreatedPlaylist
 import core.Endpoints
 import java.io.IOException
@@ -80,7 +81,10 @@ object ApiClient {
     @JvmStatic fun storeSession(context: Context, id: String?) {
         sessionId = id; token = id; session = id
         app.media.AuthState.tokenState.value = id.orEmpty()
+        // The session is the account's token (AppState.isLoggedIn reads it), and its account name comes with the auth status.
+        app.media.AppState.setToken(id)
         app.media.AccountState.signedIn.value = id != null
+        if (id != null) App.appScope.launch { runCatching { app.media.TrackRepository.refreshProfile(true) } }
         context.getSharedPreferences("scd", Context.MODE_PRIVATE).edit().putString("session_id", id).apply()
     }
 
@@ -215,7 +219,8 @@ object ApiClient {
     suspend fun fetchTracks(key: String, page: Int, limit: Int): PagedTracks = when {
         ":playlists:" in key || ":system-playlists:" in key -> get("/playlists/${enc(key)}/tracks?page=$page&limit=$limit", pagedTracks)
         ":users:" in key -> fetchUserTracks(key, page, limit)
-        else -> search(key, page, limit)
+        // A search's tracks leave out blocked artists' (unless play_blocked).
+        else -> search(key, page, limit).let { p -> PagedTracks(15, p.tracks.filterNot { app.media.Buttons.isHidden(it) }, p.page, p.pageSize, p.hasMore) }
     }
 
     suspend fun fetchTracks(playlistUrn: String, page: Int, includeDeleted: Boolean): PagedTracks =
