@@ -60,7 +60,7 @@ public final class ActionRunner3 implements fn.Function0 {
             target.close();
             return N5.z_2.a;
          case 12: {
-            StatsDestination route = StatsDestination.instance;
+            SecondaryRoute route = SecondaryRoute.INSTANCE;
             target.navigate(route);
             return N5.z_2.a;
          }
@@ -73,7 +73,7 @@ public final class ActionRunner3 implements fn.Function0 {
             target.close();
             return N5.z_2.a;
          case 15: {
-            StatsDestination route = StatsDestination.instance;
+            SecondaryRoute route = SecondaryRoute.INSTANCE;
             target.navigate(route);
             return N5.z_2.a;
          }

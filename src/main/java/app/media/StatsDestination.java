@@ -1,13 +1,9 @@
 package app.media;
 
-public final class StatsDestination implements QueueSource {
-    public static final StatsDestination instance = new StatsDestination();
+/** The listening statistics screen as the route commands name it: the same route as SecondaryRoute. */
+public final class StatsDestination {
+    public static final SecondaryRoute instance = SecondaryRoute.INSTANCE;
 
     private StatsDestination() {
-    }
-
-    @Override
-    public String toString() {
-        return "StatsDestination";
     }
 }
