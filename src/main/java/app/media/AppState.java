@@ -605,8 +605,9 @@ public class AppState {
         return sp != null && sp.getBoolean("compact", false);
     }
 
+    /** The signed-in account's urn, the one whose followings PlaybackGuard asks about. */
     public static String activeUrn() {
-        return nonEmpty(str("current_urn", ""));
+        return userUrn();
     }
 
     public static String currentUrn() {

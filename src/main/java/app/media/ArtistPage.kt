@@ -15,7 +15,8 @@ import kotlinx.coroutines.launch
 
 /**
  * A user's page (ArtistUrn) as ScreenContent shows it: HomeScreenContent's list with the profile header, the user's
- * tracks paged by TrackListViewModel and the Tracks / Playlists segments; ArtistLoader loads the user and playlists.
+ * tracks paged by TrackListViewModel and the Tracks / Playlists segments; ArtistLoader loads the user and playlists,
+ * PlaybackGuard whether the signed-in account follows them. The catalog artist its tracks name opens the albums.
  */
 internal class ArtistPage private constructor(private val urn: String) {
     private val artist = mutableStateOf<Artist?>(null)
@@ -27,6 +28,11 @@ internal class ArtistPage private constructor(private val urn: String) {
 
     init {
         App.appScope.launch { ArtistLoader(AppState.isOfflineMode(), urn, artist, playlists).load() }
+        App.appScope.launch {
+            // Whether the account follows the user is asked under the account's urn, learned from /me when not yet known.
+            if (AppState.userUrn() == null) syncProfile()
+            PlaybackGuard.resolveAndCache(urn)
+        }
         model.loadMore()
     }
 
@@ -34,9 +40,10 @@ internal class ArtistPage private constructor(private val urn: String) {
         val colors = c.consume(PaletteKt.LocalColors) as ThemeColors
         val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val tracks = model.getTracks()
+        val catalog = tracks.firstNotNullOfOrNull { (it as? Track)?.enrichmentArtist?.takeIf { a -> a.urn == urn && a.id.isNotEmpty() } }
         y4.m7.a(null, null, null, null, null, null, false, null,
-            HomeScreenContent(tracks, false, model, Navigator.current(c) as? PlaylistState ?: PlaylistState(), listOf(Color.packed(colors.accent)),
-                colors, urn, null, null, artist, station, App.appScope, HomeContent.player(c), context, blocked, playlists, segment), c, 0, 0)
+            HomeScreenContent(tracks, AppState.isOfflineMode(), model, Navigator.current(c) as? PlaylistState ?: PlaylistState(), listOf(Color.packed(colors.accent)),
+                colors, urn, catalog, null, artist, station, App.appScope, HomeContent.player(c), context, blocked, playlists, segment), c, 0, 0)
     }
 
     companion object {

@@ -722,9 +722,9 @@ public class Buttons {
 
     // ArtistDetailContent.java:190 catalogArtist.name | titleStyle | titleColors | null | 2 | composer | 24576 | 8
     public static void GradientTitle(Object p0, Object titleStyle, Object titleColors, Object p3, int p4, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "gradientTitle", titleStyle, null);
-        n.props.put("p0", p0);
-        text(c, titleColors);
+        UiNode n = open(c, "gradientTitle", p0, null);
+        n.props.put("titleStyle", titleStyle);
+        n.props.put("titleColors", titleColors);
         n.props.put("p3", p3);
         n.props.put("p4", p4);
         close(c);
@@ -1852,9 +1852,7 @@ public class Buttons {
 
     // ScreenContent.java:84 0 | composer
     public static void showHistory(int p0, Composer c) {
-        UiNode n = open(c, "showHistory", null, null);
-        n.props.put("p0", p0);
-        close(c);
+        HistoryScreen.show(c);
     }
 
     // ListEffect.java:33 this.title | this.items | this.enabled | this.onItemClick | composer | ComposerKt.updateChangedFlags(this.chang

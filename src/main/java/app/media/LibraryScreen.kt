@@ -7,7 +7,8 @@ import com.albevel.android.TrackLoader
 
 /**
  * The Library screen that ScreenContent shows (ScreenKind.Library): LibraryListContent over the segments' state,
- * remembered with the screen. Likes and History page through TrackListFilter; Offline is this device's downloads. Opening a playlist pushes it on the shell's back stack.
+ * remembered with the screen. Likes and History page through TrackListFilter; Offline is this device's downloads. Opening a playlist pushes it on the shell's back stack,
+ * the History segment's open control the history page (HistoryKind).
  */
 internal class LibraryScreen {
     private val search = TextFieldState()
@@ -26,6 +27,11 @@ internal class LibraryScreen {
         if (seg != shown) {
             shown = seg
             if (seg == SyncMode.Likes || seg == SyncMode.History) model.loadMore()
+        }
+        // The History segment's open control (TrackListContent3) asks for the full history page.
+        if (toolbar.value) {
+            toolbar.value = false
+            (Navigator.current(c) as? PlaylistState)?.navigate(HistoryKind.instance)
         }
         val items = if (seg == SyncMode.Offline) TrackLoader.offlineTracks() else model.getTracks()
         y4.m7.a(null, null, null, null, null, null, false, null,

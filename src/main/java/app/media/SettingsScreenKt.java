@@ -135,7 +135,7 @@ public abstract class SettingsScreenKt {
             composer.W(1835364497);
             Object rememberedCreate = composer.L();
             if (rememberedCreate == empty) {
-                rememberedCreate = new CreatePlaylistEffect(playlist, null);
+                rememberedCreate = new RouteCommandHandler(playlist, null);
                 composer.h0(rememberedCreate);
             }
             a6.e_2 createEffect = (a6.e_2) rememberedCreate;

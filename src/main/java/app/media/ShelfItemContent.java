@@ -161,11 +161,11 @@ public final class ShelfItemContent implements a6.Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startGroup(-1546163332);
-                    P5.EnumConstant enumConstant = (P5.EnumConstant) this.data;
+                    List enumConstant = (List) this.data;
                     ArrayList arrayList = new ArrayList(O5.CollectionUtils.sizeOrDefault(enumConstant, 10));
                     ListIterator listIterator = enumConstant.listIterator(0);
                     while (true) {
-                        E0.ArrayIterator arrayIterator = (E0.ArrayIterator) listIterator;
+                        ListIterator arrayIterator = listIterator;
                         if (!arrayIterator.hasNext()) {
                             break;
                         }

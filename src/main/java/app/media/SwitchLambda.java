@@ -244,7 +244,7 @@ public final class SwitchLambda implements functions.Function1 {
             }
             case 7: {
                 int index = ((Number) obj).intValue();
-                HomeTab entry = (HomeTab) ((P5.b_2) this.first).get(index);
+                HomeTab entry = (HomeTab) ((java.util.List) this.first).get(index);
                 ((u0.V_2) this.second).setValue(entry);
                 return N5.z_2.a;
             }
