@@ -197,8 +197,9 @@ public class Buttons {
 
     // ---- ids, urns and links
 
+    /** PlaybackService's gate for reporting a play to the listening history (POST /history): a SoundCloud track. */
     public static boolean isLocalTrack(String urn) {
-        return urn != null && com.albevel.android.LocalFiles.isLocal(urn);
+        return isRemoteUrn(urn);
     }
 
     public static boolean isLocalId(Object id) {
@@ -206,7 +207,7 @@ public class Buttons {
     }
 
     public static boolean isValidUrn(String urn) {
-        return urn != null && !urn.isEmpty() && !isLocalTrack(urn) && !isYoutubeUrn(urn);
+        return urn != null && !urn.isEmpty() && !com.albevel.android.LocalFiles.isLocal(urn) && !isYoutubeUrn(urn);
     }
 
     public static boolean isRemoteUrn(String urn) {
@@ -223,7 +224,7 @@ public class Buttons {
     }
 
     public static boolean isLikeable(String urn) {
-        return urn != null && !urn.isEmpty() && !isLocalTrack(urn);
+        return urn != null && !urn.isEmpty() && !com.albevel.android.LocalFiles.isLocal(urn);
     }
 
     /** Hidden: blocked where it is streamed, or by a blocked artist (shown and played only with play_blocked). */

@@ -27,10 +27,10 @@ object PlayerQueue {
         return getTracks()
     }
 
+    /** Page [page] of the listening history as tracks (TrackRepository reads the history entries) and whether more follow. */
     suspend fun fetchHistory(page: Int, streaming: Boolean, fresh: Boolean): Pair<List<Track>, Boolean> {
-        val h = ApiClient.fetchHistory(page * PAGE, PAGE, !fresh)
-        val list = h.collection.filterIsInstance<Track>()
-        return Pair(if (streaming) list else list.filter { TrackLoader.isDownloaded(it.urn) }, (page + 1) * PAGE < h.total)
+        val (list, more) = TrackRepository.fetchHistoryTracks(page, true, fresh)
+        return Pair(if (streaming) list else list.filter { TrackLoader.isDownloaded(it.urn) }, more)
     }
 
     /** The tracks of [playlistUrn] that can be played, from memory unless [forceRefresh]. */

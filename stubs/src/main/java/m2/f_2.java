@@ -108,8 +108,13 @@ public class f_2 implements Z_2 {
         emit(7);
     }
 
-    public media.MediaItem getCurrentMediaItem() { return (media.MediaItem) L(); }
-    public media.MediaItem currentItem() { return (media.MediaItem) L(); }
+    public media.MediaItem getCurrentMediaItem() { return asMediaItem(L()); }
+    public media.MediaItem currentItem() { return asMediaItem(L()); }
+
+    /** The item under the common MediaItem type its callers read (the queue holds the items the app built). */
+    private static media.MediaItem asMediaItem(I_2 item) {
+        return item == null || item instanceof media.MediaItem ? (media.MediaItem) item : new media.MediaItem(item);
+    }
     public long duration() { return P(); }
     public int getCurrentMediaItemIndex() { return u(); }
     public media.MediaItem getMediaItemAt(int i) { return (media.MediaItem) M(i); }

@@ -122,6 +122,8 @@ public class v_2 extends m2.f_2 {
         if (playbackState == 2) {
             playbackState = 3;
             emit(4);
+            // Ready with play-when-ready on: the player starts playing (onIsPlayingChanged).
+            if (getPlayWhenReady()) emit(7);
         }
     }
 

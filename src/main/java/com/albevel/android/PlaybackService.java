@@ -189,7 +189,7 @@ public final class PlaybackService extends Service {
     }
 
     /**
-     * Loads metadata for local tracks only. A null or empty id, or one equal to lastLocalMediaId,
+     * Reports a SoundCloud track's play to the history (MetadataUpdater). A null or empty id, or one equal to lastLocalMediaId,
      * does nothing.
      */
     public static final void prepareLocalMedia(PlaybackService service, v2.v_2 player) {

@@ -1,0 +1,138 @@
+package com.albevel.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.compose.runtime.UiNode;
+
+import app.media.ActionRunner3;
+import app.media.HistoryKind;
+import app.media.SearchState;
+
+import core.Endpoints;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Backend;
+
+/** A signed-in account's artist, catalog artist and album pages, its listening history and SoundCloud user links. */
+@RunWith(RobolectricTestRunner.class)
+public class ArtistPagesTest {
+    private Backend backend;
+    private ActivityController<MainActivity> c;
+    private org.robolectric.android.controller.ServiceController<PlaybackService> service;
+
+    @Before
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        backend = Backend.start(0);
+        Backend.pointApp(context, backend.baseUrl());
+        Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+        service = Robolectric.buildService(PlaybackService.class).create();
+        c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivityTest.signIn(c);
+    }
+
+    @After
+    public void stop() {
+        service.destroy();
+        backend.stop();
+    }
+
+    private UiNode await(String text) throws InterruptedException {
+        return TrackOptionsTest.waitFor(c, text);
+    }
+
+    private String playing() throws Exception {
+        t3.y_2 player = (t3.y_2) c.get().mediaHandler.get();
+        return player.O() == 0 ? null : String.valueOf(player.L().mediaMetadata.title);
+    }
+
+    /** How many plays the backend replacement holds for the account (GET /history). */
+    private int historyTotal() throws Exception {
+        java.net.HttpURLConnection h = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "/history").openConnection();
+        h.setRequestProperty("x-session-id", ApiClient.sessionId);
+        String body = new String(h.getInputStream().readAllBytes());
+        return Integer.parseInt(body.replaceAll(".*\"total\":(\\d+).*", "$1"));
+    }
+
+    private void openArtist(String query, String name) throws Exception {
+        MainActivityTest.tap(MainActivityTest.screen(c).find("Search"));
+        SearchState.onQueryChanged(query);
+        MainActivityTest.tap(await("Artists"));
+        MainActivityTest.tap(await(name));
+    }
+
+    @Test
+    public void anArtistsPageFollowsAndOpensItsCatalogArtist() throws Exception {
+        openArtist("mara", "Mara Sol");
+        await("Rio Lento");
+        MainActivityTest.tap(await("Subscribe"));
+        await("Subscribed");
+        MainActivityTest.tap(await("Subscribed"));
+        await("Subscribe");
+        MainActivityTest.tap(await("Go to artist"));
+        await("Sun Over Lima");
+    }
+
+    @Test
+    public void anAlbumOpensFromItsArtistAndPlays() throws Exception {
+        openArtist("nora", "Nora Vale");
+        MainActivityTest.tap(await("Go to artist"));
+        await("1 Albums");
+        TrackOptionsTest.waitUntil(() -> {
+            for (UiNode n : MainActivityTest.screen(c).findAll("Albums")) if ("segment".equals(n.kind)) MainActivityTest.tap(n);
+            return MainActivityTest.screen(c).find("Harbour Lights") != null;
+        });
+        MainActivityTest.tap(await("Harbour Lights"));
+        await("Glass Harbour");
+        for (UiNode n : MainActivityTest.screen(c).findAll("Play")) if ("button".equals(n.kind)) MainActivityTest.tap(n);
+        TrackOptionsTest.waitUntil(() -> "Northern Lights".equals(playing()));
+        assertEquals("Northern Lights", playing());
+    }
+
+    @Test
+    public void theHistoryListsPlaysAndClears() throws Exception {
+        // A play the backend replacement holds (what PlaybackService reports after 30 s or half a track).
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "/history").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("x-session-id", ApiClient.sessionId);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.getOutputStream().write("{\"scTrackId\":\"soundcloud:tracks:106\"}".getBytes());
+        assertEquals(201, post.getResponseCode());
+        // The history page (HistoryKind), pushed on the shell's navigator that the Me page's deck action holds.
+        MainActivityTest.tap(await("Me"));
+        UiNode deck = null;
+        for (UiNode n : MainActivityTest.screen(c).findAll(null)) if ("actionButton".equals(n.kind)) deck = n;
+        ((ActionRunner3) deck.handlers.get("click")).target.navigate(HistoryKind.instance);
+        await("Static Garden");
+        MainActivityTest.tap(await("Clear history"));
+        await("Clear your listening history?");
+        for (UiNode n : MainActivityTest.screen(c).findAll("Clear")) if ("Clear".equals(n.contentDescription)) MainActivityTest.tap(n);
+        await("No listening history yet");
+        assertNull(MainActivityTest.screen(c).find("Static Garden"));
+        assertEquals(0, historyTotal());
+    }
+
+    @Test
+    public void aSoundCloudUserLinkOpensTheUser() throws Exception {
+        c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://soundcloud.com/kite-engine")));
+        await("Berlin, DE");
+        assertNotNull(await("Static Garden"));
+    }
+}
