@@ -81,10 +81,17 @@ public class ArtistPagesTest {
     public void anArtistsPageFollowsAndOpensItsCatalogArtist() throws Exception {
         openArtist("mara", "Mara Sol");
         await("Rio Lento");
-        MainActivityTest.tap(await("Subscribe"));
+        // The page asks whether the account follows the artist as it opens; a tap before that answer is overridden by it.
+        TrackOptionsTest.waitUntil(() -> {
+            if (MainActivityTest.screen(c).find("Subscribed") != null) return true;
+            MainActivityTest.tap(await("Subscribe"));
+            Thread.sleep(300);
+            return false;
+        });
         await("Subscribed");
         MainActivityTest.tap(await("Subscribed"));
-        await("Subscribe");
+        TrackOptionsTest.waitUntil(() -> MainActivityTest.screen(c).find("Subscribed") == null);
+        assertNull(MainActivityTest.screen(c).find("Subscribed"));
         MainActivityTest.tap(await("Go to artist"));
         await("Sun Over Lima");
     }
