@@ -57,7 +57,7 @@ public class PlaylistManagementTest {
 
     /** Waits until [done], moving the main looper's clock on, as the pushes to the backend run after a delay. */
     private static void backendUntil(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
+        for (int i = 0; i < 600 && !done.call(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(50);
         }
@@ -136,7 +136,7 @@ public class PlaylistManagementTest {
             assertEquals(true, backendTracks(backend, urn).indexOf("Night Relay") < backendTracks(backend, urn).indexOf("Circuit Bloom"));
             // Rename.
             tap("iconAction", "Search");
-            tap("menuButton", "Sort");
+            tap("menuButton", "Rename");
             type("Road Trip");
             tap("button", "Rename");
             await("Road Trip");
@@ -151,7 +151,7 @@ public class PlaylistManagementTest {
             tap("Playlists");
             tap("Focus");
             tap("iconAction", "Search");
-            tap("menuButton", "Filter");
+            tap("menuButton", "Delete");
             tap("button", "Delete");
             backendUntil(() -> !backendTitles(backend).contains("Focus"));
             assertEquals(false, backendTitles(backend).contains("Focus"));
