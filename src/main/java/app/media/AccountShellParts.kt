@@ -201,7 +201,7 @@ class DialogConfirmButton(
     private val active: Boolean
 ) : ComposableBody() {
     override fun content(composer: Composer, changed: Int) {
-        button(composer, context.getString(R.string.s0031_sign_in)) {
+        button(composer, context.getString(R.string.s01b8_sign_in)) {
             dialogState.value = false
             PendingNotice.active.value = false
             App.appScope.launch { LoginController.runLogin(context) }

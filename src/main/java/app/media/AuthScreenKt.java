@@ -132,7 +132,7 @@ public final class AuthScreenKt {
     public static void showSignInDialog(Function0 onDismiss, Composer c, int changed) {
         UiNode d = c.startNode("dialog");
         d.handlers.put("dismiss", onDismiss);
-        Buttons.text(c, 2131689521);
+        Buttons.text(c, 2131689912);
         Buttons.open(c, "button", 2131690297, onDismiss);
         Buttons.close(c);
         c.endNode();

@@ -25,7 +25,7 @@ public class CommonComponentsKt extends Buttons {
             }
             return kotlin.Unit.INSTANCE;
         };
-        UiNode b = open(c, "button", com.albevel.android.R.string.s0031_sign_in, signIn);
+        UiNode b = open(c, "button", com.albevel.android.R.string.s01b8_sign_in, signIn);
         b.props.put("enabled", !loading);
         close(c);
         if (loading) spinner(c);

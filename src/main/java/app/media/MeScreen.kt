@@ -22,7 +22,7 @@ internal class MeScreen {
             functions.Function0 { App.appScope.launch { syncProfile() }; Unit }, navigator,
             functions.Function0 { app.actions.StateActionLambda(16, navigator, SettingsPageState.open).a() })
             .invoke(c, 0)
-        if (guest && leave != null) Buttons.row(c, "button", R.string.s0031_sign_in, null, leave)
+        if (guest && leave != null) Buttons.row(c, "button", R.string.s01b8_sign_in, null, leave)
         c.startGroup(-1170383214)
         u0.b_2.f(PlaylistRefresh(false, null), Unit, c as u0.n_2)
         c.endGroup()
