@@ -19,11 +19,29 @@ public class f_2 implements Z_2 {
     /** The reason given with the last item transition: 2 a seek, 3 a changed playlist. */
     public int transitionReason = 3;
     public f_2 core = this;
+    /** While playing, the clock time (SystemClock, the looper's clock) from which the position moves on; -1 otherwise. */
+    public long playingSince = -1;
 
     public void onItemChanged(I_2 item) {}
 
+    /** The position at [now]: positionMs plus the time played since, up to the duration. */
+    long position(long now) {
+        long pos = positionMs + (playingSince >= 0 ? now - playingSince : 0);
+        return durationMs > 0 ? Math.min(pos, durationMs) : pos;
+    }
+
+    /** Sets the position; the clock runs on from now while playing. */
+    void setPosition(long pos) {
+        positionMs = Math.max(0, pos);
+        playingSince = isPlaying() ? android.os.SystemClock.elapsedRealtime() : -1;
+    }
+
     protected void emit(int event) {
         f_2 p = core;
+        // The position played so far is kept at each event, so a change of play state starts or stops the clock.
+        long now = android.os.SystemClock.elapsedRealtime();
+        p.positionMs = p.position(now);
+        p.playingSince = p.isPlaying() ? now : -1;
         Events ev = new Events(java.util.Collections.singleton(event));
         for (Listener l : p.listeners) {
             if (l instanceof X_2) {
@@ -41,8 +59,8 @@ public class f_2 implements Z_2 {
         f_2 p = core;
         boolean changed = i != p.index;
         p.index = i;
-        p.positionMs = Math.max(0, pos);
         p.durationMs = -9223372036854775807L;
+        p.setPosition(pos);
         if (changed) {
             p.onItemChanged(p.L());
             transition(2);
@@ -86,11 +104,11 @@ public class f_2 implements Z_2 {
     public Object Q() { return null; }
     public long P() { return core.durationMs; }
     public long q0() { return core.durationMs; }
-    public long l0() { return core.positionMs; }
+    public long l0() { return core.position(android.os.SystemClock.elapsedRealtime()); }
     public long getCurrentPosition() { return l0(); }
     public void D(long pos) { moveTo(core.index, pos); }
     public void K() { if (core.index + 1 < O()) moveTo(core.index + 1, 0); else if (core.repeatMode == 2 && O() > 0) moveTo(0, 0); }
-    public void m() { if (core.positionMs > 3000 || core.index == 0) moveTo(core.index, 0); else moveTo(core.index - 1, 0); }
+    public void m() { if (l0() > 3000 || core.index == 0) moveTo(core.index, 0); else moveTo(core.index - 1, 0); }
     public void v(int mode) { core.repeatMode = mode; emit(8); }
     public void y(List list) { addMediaItems(O(), list); }
     public void E(int from, int to) { removeMediaItems(from, to); }
@@ -140,14 +158,14 @@ public class f_2 implements Z_2 {
         else if (p.index >= from) p.index = Math.min(from, p.items.size() - 1);
         if (p.index < 0) p.index = 0;
         emit(0);
-        if (L() != cur) { p.positionMs = 0; p.onItemChanged(L()); transition(3); }
+        if (L() != cur) { p.setPosition(0); p.onItemChanged(L()); transition(3); }
     }
     public void setMediaItems(List list) {
         f_2 p = core;
         p.items.clear();
         p.items.addAll(wrap(list));
         p.index = 0;
-        p.positionMs = 0;
+        p.setPosition(0);
         emit(0);
         p.onItemChanged(L());
         transition(3);
@@ -157,7 +175,7 @@ public class f_2 implements Z_2 {
         p.items.clear();
         p.items.addAll(wrap(list));
         p.index = Math.max(0, Math.min(startIndex, p.items.size() - 1));
-        p.positionMs = Math.max(0, startPositionMs);
+        p.setPosition(startPositionMs);
         emit(0);
         p.onItemChanged(L());
         transition(3);

@@ -16,7 +16,7 @@ public class y_2 extends m2.f_2 {
     }
 
     public long h() {
-        return core.positionMs;
+        return core.l0();
     }
 
     public void U() {
