@@ -13,8 +13,10 @@ import com.albevel.android.App
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** A LaunchedEffect body: runs [run] as the effect's coroutine. */
 abstract class EffectJob : a6.e_2<Any?, Any?, Any?> {
@@ -128,10 +130,10 @@ class PendingImportJob(
     }
 }
 
-/** When a session check is asked for: refresh or recheck the session (SessionAuth). */
+/** When a session check is asked for: refresh or recheck the session (SessionAuth). The check clears the flag this effect is keyed on before its last step (reopen the stream, or sign in again), so it runs to its end although that relaunches the effect. */
 class SessionStateJob(private val context: Context, private val player: Any?, completion: Any?) : EffectJob() {
     override suspend fun run() {
-        (player as? t3.y_2)?.let { setup(context, it) }
+        (player as? t3.y_2)?.let { withContext(NonCancellable) { setup(context, it) } }
     }
 }
 

@@ -19,5 +19,5 @@ internal fun SessionSignInStep(context: Context, controller: t3.y_2) {
     controller.pause()
     ApiClient.storeSession(context, null)
     SessionAuth.loggedIn.value = false
-    PendingNotice.show(context.getString(R.string.s0031_sign_in))
+    PendingNotice.show(context.getString(R.string.session_ended))
 }

@@ -1,23 +1,32 @@
 package com.albevel.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 
+import app.media.SyncState;
+
 import core.Endpoints;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.Backend;
 
-/** Keeping the session alive starts from /auth/session: signed in, signed out, or no session at all. */
+/** Keeping the session alive: /auth/session tells signed in, signed out or no session; a session the backend ended brings the notice and a new sign-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SessionCheckTest {
@@ -40,6 +49,37 @@ public class SessionCheckTest {
             assertEquals(Boolean.FALSE, check());
         } finally {
             ApiClient.sessionId = null;
+            backend.stop();
+        }
+    }
+
+    @Test
+    @Config(application = App.class)
+    public void anEndedSessionBringsTheNoticeAndSigningInAgainRecovers() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            Robolectric.buildService(PlaybackService.class).create();
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivityTest.signIn(c);
+            TrackOptionsTest.waitUntil(() -> SyncState.syncPending.getValue() == Boolean.FALSE);
+            // The backend ends the session.
+            HttpURLConnection logout = (HttpURLConnection) new URL(backend.baseUrl() + "/auth/logout").openConnection();
+            logout.setRequestMethod("POST");
+            logout.setRequestProperty("x-session-id", ApiClient.sessionId);
+            assertEquals(200, logout.getResponseCode());
+            SyncState.lastSyncTime = 0L; // a minute later
+            // A like answers 401: the session check finds it ended and asks to sign in again.
+            LikesTest.like(c, "Northern Lights", "Like");
+            TrackOptionsTest.waitUntil(() -> ApiClient.sessionId == null);
+            assertEquals(context.getString(R.string.session_ended), ShadowToast.getTextOfLatestToast());
+            assertNotNull(MainActivityTest.screen(c).find("Continue as guest"));
+            MainActivityTest.signIn(c);
+            assertNotNull(MainActivityTest.screen(c).find("Me"));
+        } finally {
+            ApiClient.storeSession(RuntimeEnvironment.getApplication(), null);
             backend.stop();
         }
     }
