@@ -141,7 +141,7 @@ public final class SettingsDetailContent implements a6.e_2 {
                 labelRow(R.drawable.d00a9_open_in_new, "Open supported links", "soundcloud.com links open in the app",
                         new SettingsActions(context, 1), composer);
                 if (trailingContent != null) trailingContent.h(composer, 0);
-                row(R.drawable.d00a2_close, R.string.s01b1_sign_out, "", onLogout, composer);
+                row(R.drawable.d00a2_close, R.string.sign_out, "", onLogout, composer);
                 break;
             case 1: {
                 SettingsScreens.mainContent(0, composer);

@@ -24,8 +24,8 @@ public final class SignOutSheetContent implements Function3<Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Buttons.text(c, 2131689905);
-        Buttons.open(c, "button", 2131689905, (Function0<Unit>) () -> {
+        Buttons.text(c, R.string.sign_out);
+        Buttons.open(c, "button", R.string.sign_out, (Function0<Unit>) () -> {
             leave();
             onSignOut.a();
             return Unit.INSTANCE;
