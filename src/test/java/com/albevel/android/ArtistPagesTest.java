@@ -113,26 +113,24 @@ public class ArtistPagesTest {
     }
 
     @Test
-    public void theHistoryListsPlaysAndClears() throws Exception {
-        // A play the backend replacement holds (what PlaybackService reports after 30 s or half a track).
-        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "/history").openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("x-session-id", ApiClient.sessionId);
-        post.setRequestProperty("Content-Type", "application/json");
-        post.getOutputStream().write("{\"scTrackId\":\"soundcloud:tracks:106\"}".getBytes());
-        assertEquals(201, post.getResponseCode());
+    public void aPlayIsReportedToTheHistoryWhichListsItAndClears() throws Exception {
+        // A wave track played for 30 s is reported to the history (PlaybackService's MetadataUpdater).
+        MainActivityTest.tap(await("Night Relay"));
+        for (int i = 0; i < 100 && historyTotal() == 0; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            Thread.sleep(100);
+        }
+        assertEquals(1, historyTotal());
         // The history page (HistoryKind), pushed on the shell's navigator that the Me page's deck action holds.
         MainActivityTest.tap(await("Me"));
         UiNode deck = null;
         for (UiNode n : MainActivityTest.screen(c).findAll(null)) if ("actionButton".equals(n.kind)) deck = n;
         ((ActionRunner3) deck.handlers.get("click")).target.navigate(HistoryKind.instance);
-        await("Static Garden");
+        await("Night Relay");
         MainActivityTest.tap(await("Clear history"));
         await("Clear your listening history?");
         for (UiNode n : MainActivityTest.screen(c).findAll("Clear")) if ("Clear".equals(n.contentDescription)) MainActivityTest.tap(n);
         await("No listening history yet");
-        assertNull(MainActivityTest.screen(c).find("Static Garden"));
         assertEquals(0, historyTotal());
     }
 
