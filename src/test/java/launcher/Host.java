@@ -423,7 +423,7 @@ public class Host {
         }
     }
 
-    /** The result of the activity the app started for one: a file (its path) or a text (a scanned code). */
+    /** The result of the activity the app started for one: a file or folder (its path) or a text (a scanned code). */
     private void pick(String arg) {
         if (waitingForResult == null) {
             System.out.println("! no activity waits for a result");
@@ -431,8 +431,9 @@ public class Host {
         }
         Intent data = new Intent();
         File f = new File(arg);
-        // A document to create names a file that is not there yet.
-        if (f.isFile() || Intent.ACTION_CREATE_DOCUMENT.equals(waitingForResult.intent.getAction())) data.setData(Uri.fromFile(f.getAbsoluteFile()));
+        // A document to create names a file that is not there yet; a folder to pick names a directory.
+        if (f.isFile() || Intent.ACTION_CREATE_DOCUMENT.equals(waitingForResult.intent.getAction())
+                || (f.isDirectory() && Intent.ACTION_OPEN_DOCUMENT_TREE.equals(waitingForResult.intent.getAction()))) data.setData(Uri.fromFile(f.getAbsoluteFile()));
         else data.putExtra("SCAN_RESULT", arg).putExtra("SCAN_RESULT_FORMAT", "QR_CODE").putExtra(Intent.EXTRA_TEXT, arg);
         ShadowActivity.IntentForResult r = waitingForResult;
         waitingForResult = null;

@@ -138,12 +138,13 @@ public class Buttons {
                 (Function4<Object, Object, Object, Object, Object>) (s, i, cc, f) -> item.invoke(list.get((Integer) i), cc, f));
     }
 
-    /** A suspend function of no arguments (compiled as a Function1 of its continuation), started on the app's scope. */
+    /** A suspend function of no arguments (compiled as a Function1 of its continuation, under any of its renamed types), started on the app's scope. */
     @SuppressWarnings("unchecked")
     static Function0<Unit> launching(Object fn) {
         if (!(fn instanceof Function1)) return null;
         return () -> {
-            m6.B_2.u(com.albevel.android.App.appScope, null, (Function2<Object, Object, Object>) (scope, cont) -> ((Function1<Object, Object>) fn).invoke(cont), 3);
+            m6.B_2.u(com.albevel.android.App.appScope, null, (Function2<Object, Object, Object>) (scope, cont) ->
+                    ((Function1<Object, Object>) fn).invoke(R5.AnyContinuation.of((kotlin.coroutines.Continuation<Object>) cont)), 3);
             return Unit.INSTANCE;
         };
     }
@@ -2091,12 +2092,41 @@ public class Buttons {
     }
 
     // PlaylistScreen.java:304 playlist.urn | trackListForExport | offline | exportListener | composer | 0
+    /**
+     * The playlist's downloads: download-all (its tracks under the playlist's urn) once all its tracks are loaded
+     * ([offline]), how many are downloaded, and the export of the downloaded ones (exportListener, PlaylistExporter)
+     * into a folder the user picks.
+     */
+    @SuppressWarnings("unchecked")
     public static void tracksPanel(Object p0, Object trackListForExport, boolean offline, Object exportListener, Composer c, int changed) {
+        List<Track> tracks = (List<Track>) trackListForExport;
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.util.Set<String> downloaded = com.albevel.android.TrackLoader.downloadedUrns.getValue();
+        int have = 0;
+        for (Track t : tracks) if (downloaded.contains(t.urn)) have++;
+        Function0<Unit> export = launching(exportListener);
+        e.k_2 picker = y4.i7.a(new I5.u_2(2), uri -> {
+            if (uri != null && export != null) {
+                com.albevel.android.TrackLoader.exportFolder = (Uri) uri;
+                export.invoke();
+            }
+            return Unit.INSTANCE;
+        }, (u0.n_2) c, 0);
         UiNode n = open(c, "tracksPanel", null, null);
         n.props.put("p0", p0);
-        UiNode download = row(c, "button", com.albevel.android.R.string.s0096_show_lyrics, ((List<?>) trackListForExport).size() + " tracks",
-                offline ? launching(exportListener) : null);
-        download.props.put("enabled", offline);
+        boolean all = have == tracks.size() && have > 0;
+        String count = have == 0 || all ? tracks.size() + " tracks"
+                : String.format(str(c, com.albevel.android.R.string.s02a1_downloading_of), have, tracks.size());
+        UiNode download = row(c, "button", all ? com.albevel.android.R.string.s028b_downloaded : com.albevel.android.R.string.s0096_show_lyrics, count,
+                offline && !all ? (Function0<Unit>) () -> {
+                    com.albevel.android.TrackLoader.download(context, tracks, String.valueOf(p0), null, null);
+                    return Unit.INSTANCE;
+                } : null);
+        download.props.put("enabled", offline && !all);
+        if (have > 0) row(c, "button", "Export", have + " tracks", (Function0<Unit>) () -> {
+            picker.a(null);
+            return Unit.INSTANCE;
+        });
         close(c);
     }
 

@@ -142,6 +142,7 @@ class TrackDownloadJob(private val track: Track) {
             return true
         } catch (e: Exception) {
             dest.delete()
+            ImportLog.log("download", "${track.title.take(24)} → ${e.message?.take(80)}")
             TrackLoader.flagOfflineTracksBefore(TrackLoader.activeDownloads() - track.urn)
             TrackLoader.markDownloadComplete(TrackLoader.queuedDownloads() - track.urn)
             return false

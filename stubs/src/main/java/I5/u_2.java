@@ -1,4 +1,4 @@
-// Stand-in for activity-result contracts (obfuscated name I5.u_2): kind 0 = com.journeyapps ScanContract (result I5.v_2), kind 1 = CreateDocument("application/json") (input a file name, result Uri), kind 3 = GetContent (result Uri), other kinds = RequestPermission (result Boolean).
+// Stand-in for activity-result contracts (obfuscated name I5.u_2): kind 0 = com.journeyapps ScanContract (result I5.v_2), kind 1 = CreateDocument("application/json") (input a file name, result Uri), kind 2 = OpenDocumentTree (result Uri), kind 3 = GetContent (result Uri), other kinds = RequestPermission (result Boolean).
 package I5;
 
 import android.app.Activity;
@@ -20,6 +20,9 @@ public class u_2 {
         if (kind == 1) {
             return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json").putExtra(Intent.EXTRA_TITLE, String.valueOf(input));
         }
+        if (kind == 2) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+        }
         if (kind == 3) {
             return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(String.valueOf(input));
         }
@@ -32,7 +35,7 @@ public class u_2 {
             if (resultCode != Activity.RESULT_OK || intent == null) return new v_2(null, null, intent);
             return new v_2(intent.getStringExtra("SCAN_RESULT"), intent.getStringExtra("SCAN_RESULT_FORMAT"), intent);
         }
-        if (kind == 1 || kind == 3) return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        if (kind == 1 || kind == 2 || kind == 3) return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
         if (intent == null || resultCode != Activity.RESULT_OK) return Boolean.FALSE;
         int[] grants = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
         if (grants == null) return Boolean.FALSE;

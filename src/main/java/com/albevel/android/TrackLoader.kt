@@ -404,14 +404,28 @@ object TrackLoader {
     /** Downloads [list] as one group named [label] (e.g. "genre:rock"). */
     @JvmStatic fun playList(context: Context, list: List<Track>, label: String? = null) = download(context, list, label)
 
-    /** Copies the downloaded files of [list] into Music/<title> in the app's external files. */
+    /** The folder the user picked for a playlist's export (the playlist's download panel asks for it). */
+    @JvmField var exportFolder: android.net.Uri? = null
+
+    /** Copies the downloaded files of [list] into <title> in the picked [exportFolder] (else Music in the app's external files). */
     @JvmStatic fun exportPlaylist(self: TrackLoader?, context: Context, list: List<Track>, groupId: String?, title: String?, message: String?, mask: Int) {
-        val base = context.getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC) ?: return
-        val out = File(base, (title ?: groupId ?: "playlist").replace(Regex("[\\\\/:*?\"<>|]"), "_")).apply { mkdirs() }
+        val name = (title ?: groupId ?: "playlist").replace(Regex("[\\\\/:*?\"<>|]"), "_")
+        val picked = exportFolder
+        val tree = if (picked != null && picked.scheme != "file") android.provider.DocumentsContract.buildDocumentUriUsingTree(picked,
+            android.provider.DocumentsContract.getTreeDocumentId(picked)) else null
+        val dirDoc = tree?.let { runCatching { android.provider.DocumentsContract.createDocument(context.contentResolver, it,
+            android.provider.DocumentsContract.Document.MIME_TYPE_DIR, name) }.getOrNull() ?: return }
+        val base = picked?.path?.takeIf { picked.scheme == "file" }?.let { File(it) }
+            ?: context.getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC)
+        val out = if (dirDoc == null) File(base ?: return, name).apply { mkdirs() } else null
         list.forEachIndexed { i, t ->
             val f = audioFileOrNull(t.urn) ?: return@forEachIndexed
-            val name = "%02d %s.%s".format(i + 1, t.title.replace(Regex("[\\\\/:*?\"<>|]"), "_"), f.extension)
-            runCatching { f.copyTo(File(out, name), true) }
+            val fileName = "%02d %s.%s".format(i + 1, t.title.replace(Regex("[\\\\/:*?\"<>|]"), "_"), f.extension)
+            runCatching {
+                if (out != null) f.copyTo(File(out, fileName), true)
+                else android.provider.DocumentsContract.createDocument(context.contentResolver, dirDoc!!, "audio/*", fileName)
+                    ?.let { doc -> context.contentResolver.openOutputStream(doc)?.use { o -> f.inputStream().use { it.copyTo(o) } } }
+            }
         }
     }
 

@@ -5,10 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import android.os.Looper;
+
+import androidx.compose.runtime.UiNode;
 
 import core.Endpoints;
 
@@ -25,11 +29,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import server.Backend;
 
-/** A track downloaded through the app's download path lands in the offline list with its audio, which the Me tab counts; its sheet's Remove download deletes it. */
+/** A track downloaded through the app's download path lands in the offline list with its audio, which the Me tab counts; its sheet's Remove download deletes it; a playlist's download-all and export. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     @Test
@@ -68,6 +73,31 @@ public class DownloadTest {
             TrackOptionsTest.waitUntil(() -> !TrackLoader.isDownloaded("soundcloud:tracks:102"));
             assertTrue(TrackLoader.offlineTracks().isEmpty());
             assertTrue(!TrackLoader.fileFor("soundcloud:tracks:102").exists());
+
+            // A playlist's download-all takes its tracks, counted on Me; its export copies them into a folder the user picks.
+            for (String id : new String[] {"104", "105"}) {
+                ShadowMediaMetadataRetriever.addMetadata(new File(TrackLoader.dir, id + ".part").getAbsolutePath(),
+                        MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+            }
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Sign in"));
+            MainActivityTest.signIn(c);
+            c.newIntent(new Intent().putExtra("open_playlist_urn", "soundcloud:playlists:202").putExtra("open_playlist_title", "Workout"));
+            TrackOptionsTest.waitFor(c, "Night Relay");
+            UiNode panel = null;
+            for (UiNode n : MainActivityTest.screen(c).findAll(null)) if ("tracksPanel".equals(n.kind)) panel = n;
+            MainActivityTest.tap(panel.find("Download"));
+            TrackOptionsTest.waitUntil(() -> TrackLoader.offlineTracks().size() == 2);
+            assertEquals(2, TrackLoader.offlineTracks().size());
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Export"));
+            ShadowActivity.IntentForResult pick = shadowOf(c.get()).getNextStartedActivityForResult();
+            while (!Intent.ACTION_OPEN_DOCUMENT_TREE.equals(pick.intent.getAction())) pick = shadowOf(c.get()).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.intent.getAction());
+            File folder = new File(context.getCacheDir(), "picked");
+            folder.mkdirs();
+            shadowOf(c.get()).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)));
+            File exported = new File(folder, "Workout");
+            TrackOptionsTest.waitUntil(() -> exported.list() != null && exported.list().length == 2);
+            assertEquals(2, exported.list().length);
         } finally {
             backend.stop();
         }
