@@ -166,6 +166,9 @@ object PlayerControls {
             if (onInfo != null) collectJob = App.appScope.launch(Dispatchers.Main) {
                 WaveState.follow(player, gen, onInfo)
             }
+        } else if (isPlayable(track) && player != null) {
+            // Offline, a track that is not downloaded does not play: the offline message says why.
+            core.Buttons.appContext?.let { android.widget.Toast.makeText(it, it.getString(com.albevel.android.R.string.offlineMsg), android.widget.Toast.LENGTH_SHORT).show() }
         }
     }
 

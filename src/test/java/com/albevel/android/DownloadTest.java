@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import server.Backend;
 
-/** A track downloaded through the app's download path lands in the offline list with its audio, which the Me tab counts; its sheet's Remove download deletes it; a playlist's download-all and export. */
+/** A track downloaded through the app's download path lands in the offline list with its audio, which the Me tab counts; its sheet's Remove download deletes it; a playlist's download-all and export; offline, only downloaded tracks play. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     @Test
@@ -63,6 +63,7 @@ public class DownloadTest {
             assertTrue(TrackLoader.fileFor("soundcloud:tracks:102").length() > 0);
 
             // The Me tab's profile, a guest's start, counts it.
+            Robolectric.buildService(PlaybackService.class).create();
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
             assertNotNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("1 offline"));
@@ -98,6 +99,18 @@ public class DownloadTest {
             File exported = new File(folder, "Workout");
             TrackOptionsTest.waitUntil(() -> exported.list() != null && exported.list().length == 2);
             assertEquals(2, exported.list().length);
+
+            // Offline, a downloaded track plays; one that is not downloaded does not, and the offline message says so.
+            app.media.AppState.setOffline(true);
+            t3.y_2 player = (t3.y_2) c.get().mediaHandler.get();
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Night Relay"));
+            TrackOptionsTest.waitUntil(() -> player.O() == 2);
+            assertEquals("Night Relay", player.L().mediaMetadata.title);
+            List<Track> notDownloaded = (List<Track>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    ApiClient.INSTANCE.fetchTracks(Collections.singletonList("soundcloud:tracks:101"), cont));
+            app.media.PlayerControls.playTracks(player, notDownloaded, notDownloaded.get(0), false, 0L, null, null);
+            assertEquals("Night Relay", player.L().mediaMetadata.title);
+            assertEquals("You are offline", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         } finally {
             backend.stop();
         }
