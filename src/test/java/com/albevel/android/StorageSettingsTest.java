@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The offline section's stream cache: its size, a chosen limit, clear; HQ streaming stays off while unpaid. */
+/** The offline section's stream cache: its size, a chosen limit and retention, clear; HQ streaming stays off while unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageSettingsTest {
     @Test
@@ -40,6 +40,10 @@ public class StorageSettingsTest {
         MainActivityTest.tap(MainActivityTest.screen(c).find("5 GB"));
         assertEquals(5L << 30, AppState.getCacheLimit());
         assertEquals(5L << 30, c.get().getSharedPreferences("settings", Context.MODE_PRIVATE).getLong("cache_limit", 0));
+
+        MainActivityTest.tap(MainActivityTest.screen(c).find("Keep cached streams"));
+        MainActivityTest.tap(MainActivityTest.screen(c).find("7 days"));
+        assertEquals(7, c.get().getSharedPreferences("settings", Context.MODE_PRIVATE).getInt("cache_days", 0));
 
         MainActivityTest.tap(MainActivityTest.screen(c).find("Clear cache"));
         for (int i = 0; i < 100 && MainActivityTest.screen(c).find("0 B") == null; i++) Thread.sleep(50);
