@@ -22,8 +22,9 @@ public final class ServerConfig {
         return !Endpoints.isCustom() && Endpoints.flag("alt_server", false);
     }
 
+    /** Uploads go to "api-mirror.example" first (UploadTrackJob), unless the setting turns that off. */
     public static boolean useMirror() {
-        return !Endpoints.isCustom() && Endpoints.flag("upload_mirror", false);
+        return Endpoints.flag("upload_mirror", true);
     }
 
     /** The backend host without its scheme. */

@@ -138,6 +138,12 @@ public final class SettingsDetailContent implements a6.e_2 {
                 if ((Boolean) auraSheet.getValue()) {
                     AuthScreenKt.showAuraSheet(new BooleanStateAction(auraSheet, 6), composer, 6);
                 }
+                // The upload form (UploadScreen), shown in place once opened.
+                u0.V_2 uploadForm = flag(-1561100008, composer);
+                labelRow(R.drawable.d0080_add, "Upload a track", "", show(uploadForm), composer);
+                if ((Boolean) uploadForm.getValue()) {
+                    UploadScreen.uploadScreen(composer);
+                }
                 labelRow(R.drawable.d00a9_open_in_new, "Open supported links", "soundcloud.com links open in the app",
                         new SettingsActions(context, 1), composer);
                 if (trailingContent != null) trailingContent.h(composer, 0);

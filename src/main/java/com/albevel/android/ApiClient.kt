@@ -127,8 +127,8 @@ object ApiClient {
 
     suspend fun send(method: String, path: String, body: RequestBody?): String = request(method, path, body)
 
-    /** Posts a multipart track upload; returns the created track's JSON. */
-    suspend fun uploadStream(body: RequestBody): String = request("POST", "/tracks/upload", body)
+    /** Posts a multipart track upload through UploadTrackJob (the upload mirror, then the base URL); returns the created track's JSON. */
+    suspend fun uploadStream(body: RequestBody): String = withContext(Dispatchers.IO) { app.media.UploadTrackJob(body).run() }
 
     suspend fun <T> get(url: String, serializer: KSerializer<T>, withAuth: Boolean = true): T =
         json.decodeFromString(serializer, request("GET", url, null))
