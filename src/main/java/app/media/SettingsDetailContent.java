@@ -243,6 +243,12 @@ public final class SettingsDetailContent implements a6.e_2 {
                             30.0F, new ActionHandler2(21), composer);
                 }
                 toggle("Show stream tags", AppState.streamTags, 22, composer);
+                // A clip of a picked sound (ClipScreen: ClaimLauncher, ClipExporter), shown in place once opened.
+                u0.V_2 clip = flag(-1561100009, composer);
+                labelRow(R.drawable.d0097_share, "Export a clip", "", show(clip), composer);
+                if ((Boolean) clip.getValue()) {
+                    ClipScreen.clipExport(coroutineScope, composer);
+                }
                 break;
             case 6: {
                 text(z4.j.a(R.string.s0183_long_press_the, composer), composer);
