@@ -1,0 +1,86 @@
+package com.albevel.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.compose.runtime.UiNode;
+
+import app.media.ActionTask;
+
+import core.Endpoints;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import server.Backend;
+import server.HostRedirect;
+import server.Services;
+
+/** The Spotify section: a client id, the browser's authorize step back into the app, then Liked Songs imported as a playlist. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = launcher.Host.Names.class, instrumentedPackages = "okhttp3.OkHttpClient$Builder")
+public class SpotifyImportTest {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aClientIdConnectsThroughTheBrowserAndLikedSongsAreImported() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        Services services = Services.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            Services.pointApp(context, services.baseUrl());
+            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            // accounts.spotify.com and api.spotify.com resolve to the replacements, as the start command's host step does.
+            ReflectionHelpers.setStaticField(launcher.Host.class, "names", HostRedirect.interceptor(HostRedirect.appHosts(backend, services)));
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivityTest.signIn(c);
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Me"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Settings"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Music services"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Spotify"));
+
+            UiNode field = MainActivityTest.screen(c).findAll(null).stream().filter(n -> "textField".equals(n.kind)).findFirst().get();
+            ((Function1<Object, Object>) field.handlers.get("valueChange")).invoke("0123456789abcdef0123456789abcdef");
+            UiNode connect = MainActivityTest.screen(c).findAll(null).stream().filter(n -> n.handlers.get("click") instanceof ActionTask).findFirst().get();
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            MainActivityTest.tap(connect);
+            Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertTrue(String.valueOf(browser), browser.getDataString().startsWith("https://accounts.spotify.com/authorize?client_id=0123456789abcdef0123456789abcdef"));
+            // The browser: the accounts page sends it back to the app's scheme with a code.
+            okhttp3.Response page = new okhttp3.OkHttpClient.Builder().followRedirects(false).build()
+                    .newCall(new okhttp3.Request.Builder().url(browser.getDataString()).build()).execute();
+            c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page.header("Location"))));
+            page.close();
+
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Sync now"));
+            LocalPlaylist saved = null;
+            for (int i = 0; i < 200 && (saved == null || saved.tracks.isEmpty()); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                saved = null;
+                for (LocalPlaylist p : PlaylistRepository.getVisiblePlaylists()) if ("Spotify".equals(p.title)) saved = p;
+                Thread.sleep(50);
+            }
+            assertNotNull(MainActivityTest.screen(c).dump(), saved);
+            assertEquals(8, saved.tracks.size());
+            assertNotNull(TrackOptionsTest.waitFor(c, "Found 8 of 8 tracks"));
+        } finally {
+            backend.stop();
+            services.stop();
+        }
+    }
+}
