@@ -269,8 +269,9 @@ public class AppState {
         setToken(token);
     }
 
+    /** The YouTube sign-in sheet's cookie string is the YouTube token the section and its client read. */
     public static void saveCookie(String cookie) {
-        putStr("cookie", cookie);
+        setYoutubeToken(cookie);
     }
 
     public static boolean isLoggedIn() {

@@ -1,0 +1,73 @@
+package com.albevel.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.runtime.UiNode;
+
+import app.media.PlaylistAction;
+
+import core.Endpoints;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Backend;
+import server.Services;
+
+/** The YouTube section: the sign-in sheet's web view hands back its cookie, then Liked videos are imported (as singles, the section's default). */
+@RunWith(RobolectricTestRunner.class)
+public class YoutubeImportTest {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSignedInYoutubeAccountImportsLikedVideos() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        Services services = Services.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            Services.pointApp(context, services.baseUrl());
+            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivityTest.signIn(c);
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Me"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Settings"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Music services"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "YouTube"));
+            MainActivityTest.tap(MainActivityTest.screen(c).findAll("Sign in").stream().filter(n -> "button".equals(n.kind)).findFirst().get());
+            UiNode web = MainActivityTest.screen(c).findAll(null).stream().filter(n -> "webView".equals(n.kind)).findFirst().get();
+            ((Function1<Object, Object>) web.handlers.get("result")).invoke("SAPISID=yt-cookie; LOGIN_INFO=1");
+
+            UiNode liked = null;
+            for (int i = 0; i < 100 && liked == null; i++) {
+                liked = MainActivityTest.screen(c).findAll(null).stream().filter(n -> n.handlers.get("click") instanceof PlaylistAction).findFirst().orElse(null);
+                Thread.sleep(50);
+            }
+            assertNotNull(MainActivityTest.screen(c).dump(), liked);
+            MainActivityTest.tap(liked);
+            LocalPlaylist saved = null;
+            for (int i = 0; i < 200 && (saved == null || saved.tracks.isEmpty()); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                saved = null;
+                for (LocalPlaylist p : PlaylistRepository.getVisiblePlaylists()) if ("YouTube singles".equals(p.title)) saved = p;
+                Thread.sleep(50);
+            }
+            assertNotNull(MainActivityTest.screen(c).dump(), saved);
+            assertEquals(3, saved.tracks.size());
+            assertNotNull(TrackOptionsTest.waitFor(c, "Found 3 of 3 tracks"));
+        } finally {
+            backend.stop();
+            services.stop();
+        }
+    }
+}
