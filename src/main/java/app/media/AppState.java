@@ -415,8 +415,9 @@ public class AppState {
         return sp != null && sp.getBoolean("updates_disabled", false);
     }
 
+    /** Keeps the Yandex token that passed its account check (PreferenceCheckTask); the Yandex section and importer read it. */
     public static void clearKey(String key) {
-        if (sp != null) edit().remove(key).apply();
+        putStr("ym_token", j6.m_2.V(key).toString());
     }
 
     // ---- external accounts

@@ -12,8 +12,8 @@ public final class KeyValueStore {
         if (prefs != null) prefs.edit().putBoolean("yt_account_reload", true).commit();
     }
 
-    /** Whether the app state holds a value under key. */
-    public static boolean YandexAccountCheck(String key) {
-        return AppState.sp != null && AppState.sp.contains(key);
+    /** Checks a Yandex token with /account/status (YandexAccountCheck, which saves the account); false without an account or when the call fails. */
+    public static boolean YandexAccountCheck(String token) {
+        return Boolean.TRUE.equals(new app.media.YandexAccountCheck(token, null).q(N5.z_2.a));
     }
 }
