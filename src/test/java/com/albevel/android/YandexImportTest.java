@@ -1,0 +1,84 @@
+package com.albevel.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.runtime.UiNode;
+
+import app.media.AppState;
+
+import core.Endpoints;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import server.Backend;
+import server.HostRedirect;
+import server.Services;
+
+/** The Yandex section: a pasted token is checked with the account status and kept, then a Yandex playlist link is imported. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = launcher.Host.Names.class, instrumentedPackages = "okhttp3.OkHttpClient$Builder")
+public class YandexImportTest {
+    @SuppressWarnings("unchecked")
+    private static void type(ActivityController<MainActivity> c, String text) {
+        UiNode field = MainActivityTest.screen(c).findAll(null).stream().filter(n -> "textField".equals(n.kind)).findFirst().get();
+        ((Function1<Object, Object>) field.handlers.get("valueChange")).invoke(text);
+    }
+
+    private static void tapButton(ActivityController<MainActivity> c, String label) {
+        MainActivityTest.tap(MainActivityTest.screen(c).findAll(label).stream().filter(n -> "button".equals(n.kind)).findFirst().get());
+    }
+
+    @Test
+    public void aPastedTokenIsCheckedAndAPlaylistImported() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        Services services = Services.start(0);
+        try {
+            Backend.pointApp(context, backend.baseUrl());
+            Services.pointApp(context, services.baseUrl());
+            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            // api.music.yandex.net resolves to the replacement, as the start command's host step does.
+            ReflectionHelpers.setStaticField(launcher.Host.class, "names", HostRedirect.interceptor(HostRedirect.appHosts(backend, services)));
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivityTest.signIn(c);
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Me"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Settings"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Music services"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Yandex Music"));
+            type(c, "y0_testtoken123");
+            tapButton(c, "Save");
+            assertNotNull(TrackOptionsTest.waitFor(c, "Test Listener"));
+            assertEquals("y0_testtoken123", AppState.getYandexToken());
+
+            c.get().getOnBackPressedDispatcher().onBackPressed();
+            type(c, "https://music.yandex.ru/users/listener/playlists/3");
+            TrackOptionsTest.waitFor(c, "Yandex Music playlist detected");
+            tapButton(c, "Transfer music");
+            LocalPlaylist saved = null;
+            for (int i = 0; i < 200 && (saved == null || saved.tracks.isEmpty()); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                saved = null;
+                for (LocalPlaylist p : PlaylistRepository.getVisiblePlaylists()) if ("Seed playlist".equals(p.title)) saved = p;
+                Thread.sleep(50);
+            }
+            assertNotNull(String.valueOf(PlaylistRepository.getVisiblePlaylists().stream().map(p -> p.title + "/" + p.tracks.size()).collect(java.util.stream.Collectors.toList())), saved);
+        } finally {
+            backend.stop();
+            services.stop();
+        }
+    }
+}
