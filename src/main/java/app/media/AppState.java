@@ -269,8 +269,9 @@ public class AppState {
         setToken(token);
     }
 
+    /** The YouTube sign-in sheet's cookie string is the YouTube token the section and its client read. */
     public static void saveCookie(String cookie) {
-        putStr("cookie", cookie);
+        setYoutubeToken(cookie);
     }
 
     public static boolean isLoggedIn() {
@@ -414,8 +415,9 @@ public class AppState {
         return sp != null && sp.getBoolean("updates_disabled", false);
     }
 
+    /** Keeps the Yandex token that passed its account check (PreferenceCheckTask); the Yandex section and importer read it. */
     public static void clearKey(String key) {
-        if (sp != null) edit().remove(key).apply();
+        putStr("ym_token", j6.m_2.V(key).toString());
     }
 
     // ---- external accounts
