@@ -71,7 +71,7 @@ public class DownloadTest {
             // Its sheet's "Remove download" deletes it from the device.
             TrackOptionsTest.longPress(TrackOptionsTest.waitFor(c, "Glass Harbour"));
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Remove download"));
-            TrackOptionsTest.waitUntil(() -> !TrackLoader.isDownloaded("soundcloud:tracks:102"));
+            TrackOptionsTest.waitUntil(() -> !TrackLoader.isDownloaded("soundcloud:tracks:102") && TrackLoader.offlineTracks().isEmpty());
             assertTrue(TrackLoader.offlineTracks().isEmpty());
             assertTrue(!TrackLoader.fileFor("soundcloud:tracks:102").exists());
 

@@ -124,9 +124,13 @@ public class PlaylistManagementTest {
             tap("Playlists");
             tap("Road");
             await("Night Relay");
-            String road = null;
-            for (LocalPlaylist p : PlaylistRepository.getVisiblePlaylists()) if (p.title.equals("Road")) road = p.remoteUrn;
-            String urn = road;
+            // The playlist's server urn comes once the create has been pushed.
+            String[] road = new String[1];
+            backendUntil(() -> {
+                for (LocalPlaylist p : PlaylistRepository.getVisiblePlaylists()) if (p.title.equals("Road")) road[0] = p.remoteUrn;
+                return road[0] != null;
+            });
+            String urn = road[0];
             // The menu's reorder sheet moves "Circuit Bloom" down.
             tap("iconAction", "Search");
             tap("menuButton", "Shuffle");
