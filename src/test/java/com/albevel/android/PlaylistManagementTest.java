@@ -131,13 +131,16 @@ public class PlaylistManagementTest {
                 return road[0] != null;
             });
             String urn = road[0];
+            backendUntil(() -> backendTracks(backend, urn).contains("Night Relay") && backendTracks(backend, urn).contains("Circuit Bloom"));
             // The menu's reorder sheet moves "Circuit Bloom" down.
             tap("iconAction", "Search");
             tap("menuButton", "Shuffle");
             tap("Move down");
             tap("Done");
-            backendUntil(() -> backendTracks(backend, urn).indexOf("Night Relay") < backendTracks(backend, urn).indexOf("Circuit Bloom"));
-            assertEquals(true, backendTracks(backend, urn).indexOf("Night Relay") < backendTracks(backend, urn).indexOf("Circuit Bloom"));
+            java.util.concurrent.Callable<Boolean> moved = () -> backendTracks(backend, urn).indexOf("Night Relay") >= 0
+                    && backendTracks(backend, urn).indexOf("Night Relay") < backendTracks(backend, urn).indexOf("Circuit Bloom");
+            backendUntil(moved);
+            assertEquals(true, moved.call());
             // Rename.
             tap("iconAction", "Search");
             tap("menuButton", "Rename");
