@@ -35,6 +35,29 @@ import server.Services;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = launcher.Host.Names.class, instrumentedPackages = "okhttp3.OkHttpClient$Builder")
 public class SpotifyImportTest {
+    /** A signed-in account's Me → Settings → Music services → [section]. */
+    static ActivityController<MainActivity> openMusicService(String section) throws Exception {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivityTest.signIn(c);
+        MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Me"));
+        MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Settings"));
+        MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Music services"));
+        MainActivityTest.tap(TrackOptionsTest.waitFor(c, section));
+        return c;
+    }
+
+    /** The playlist titled [title] once an import has saved tracks into it, or null. */
+    static LocalPlaylist awaitPlaylist(String title) throws InterruptedException {
+        LocalPlaylist saved = null;
+        for (int i = 0; i < 200 && (saved == null || saved.tracks.isEmpty()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            saved = null;
+            for (LocalPlaylist p : PlaylistRepository.getVisiblePlaylists()) if (title.equals(p.title)) saved = p;
+            Thread.sleep(50);
+        }
+        return saved;
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void aClientIdConnectsThroughTheBrowserAndLikedSongsAreImported() throws Exception {
@@ -47,12 +70,7 @@ public class SpotifyImportTest {
             Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
             // accounts.spotify.com and api.spotify.com resolve to the replacements, as the start command's host step does.
             ReflectionHelpers.setStaticField(launcher.Host.class, "names", HostRedirect.interceptor(HostRedirect.appHosts(backend, services)));
-            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivityTest.signIn(c);
-            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Me"));
-            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Settings"));
-            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Music services"));
-            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Spotify"));
+            ActivityController<MainActivity> c = SpotifyImportTest.openMusicService("Spotify");
 
             UiNode field = MainActivityTest.screen(c).findAll(null).stream().filter(n -> "textField".equals(n.kind)).findFirst().get();
             ((Function1<Object, Object>) field.handlers.get("valueChange")).invoke("0123456789abcdef0123456789abcdef");
@@ -68,13 +86,7 @@ public class SpotifyImportTest {
             page.close();
 
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Sync now"));
-            LocalPlaylist saved = null;
-            for (int i = 0; i < 200 && (saved == null || saved.tracks.isEmpty()); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                saved = null;
-                for (LocalPlaylist p : PlaylistRepository.getVisiblePlaylists()) if ("Spotify".equals(p.title)) saved = p;
-                Thread.sleep(50);
-            }
+            LocalPlaylist saved = SpotifyImportTest.awaitPlaylist("Spotify");
             assertNotNull(MainActivityTest.screen(c).dump(), saved);
             assertEquals(8, saved.tracks.size());
             assertNotNull(TrackOptionsTest.waitFor(c, "Found 8 of 8 tracks"));

@@ -2,10 +2,8 @@ package com.albevel.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.compose.runtime.UiNode;
 
@@ -17,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -53,12 +50,7 @@ public class YandexImportTest {
             Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
             // api.music.yandex.net resolves to the replacement, as the start command's host step does.
             ReflectionHelpers.setStaticField(launcher.Host.class, "names", HostRedirect.interceptor(HostRedirect.appHosts(backend, services)));
-            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivityTest.signIn(c);
-            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Me"));
-            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Settings"));
-            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Music services"));
-            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Yandex Music"));
+            ActivityController<MainActivity> c = SpotifyImportTest.openMusicService("Yandex Music");
             type(c, "y0_testtoken123");
             tapButton(c, "Save");
             assertNotNull(TrackOptionsTest.waitFor(c, "Test Listener"));
@@ -68,13 +60,7 @@ public class YandexImportTest {
             type(c, "https://music.yandex.ru/users/listener/playlists/3");
             TrackOptionsTest.waitFor(c, "Yandex Music playlist detected");
             tapButton(c, "Transfer music");
-            LocalPlaylist saved = null;
-            for (int i = 0; i < 200 && (saved == null || saved.tracks.isEmpty()); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                saved = null;
-                for (LocalPlaylist p : PlaylistRepository.getVisiblePlaylists()) if ("Seed playlist".equals(p.title)) saved = p;
-                Thread.sleep(50);
-            }
+            LocalPlaylist saved = SpotifyImportTest.awaitPlaylist("Seed playlist");
             assertNotNull(String.valueOf(PlaylistRepository.getVisiblePlaylists().stream().map(p -> p.title + "/" + p.tracks.size()).collect(java.util.stream.Collectors.toList())), saved);
         } finally {
             backend.stop();

@@ -2,10 +2,8 @@ package com.albevel.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.compose.runtime.UiNode;
 
@@ -17,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -38,12 +35,7 @@ public class YoutubeImportTest {
             Backend.pointApp(context, backend.baseUrl());
             Services.pointApp(context, services.baseUrl());
             Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
-            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivityTest.signIn(c);
-            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Me"));
-            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Settings"));
-            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Music services"));
-            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "YouTube"));
+            ActivityController<MainActivity> c = SpotifyImportTest.openMusicService("YouTube");
             MainActivityTest.tap(MainActivityTest.screen(c).findAll("Sign in").stream().filter(n -> "button".equals(n.kind)).findFirst().get());
             UiNode web = MainActivityTest.screen(c).findAll(null).stream().filter(n -> "webView".equals(n.kind)).findFirst().get();
             ((Function1<Object, Object>) web.handlers.get("result")).invoke("SAPISID=yt-cookie; LOGIN_INFO=1");
@@ -55,13 +47,7 @@ public class YoutubeImportTest {
             }
             assertNotNull(MainActivityTest.screen(c).dump(), liked);
             MainActivityTest.tap(liked);
-            LocalPlaylist saved = null;
-            for (int i = 0; i < 200 && (saved == null || saved.tracks.isEmpty()); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                saved = null;
-                for (LocalPlaylist p : PlaylistRepository.getVisiblePlaylists()) if ("YouTube singles".equals(p.title)) saved = p;
-                Thread.sleep(50);
-            }
+            LocalPlaylist saved = SpotifyImportTest.awaitPlaylist("YouTube singles");
             assertNotNull(MainActivityTest.screen(c).dump(), saved);
             assertEquals(3, saved.tracks.size());
             assertNotNull(TrackOptionsTest.waitFor(c, "Found 3 of 3 tracks"));
