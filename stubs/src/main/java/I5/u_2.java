@@ -13,6 +13,11 @@ public class u_2 {
         this.kind = kind;
     }
 
+    /** Kinds above 3 request permissions; the others start an activity. */
+    public boolean requestsPermission() {
+        return kind > 3;
+    }
+
     public Intent createIntent(Context context, Object input) {
         if (kind == 0) {
             return new Intent(context, com.journeyapps.barcodescanner.CaptureActivity.class).setAction("com.google.zxing.client.android.SCAN");
@@ -35,7 +40,7 @@ public class u_2 {
             if (resultCode != Activity.RESULT_OK || intent == null) return new v_2(null, null, intent);
             return new v_2(intent.getStringExtra("SCAN_RESULT"), intent.getStringExtra("SCAN_RESULT_FORMAT"), intent);
         }
-        if (kind == 1 || kind == 2 || kind == 3) return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        if (!requestsPermission()) return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
         if (intent == null || resultCode != Activity.RESULT_OK) return Boolean.FALSE;
         int[] grants = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
         if (grants == null) return Boolean.FALSE;

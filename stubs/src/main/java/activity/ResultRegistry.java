@@ -68,7 +68,7 @@ public class ResultRegistry {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
         }
         launchedKeys.add(key);
-        if (contract.kind != 0 && contract.kind != 1 && contract.kind != 2 && contract.kind != 3) { // a permission request; the others start an activity
+        if (contract.requestsPermission()) {
             String[] permissions = input instanceof String[] ? (String[]) input : new String[] {String.valueOf(input)};
             boolean granted = true;
             for (String permission : permissions) {
