@@ -139,7 +139,7 @@ public final class SettingsDetailContent implements a6.e_2 {
                     AuthScreenKt.showAuraSheet(new BooleanStateAction(auraSheet, 6), composer, 6);
                 }
                 // The upload form (UploadScreen), shown in place once opened.
-                u0.V_2 uploadForm = flag(-1561100008, composer);
+                u0.V_2 uploadForm = flag(-1561100010, composer);
                 labelRow(R.drawable.d0080_add, "Upload a track", "", show(uploadForm), composer);
                 if ((Boolean) uploadForm.getValue()) {
                     UploadScreen.uploadScreen(composer);
@@ -244,7 +244,7 @@ public final class SettingsDetailContent implements a6.e_2 {
                 }
                 toggle("Show stream tags", AppState.streamTags, 22, composer);
                 // A clip of a picked sound (ClipScreen: ClaimLauncher, ClipExporter), shown in place once opened.
-                u0.V_2 clip = flag(-1561100009, composer);
+                u0.V_2 clip = flag(-1561100011, composer);
                 labelRow(R.drawable.d0097_share, "Export a clip", "", show(clip), composer);
                 if ((Boolean) clip.getValue()) {
                     ClipScreen.clipExport(coroutineScope, composer);
