@@ -86,4 +86,9 @@ public class Components extends Buttons {
         ThemeColors colors = (ThemeColors) c.consume(PaletteKt.LocalColors);
         y4.m7.a(null, null, null, null, null, null, false, null, new TrackActionHandler(lines, colors, (actions.ActionHandler) target, current), c, 6, 510);
     }
+
+    /** A SoundCloud id: local files and YouTube tracks carry none. */
+    public static boolean isValidId(long id) {
+        return Buttons.isValidId(id);
+    }
 }

@@ -40,7 +40,7 @@ public final class PlaylistOrderMapper implements a6.c_2 {
                     }
                     ArrayList orderedTracks = new ArrayList<>();
                     for (Object track : tracks) {
-                        if (Buttons.isRemoteUrn(((Track) track).urn)) {
+                        if (Components.isValidId(((Track) track).id)) {
                             orderedTracks.add(track);
                         }
                     }

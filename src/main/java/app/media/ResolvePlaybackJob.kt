@@ -25,5 +25,5 @@ suspend fun openPlaylist(
     // Otherwise the import always uses true here.
     val finalMusicOnly = if (useResult) keepOffline else true
     // context must be non-null here, or this throws.
-    TrackImporter.importPlaylist(context!!, result, savedUrn ?: result.title, finalMusicOnly)
+    TrackImporter.importPlaylist(context!!, result, savedUrn, finalMusicOnly)
 }

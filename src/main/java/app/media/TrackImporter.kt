@@ -63,8 +63,8 @@ object TrackImporter {
         importJob = object : m6.n0_2, Job by launched {}
     }
 
-    // Matches every entry of the playlist, then saves the found tracks
-    @JvmStatic suspend fun importPlaylist(context: Context, playlist: ImportedPlaylist, title: String, syncable: Boolean) {
+    // Matches every entry of the playlist, then saves the found tracks (under the playlist's own name when title is null)
+    @JvmStatic suspend fun importPlaylist(context: Context, playlist: ImportedPlaylist, title: String?, syncable: Boolean) {
         // copy on a null state is a no-op, so these updates only take effect after launchSearch
         // has set an initial state.
         runInMain { it?.copy(name = playlist.name, stage = SyncStatus.Matching, total = playlist.tracks.size) }
@@ -95,7 +95,7 @@ object TrackImporter {
         runInMain { it?.copy(stage = SyncStatus.Saving) }
         var saved = 0
         withContext(Dispatchers.Main) {
-            saved = PlaylistRepository.saveImported(context, title, found, syncable)
+            saved = PlaylistRepository.saveImported(context, title ?: playlist.name, found, syncable)
         }
         AppLog.log("import", "${playlist.name.take(30)}: ${found.size}/${playlist.tracks.size} found")
         // matched is replaced by the count the repository reports as saved, not the number of

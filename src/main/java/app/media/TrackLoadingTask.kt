@@ -69,7 +69,7 @@ internal class TrackLoadingTask(
         TrackImporter.importPlaylist(
             context,
             result,
-            playlistTitle ?: result.title,
+            playlistTitle,
             replaceExisting
         )
     }

@@ -18,6 +18,6 @@ class TrackSendJob(
         val asPlaylist = track.first != "track" && smallArt
         val name = if (asPlaylist) fetcher.title else null
         // The last flag is inParty only for the named-playlist case and is true otherwise.
-        TrackImporter.importPlaylist(context, fetcher, name ?: fetcher.title, if (asPlaylist) inParty else true)
+        TrackImporter.importPlaylist(context, fetcher, name, if (asPlaylist) inParty else true)
     }
 }
