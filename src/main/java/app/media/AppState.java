@@ -278,8 +278,12 @@ public class AppState {
         return !accessToken().isEmpty();
     }
 
+    /**
+     * The start-up gate of the warm-up (CacheWarmupJob) and the recommendations' auto-fetch: the
+     * offline mode, in which neither fetches. The warm-up's own jobs check the account themselves.
+     */
     public static boolean isSignedIn() {
-        return isLoggedIn();
+        return isOfflineMode();
     }
 
     public static boolean hasSession() {

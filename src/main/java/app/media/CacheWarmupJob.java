@@ -83,8 +83,8 @@ public final class CacheWarmupJob extends SuspendLambda implements Function2 {
                 BuildersKt.launch(appScope, null, new SyncTask2(2, null), 3);
                 BuildersKt.launch(appScope, null, new StepJob(2, null), 3);
                 BuildersKt.launch(appScope, null, new SessionLookup(2, null), 3);
-                // The startup coroutine runs only for users who are not signed in; the other three
-                // tasks always launch.
+                // The startup coroutine runs only when not offline; the other three tasks always
+                // launch.
                 if (!AppState.isSignedIn()) {
                     BuildersKt.launch(appScope, null, new StartupCoroutine(applicationContext, null), 3);
                 }

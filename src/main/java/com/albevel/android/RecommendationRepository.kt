@@ -122,7 +122,7 @@ object RecommendationRepository {
     }
 
     /**
-     * Auto-fetch: when not signed in, pull the recommendations once per session
+     * Auto-fetch: when not offline, pull the recommendations once per session
      * and load the result as the shelves.
      */
     @JvmStatic fun prefetchOnce() {

@@ -3,11 +3,18 @@ package com.albevel.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Looper;
+
+import app.media.AppState;
+import app.media.AuthScreenKt;
+import app.media.SavedUrns;
 
 import core.CrashHandler;
+import core.Endpoints;
 import core.LikedTracks;
 
 import java.util.Collections;
@@ -16,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import server.Backend;
 
 /** Start-up: the app sets up its channel and crash handler, and reads what an earlier run stored. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +43,26 @@ public class AppStartTest {
         app.onCreate();
         assertEquals("Night Drive", BlockedArtists.INSTANCE.getEntries().getValue().get(0).name);
         assertEquals(Collections.singleton("soundcloud:tracks:101"), LikedTracks.urns.getValue());
+    }
+
+    @Test
+    public void aSignedInStartWarmsUpTheProfileAndTheLikedTracksFromTheBackend() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        try {
+            Backend.pointApp(app, backend.baseUrl());
+            Endpoints.sp = app.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            ApiClient.storeSession(app, backend.createSession());
+            AuthScreenKt.inProgress = false; // this process's first start ran before the backend was there
+            app.onCreate();
+            for (int i = 0; i < 200 && !(SavedUrns.containsUrn("soundcloud:tracks:101") && AppState.currentUserUrn() != null); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals("soundcloud:users:1", AppState.currentUserUrn());
+            assertTrue(SavedUrns.containsUrn("soundcloud:tracks:101"));
+        } finally {
+            backend.stop();
+        }
     }
 }
