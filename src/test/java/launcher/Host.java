@@ -288,10 +288,28 @@ public class Host {
             if (n.contentDescription != null) sb.append(" [").append(n.contentDescription).append(']');
             if (value != null) sb.append(" = ").append(value);
             if (checked != null) sb.append(Boolean.TRUE.equals(checked) ? " (on)" : " (off)");
+            String code = qr(n);
+            if (code != null) sb.append(" qr \"").append(code).append('"');
             if (n.handlers.containsKey("click")) sb.append(" <tap>");
             sb.append('\n');
         }
         for (UiNode c : n.children) print(c, shown ? depth + 1 : depth, sb);
+    }
+
+    /** The contents of a QR code an image shows, read as another device's camera would, or null. */
+    public static String qr(UiNode n) {
+        Object painter = n.props.get("painter");
+        if (!(painter instanceof S0.a_2) || !(((S0.a_2) painter).image instanceof N0.e_2)) return null;
+        android.graphics.Bitmap b = ((N0.e_2) ((S0.a_2) painter).image).a;
+        int[] px = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        try {
+            return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                    new com.google.zxing.RGBLuminanceSource(b.getWidth(), b.getHeight(), px))),
+                    java.util.Map.of(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     private String player() {

@@ -129,7 +129,14 @@ public final class SettingsDetailContent implements a6.e_2 {
                 DiscordLink discord = DiscordLinkHolder.INSTANCE.getDiscordLink();
                 text("Discord: " + (discord != null && discord.linked ? "linked" : "not linked"), composer);
                 if (leadingContent != null) leadingContent.h(composer, 0);
-                row(R.drawable.d00b3_login, R.string.s0362_sign_in_with, "", onLaunch, composer);
+                // The scanner asks for the camera first (LauncherAction 1) and opens once it is granted.
+                e.k_2 cameraLauncher = y4.i7.a(new I5.u_2(4), (a6.c_2) granted -> {
+                    if (Boolean.TRUE.equals(granted)) onLaunch.a();
+                    return N5.z_2.a;
+                }, composer, 0);
+                row(R.drawable.d00b3_login, R.string.s0362_sign_in_with, "", new LauncherAction(cameraLauncher, 1), composer);
+                // The device link's two rows: this session to another device, or this device signed in by one.
+                SettingsScreens.permissionsSection(0, composer);
                 row(R.drawable.d00a9_open_in_new, R.string.s027a_network, "", open(8), composer);
                 // The aura: a preset chosen in the aura sheet is sent to the server (AuraUpdater).
                 u0.V_2 auraSheet = flag(-1561100007, composer);
@@ -286,7 +293,6 @@ public final class SettingsDetailContent implements a6.e_2 {
             case 10:
                 // The link import, with the Spotify, YouTube and Yandex account rows (sections 11-13) below it.
                 MusicScreensKt.MusicLinkScreen(C0.m_2.d(-1946771533, new SettingsContent(section, 5), composer), composer, 0);
-                SettingsScreens.permissionsSection(0, composer);
                 break;
             case 11:
                 MusicScreensKt.SpotifySettingsScreen(0, composer);

@@ -3,31 +3,38 @@ package com.albevel.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 
-import app.media.ApiException;
 import core.Endpoints;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.Backend;
 
-/** Signing a device in by a QR device link: one device creates the link, the other claims it. */
+/** Signing a device in by a device link: from settings' device-link rows and from the QR scanner. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DeviceLinkTest {
     private Backend backend;
+    private org.robolectric.android.controller.ServiceController<PlaybackService> service;
 
     @Before
     public void pointAtBackend() throws Exception {
@@ -35,54 +42,83 @@ public class DeviceLinkTest {
         backend = Backend.start(0);
         Backend.pointApp(context, backend.baseUrl());
         Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+        service = Robolectric.buildService(PlaybackService.class).create();
     }
 
     @After
     public void stop() {
-        ApiClient.sessionId = null;
+        ApiClient.storeSession(RuntimeEnvironment.getApplication(), null);
+        service.destroy();
         backend.stop();
     }
 
-    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block::invoke);
+    /** A call of the other device, signed in with [session], to the backend replacement; returns its answer. */
+    private String otherDevice(String path, String body, String session) throws Exception {
+        HttpURLConnection call = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        call.setRequestMethod("POST");
+        call.setDoOutput(true);
+        call.setRequestProperty("Content-Type", "application/json");
+        if (session != null) call.setRequestProperty("x-session-id", session);
+        call.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        return new String(call.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The link in the QR code the screen shows, read as the other device's camera does. */
+    private static String shownCode(ActivityController<MainActivity> c) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            for (androidx.compose.runtime.UiNode n : MainActivityTest.screen(c).findAll(null)) {
+                String code = launcher.Host.qr(n);
+                if (code != null) return code;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no code in " + MainActivityTest.screen(c).dump());
     }
 
     @Test
-    public void aPullLinkClaimedBySignedInDeviceSignsTheNewDeviceIn() throws Exception {
-        ApiClient.sessionId = null;
-        LinkCreate link = (LinkCreate) run((s, c) -> new CreateLinkRequest(false, null).invoke(s, c));
-        assertEquals("pending", ((LinkStatus) run((s, c) -> new LinkStatusRequest(link.linkRequestId, null).invoke(s, c))).status);
+    public void aNewDeviceShowsItsCodeAndIsSignedInOnceASignedInDeviceClaimsIt() throws Exception {
+        ActivityController<MainActivity> c = SettingsTest.open("Account");
+        // A guest has no session to hand over.
+        SettingsTest.tap(c, "Sign in on another device");
+        SettingsTest.await(c, "Linking is unavailable right now");
+        SettingsTest.back(c);
+        assertNull(MainActivityTest.screen(c).find("Linking is unavailable right now"));
 
-        ApiClient.sessionId = backend.createSession();
-        LinkClaim claim = (LinkClaim) run((s, c) -> new ClaimLinkRequest(true, link.claimToken, null).invoke(s, c));
-        assertEquals("pull", claim.mode);
-
-        LinkStatus status = (LinkStatus) run((s, c) -> new LinkStatusRequest(link.linkRequestId, null).invoke(s, c));
-        assertEquals("claimed", status.status);
-        assertNotNull(status.sessionId);
+        SettingsTest.tap(c, "Sign in with another device");
+        Uri code = Uri.parse(shownCode(c));
+        assertEquals("pull", code.getQueryParameter("mode"));
+        otherDevice("/auth/link/claim", "{\"token\":\"" + code.getQueryParameter("token") + "\"}", backend.createSession());
+        // The dialog polls the link's status every 2 s.
+        for (int i = 0; i < 50 && ApiClient.sessionId == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            Thread.sleep(50);
+        }
+        assertNotNull(ApiClient.sessionId);
+        for (androidx.compose.runtime.UiNode n : MainActivityTest.screen(c).findAll(null)) assertNull("the dialog closes", launcher.Host.qr(n));
     }
 
     @Test
-    public void aPushLinkNeedsASessionAndHandsItsSessionToTheClaimer() throws Exception {
-        ApiClient.sessionId = null;
-        try {
-            run((s, c) -> new CreateLinkRequest(true, null).invoke(s, c));
-            fail("push without a session");
-        } catch (ApiException e) {
-            assertEquals(401, e.statusCode);
+    public void theScannerAsksForTheCameraAndAScannedPushCodeSignsThisDeviceIn() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String created = otherDevice("/auth/link/create", "{\"mode\":\"push\"}", backend.createSession());
+        String token = created.replaceAll(".*\"claimToken\":\"([^\"]+)\".*", "$1");
+
+        ActivityController<MainActivity> c = SettingsTest.open("Account");
+        SettingsTest.tap(c, "Sign in with QR");
+        ShadowActivity.PermissionsRequest asked = shadowOf(c.get()).getLastRequestedPermission();
+        assertEquals("android.permission.CAMERA", asked.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        c.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        ShadowActivity.IntentForResult scanner = shadowOf(c.get()).getNextStartedActivityForResult();
+        assertEquals("com.google.zxing.client.android.SCAN", scanner.intent.getAction());
+        shadowOf(c.get()).receiveResult(scanner.intent, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", "scd://link?token=" + token + "&mode=push"));
+
+        MainActivityTest.tap(SettingsTest.await(c, context.getString(2131689905)));
+        for (int i = 0; i < 100 && ApiClient.sessionId == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
         }
-        ApiClient.sessionId = backend.createSession();
-        LinkCreate link = (LinkCreate) run((s, c) -> new CreateLinkRequest(true, null).invoke(s, c));
-        ApiClient.sessionId = null;
-        LinkClaim claim = (LinkClaim) run((s, c) -> new ClaimLinkRequest(false, link.claimToken, null).invoke(s, c));
-        assertEquals("push", claim.mode);
-        assertNotNull(claim.sessionId);
-        try {
-            run((s, c) -> new ClaimLinkRequest(false, link.claimToken, null).invoke(s, c));
-            fail("a link is claimed once");
-        } catch (ApiException e) {
-            assertEquals(404, e.statusCode);
-        }
-        assertNull(ApiClient.sessionId);
+        assertNotNull(ApiClient.sessionId);
     }
 }
