@@ -201,6 +201,7 @@ public class Host {
                     case "quit": backend.stop(); outside.stop(); return;
                     case "tap": tap(arg); break;
                     case "hold": hold(arg); break;
+                    case "drag": drag(arg); break;
                     case "pick": pick(arg); break;
                     case "notification": notification(); break;
                     case "type": type(arg); break;
@@ -208,7 +209,7 @@ public class Host {
                     case "open": activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
                     case "broadcast": broadcast(arg); break;
                     case "": break;
-                    default: System.out.println("commands: tap <text>, hold <text>, type <text>, pick <path|text>, back, open <uri>, "
+                    default: System.out.println("commands: tap <text>, hold <text>, drag <text> <place>, type <text>, pick <path|text>, back, open <uri>, "
                             + "broadcast <action> [device], notification, quit");
                 }
             } catch (RuntimeException e) {
@@ -291,6 +292,7 @@ public class Host {
             String code = qr(n);
             if (code != null) sb.append(" qr \"").append(code).append('"');
             if (n.handlers.containsKey("click")) sb.append(" <tap>");
+            if (n.handlers.containsKey("drag")) sb.append(" <drag>");
             sb.append('\n');
         }
         for (UiNode c : n.children) print(c, shown ? depth + 1 : depth, sb);
@@ -369,6 +371,24 @@ public class Host {
 
     /** A long press: the long-click handler of the node or of the nearest node around it that has one. */
     @SuppressWarnings("unchecked")
+    /** A drag of the row labelled [text] by its handle to the [place] (1 is the first) its list has: "drag Slow Tide 1". */
+    private void drag(String arg) {
+        int cut = arg.lastIndexOf(' ');
+        String text = cut > 0 ? arg.substring(0, cut) : arg;
+        int place = cut > 0 ? Integer.parseInt(arg.substring(cut + 1).trim()) : 1;
+        for (UiNode n : matching(text)) {
+            for (UiNode c = n; c != null; c = c.parent) {
+                for (UiNode h : c.findAll(null)) {
+                    if (h.handlers.get("drag") instanceof reorderable.ReorderableDragModifier) {
+                        ((reorderable.ReorderableDragModifier) h.handlers.get("drag")).drag(place - 1);
+                        return;
+                    }
+                }
+            }
+        }
+        System.out.println("! nothing to drag: " + text);
+    }
+
     private void hold(String text) {
         for (UiNode n : matching(text)) {
             for (UiNode c = n; c != null; c = c.parent) {

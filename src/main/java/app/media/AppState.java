@@ -241,8 +241,9 @@ public class AppState {
         return accessToken();
     }
 
+    /** The YouTube account's token, as the music services' YouTube row reads it. */
     public static String getSessionToken() {
-        return accessToken();
+        return getYoutubeToken();
     }
 
     public static String getUserToken() {
@@ -286,8 +287,9 @@ public class AppState {
         return isOfflineMode();
     }
 
+    /** Whether Spotify is connected, as the music services' Spotify row reads it. */
     public static boolean hasSession() {
-        return isLoggedIn();
+        return isSpotifyConnected();
     }
 
     public static boolean isAvailable() {

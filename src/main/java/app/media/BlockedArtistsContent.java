@@ -25,8 +25,8 @@ public final class BlockedArtistsContent implements a6.e_2 {
     public final Object extra;
 
     /**
-     * Selection dialog: first is the list state, second the source, third the handler, extra the
-     * callback that receives the confirmed choice.
+     * Reorder dialog: first is the list state, second its reorderable state, third the haptic
+     * feedback, extra the callback that receives the confirmed order.
      */
     public BlockedArtistsContent(f0.z_2 fieldState, T6.K_2 source, V0.a_2 handler, u0.V_2 mutableState, a6.a_2 function0, a6.c_2 function1) {
         kind = 0;
@@ -78,7 +78,7 @@ public final class BlockedArtistsContent implements a6.e_2 {
         switch (kind) {
             case 0:
                 {
-                    // Selection dialog body with a cancel and a confirm button
+                    // Reorder dialog body with a cancel and a confirm button
                     u0.n_2 composer = (u0.n_2) composerObj;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                         composer.R();

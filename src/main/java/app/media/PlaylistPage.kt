@@ -15,8 +15,9 @@ import com.albevel.android.Track
  * A playlist (PlaylistSource) as ScreenContent shows it: PlaylistScreenContent2's list over the screen's state,
  * remembered with the screen. A remote playlist's tracks load through PlaylistSuspendAction (RemotePlaylistLoad);
  * an own playlist shows the tracks PlaylistRepository holds. [guest] hides the like and export actions.
- * The top bar's action opens the playlist menu (PlaylistScreenContent3); its entries open the reorder sheet
- * (MoveItemLambda, saved by SwitchLambda 1), the rename dialog (PlaylistAction 0) and the delete dialog (PlaylistAction 1).
+ * The top bar's action opens the playlist menu (PlaylistScreenContent3); its entries open the reorder dialog
+ * (BlockedArtistsContent 0: rows dragged by their handles, MoveItemLambda, saved by SwitchLambda 1), the rename dialog
+ * (PlaylistAction 0) and the delete dialog (PlaylistAction 1).
  */
 internal class PlaylistPage private constructor(private val playlist: Playlist) {
     private val panel = TextFieldState()
@@ -27,6 +28,10 @@ internal class PlaylistPage private constructor(private val playlist: Playlist) 
     private val menuItem = mutableStateOf<Any?>(null)
     private val name = mutableStateOf<Any?>("")
     private val order = mutableStateOf<Any?>(null)
+    private val orderList = f0.z_2(0, 0)
+    /** The device's haptic feedback, which the stand-in host does not have. */
+    private val haptic = haptics.Haptics { }
+    private val orderDrag = T6.K_2(orderList, MoveItemLambda(haptic, order as u0.V_2<*>, null))
     private val tracks = mutableStateOf<Any?>(emptyList<Any>())
     private val hasMore = mutableStateOf<Any?>(false)
     private val selected = mutableStateOf<Any?>(null)
@@ -71,26 +76,17 @@ internal class PlaylistPage private constructor(private val playlist: Playlist) 
         if (local != null) dialogs(local, nav, c)
     }
 
-    /** The own playlist's reorder sheet, rename dialog and delete dialog, each while the menu entry's flag is set. */
+    /** The own playlist's reorder dialog, rename dialog and delete dialog, each while the menu entry's flag is set. */
     private fun dialogs(local: LocalPlaylist, nav: PlaylistState, c: Composer) {
         if (!reorder.value) order.value = null
         c.startGroup(-1622590363)
         if (reorder.value) {
             if (order.value == null) order.value = ArrayList(local.tracks as List<*>)
-            val items = order.value as List<*>
-            val move = MoveItemLambda(V0.a_2 { }, order as u0.V_2<*>, null)
-            Buttons.open(c, "sheet", null, null)
-            for ((i, t) in items.withIndex()) {
-                val track = t as Track
-                Buttons.open(c, "track", track.title, null)
-                if (i > 0) Buttons.row(c, "iconButton", "Move up", null, a6.a_2<Any?> { move.l(App.appScope, f0.q_2(i, track.urn), f0.q_2(i - 1, track.urn), null) })
-                if (i < items.size - 1) Buttons.row(c, "iconButton", "Move down", null, a6.a_2<Any?> { move.l(App.appScope, f0.q_2(i, track.urn), f0.q_2(i + 1, track.urn), null) })
-                Buttons.close(c)
-            }
             val save = SwitchLambda(1, local, reorder)
-            Buttons.row(c, "button", R.string.s00cc_done, null, a6.a_2<Any?> { save.b(items.map { (it as Track).urn }) })
-            Buttons.row(c, "button", R.string.s0066_cancel, null, a6.a_2<Any?> { reorder.value = false; Unit })
-            Buttons.close(c)
+            val dismiss = a6.a_2<Any?> { reorder.value = false; Unit }
+            val confirm = a6.c_2<Any?, Any?> { tracks -> save.b((tracks as List<*>).map { (it as Track).urn }) }
+            SettingsDialogs.SettingsDialog({ dismiss.a() }, C0.m_2.d(-1622590360,
+                BlockedArtistsContent(orderList, orderDrag, haptic, order as u0.V_2<*>, dismiss, confirm), c), c as u0.n_2, 54)
         }
         c.endGroup()
         if (!rename.value) name.value = local.title

@@ -89,7 +89,7 @@ public final class PlaylistScreenContent3 implements a6.e_2 {
             composer.W(-1228487634);
             LocalPlaylist localPlaylist = this.localPlaylist;
             u0.V_2 mutableState = this.tracks;
-            // Shuffle needs a local playlist and at least two tracks; with zero or one track the
+            // Reorder needs a local playlist and at least two tracks; with zero or one track the
             // button is hidden.
             if (localPlaylist != null && ((List) mutableState.getValue()).size() > 1) {
                 String shuffleLabel = z4.j.a(2131690116, composer);

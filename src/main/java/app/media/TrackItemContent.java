@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Kind 2: content of a reorderable track row (item the track, extra the haptic feedback used when a
- * drag starts from the handle). Kind 6: click on a top track of the stats list, playing the list
+ * drag starts from the handle), as ListItemContent draws it. Kind 6: click on a top track of the stats list, playing the list
  * (extra) from it with the player (item).
  */
 public final class TrackItemContent implements a6.g_2<Object, Object, Object, Object, Object>, a6.c_2<Object, Object> {
@@ -19,23 +19,11 @@ public final class TrackItemContent implements a6.g_2<Object, Object, Object, Ob
         this.extra = extra;
     }
 
+    /** Kind 2 is the reorderable track row that ListItemContent draws (its variant 2: title, uploader, the drag handle). */
     @Override
     public Object l(Object scope, Object dragging, Object composerObj, Object changed) {
         if (kind != 2) throw new IllegalStateException("kind " + kind);
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-        V0.a_2 haptics = (V0.a_2) extra;
-        androidx.compose.runtime.UiNode row = composer.startNode("row");
-        row.props.put("dragging", dragging);
-        Buttons.TrackRow(item, null, composer, 0);
-        androidx.compose.runtime.UiNode handle = new androidx.compose.runtime.UiNode("dragHandle");
-        handle.contentDescription = "drag";
-        handle.handlers.put("dragStart", (a6.a_2<Object>) () -> {
-            haptics.a(0);
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.emit(handle);
-        composer.endNode();
-        return kotlin.Unit.INSTANCE;
+        return new ListItemContent(2, item, extra).invoke(scope, dragging, composerObj, changed);
     }
 
     @Override

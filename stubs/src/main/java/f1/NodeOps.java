@@ -19,6 +19,11 @@ public final class NodeOps {
 
     public static void applyModifier(UiNode node, G0.r_2 modifier) {
         for (Object e : modifier.elements()) {
+            // A reorderable item's drag handle (draggableHandle): the "drag" handler moves its item.
+            if (e instanceof G0.ComposedElement && ((G0.ComposedElement) e).factory instanceof reorderable.ReorderableDragModifier) {
+                node.handlers.put("drag", ((G0.ComposedElement) e).factory);
+                continue;
+            }
             if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
                 node.handlers.put("pointerInput", ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).handler);
                 continue;

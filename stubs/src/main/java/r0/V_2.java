@@ -8,6 +8,6 @@ public class V_2 {
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer c, int changed, int defaults) {
         UiNode n = Nodes.leaf(c, "icon", null, contentDescription);
         Nodes.prop(n, "painter", painter);
-        Nodes.prop(n, "modifier", modifier);
+        if (modifier != null) f1.NodeOps.set(n, "modifier", modifier);
     }
 }

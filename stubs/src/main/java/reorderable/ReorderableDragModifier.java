@@ -19,7 +19,7 @@ public class ReorderableDragModifier implements kotlin.jvm.functions.Function3<O
 
     public void drag(int toIndex) {
         scope.isDragging = true;
-        onDragStarted.invoke(0L);
+        onDragStarted.invoke(new geometry.Offset(0L));
         scope.moveTo(toIndex);
         scope.isDragging = false;
     }

@@ -132,17 +132,21 @@ public class PlaylistManagementTest {
             });
             String urn = road[0];
             backendUntil(() -> backendTracks(backend, urn).contains("Night Relay") && backendTracks(backend, urn).contains("Circuit Bloom"));
-            // The menu's reorder sheet moves "Circuit Bloom" down.
-            tap("iconAction", "Search");
-            tap("menuButton", "Shuffle");
-            tap("Move down");
-            tap("Done");
+            // The menu's reorder dialog: "Circuit Bloom" dragged by its handle to the second place.
+            tap("iconAction", "More options");
+            tap("menuButton", "Reorder");
+            await("Drag a track by its handle to move it");
+            for (UiNode item : MainActivityTest.screen(c).findAll(null)) {
+                if (!"reorderableItem".equals(item.kind) || item.find("Circuit Bloom") == null) continue;
+                for (UiNode h : item.findAll(null)) if (h.handlers.get("drag") != null) ((reorderable.ReorderableDragModifier) h.handlers.get("drag")).drag(1);
+            }
+            tap("OK");
             java.util.concurrent.Callable<Boolean> moved = () -> backendTracks(backend, urn).indexOf("Night Relay") >= 0
                     && backendTracks(backend, urn).indexOf("Night Relay") < backendTracks(backend, urn).indexOf("Circuit Bloom");
             backendUntil(moved);
             assertEquals(true, moved.call());
             // Rename.
-            tap("iconAction", "Search");
+            tap("iconAction", "More options");
             tap("menuButton", "Rename");
             type("Road Trip");
             tap("button", "Rename");
@@ -157,7 +161,7 @@ public class PlaylistManagementTest {
             nav.navigate(app.media.LibraryKind.instance);
             tap("Playlists");
             tap("Focus");
-            tap("iconAction", "Search");
+            tap("iconAction", "More options");
             tap("menuButton", "Delete");
             tap("button", "Delete");
             backendUntil(() -> !backendTitles(backend).contains("Focus"));
