@@ -240,6 +240,7 @@ public class Host {
             showToasts();
             showNotifications();
             grantPermissions();
+            loadWebViews();
             showLog();
             String now = screen();
             stable = now.equals(screen) ? stable + 1 : 0;
@@ -457,6 +458,27 @@ public class Host {
             } catch (IOException | RuntimeException e) {
                 System.out.println("browser: GET " + url + " failed: " + e);
                 return;
+            }
+        }
+    }
+
+    private Object lastWebView;
+
+    /** A web view the screen shows loads its page; the cookies the page sets go back to the app, as its sign-in reads them. */
+    @SuppressWarnings("unchecked")
+    private void loadWebViews() {
+        for (UiNode n : root().findAll(null)) {
+            Object result = n.handlers.get("result");
+            if (!"webView".equals(n.kind) || !(n.props.get("url") instanceof String) || !(result instanceof Function1) || result == lastWebView) continue;
+            lastWebView = result;
+            String url = (String) n.props.get("url");
+            try (Response r = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+                System.out.println("webView: GET " + url + " -> " + r.code());
+                List<String> cookies = new ArrayList<>();
+                for (String c : r.headers("Set-Cookie")) cookies.add(c.split(";", 2)[0]);
+                if (!cookies.isEmpty()) ((Function1<Object, Object>) result).invoke(String.join("; ", cookies));
+            } catch (IOException | RuntimeException e) {
+                System.out.println("webView: GET " + url + " failed: " + e);
             }
         }
     }

@@ -716,10 +716,11 @@ public class Buttons {
     }
 
     // PlaylistCountItem.java:35 state2 | count | composer | 0 ; PlaylistCountItem.java:47 state3 | count | composer2 | 0
+    /** The list's search: its field on [state2] and, while it filters, the count of the tracks it matches. */
     public static void CountHeader(Object state2, Object count, Composer c, int changed) {
-        UiNode n = open(c, "countHeader", null, null);
-        n.props.put("state2", state2);
-        n.props.put("count", count);
+        open(c, "countHeader", null, null);
+        textField(c, (TextFieldState) state2, com.albevel.android.R.string.s01c2_download);
+        if (count != null) text(c, z4.j.b(com.albevel.android.R.string.s0324_tracks, new Object[] {count}, c));
         close(c);
     }
 

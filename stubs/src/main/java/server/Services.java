@@ -1,4 +1,4 @@
-// Stand-in for the outside services the app calls (Spotify accounts and Web API, YouTube data host, Yandex Music API, GitHub releases, the subscription host, relays/probes): one local HTTP server, one path prefix per service.
+// Stand-in for the outside services the app calls (Spotify accounts and Web API, YouTube data host, the Google sign-in page, Yandex Music API, GitHub releases, the subscription host, relays/probes): one local HTTP server, one path prefix per service.
 package server;
 
 import static server.Json2.*;
@@ -92,6 +92,7 @@ public final class Services {
         m.put("api.spotify.com", base + "/spotify");
         m.put("open.spotify.com", base + "/spotify-open");
         m.put("youtube-data.example", base + "/youtube");
+        m.put("accounts.google.com", base + "/google");
         m.put("api.music.yandex.net", base + "/yandex");
         m.put("api.github.com", base + "/github");
         m.put("pay.billing.example", base + "/pay");
@@ -113,6 +114,9 @@ public final class Services {
                     case "spotify" -> spotify(s.subList(Math.min(2, s.size()), s.size()), q, auth);
                     case "spotify-open" -> embed(s);
                     case "youtube" -> youtube(s);
+                    // The Google sign-in page, already signed in: it sets the account's cookie and goes on.
+                    case "google" -> text(200, "text/html; charset=utf-8", "<html><body>Signed in</body></html>")
+                        .header("Set-Cookie", "SAPISID=" + UUID.randomUUID() + "; Path=/; Secure");
                     case "yandex" -> yandex(s, q, auth);
                     case "github" -> json(o("tag_name", "v0.0.0", "name", "0.0.0", "html_url", "https://github.com/example-dev/example-app/releases", "assets", List.of()));
                     case "pay" -> json(o("premium", paid, "premium_until", paid ? System.currentTimeMillis() + 30L * 86_400_000L : 0));
