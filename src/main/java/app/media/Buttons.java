@@ -940,7 +940,7 @@ public class Buttons {
 
     // TrackPlayAction.java:30 track | function0 | f | (u0.Composer) obj | changedFlags
     public static void PlayTrackButton(Object track, Object function0, float f, Composer c, int changed) {
-        UiNode n = open(c, "playTrackButton", null, function0);
+        UiNode n = open(c, "playTrackButton", trackTitle(track), function0);
         n.props.put("track", track);
         n.props.put("f", f);
         close(c);
@@ -1695,7 +1695,7 @@ public class Buttons {
 
     // PlaylistActionLambda.java:34 (Playlist) this.value | this.flag | composer | changedFlags2
     public static void playlistItem(Object value, boolean flag, Composer c, int changed) {
-        UiNode n = open(c, "playlistItem", null, null);
+        UiNode n = open(c, "playlistItem", value instanceof com.albevel.android.Playlist ? ((com.albevel.android.Playlist) value).title : value, null);
         n.props.put("value", value);
         n.props.put("flag", flag);
         close(c);
@@ -1907,9 +1907,9 @@ public class Buttons {
 
     // ActionLambda2.java:71 (Playlist) scanner | (List) picker | composer | flags
     public static void showPlaylistActions(Object scanner, Object picker, Composer c, int changed) {
-        UiNode n = open(c, "showPlaylistActions", null, null);
+        UiNode n = open(c, "showPlaylistActions", scanner instanceof com.albevel.android.Playlist ? ((com.albevel.android.Playlist) scanner).title : null, null);
         n.props.put("scanner", scanner);
-        n.props.put("picker", picker);
+        for (Object t : (List<?>) picker) trackNode(c, t, null, null);
         close(c);
     }
 
