@@ -1049,6 +1049,7 @@ public class Buttons {
     // ScopedActionLambda.java:33 this.onDismiss | this.onSelect | composer | changed
     public static void SelectionDialog(Object onDismiss, Object onSelect, Composer c, int changed) {
         UiNode n = open(c, "selectionDialog", null, null);
+        handler(n, "valueChange", onSelect);
         row(c, "button", com.albevel.android.R.string.close, null, onDismiss);
         close(c);
     }
