@@ -27,13 +27,7 @@ class TransferDialogContent(
 
     override fun h(p1: Any?, p2: Any?): Any? {
         val c = p1 as Composer
-        c.startGroup(-1918248190)
-        var link = c.rememberedValue()
-        if (link !is Link) {
-            link = Link()
-            c.updateRememberedValue(link)
-        }
-        c.endGroup()
+        val link = rememberPage(c, -1918248190, { _: Link -> true }) { Link() }
         val poll: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             LinkPollTask(push, context, { modeState.value = null }, link.code, link.message).run()
         }

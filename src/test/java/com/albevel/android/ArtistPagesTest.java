@@ -16,7 +16,6 @@ import app.media.ActionRunner3;
 import app.media.HistoryKind;
 import app.media.SearchState;
 
-import core.Endpoints;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,8 +39,7 @@ public class ArtistPagesTest {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         backend = Backend.start(0);
-        Backend.pointApp(context, backend.baseUrl());
-        Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+        MainActivityTest.pointAt(backend);
         service = Robolectric.buildService(PlaybackService.class).create();
         c = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivityTest.signIn(c);

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import core.Endpoints;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -40,8 +39,7 @@ public class DeviceLinkTest {
     public void pointAtBackend() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         backend = Backend.start(0);
-        Backend.pointApp(context, backend.baseUrl());
-        Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+        MainActivityTest.pointAt(backend);
         service = Robolectric.buildService(PlaybackService.class).create();
     }
 

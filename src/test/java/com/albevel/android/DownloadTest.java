@@ -14,7 +14,6 @@ import android.os.Looper;
 
 import androidx.compose.runtime.UiNode;
 
-import core.Endpoints;
 
 import java.io.File;
 import java.util.Collections;
@@ -43,8 +42,7 @@ public class DownloadTest {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            MainActivityTest.pointAt(backend);
             List<Track> tracks = (List<Track>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                     ApiClient.INSTANCE.fetchTracks(Collections.singletonList("soundcloud:tracks:102"), cont));
 

@@ -10,13 +10,11 @@ import android.os.Looper;
 
 import androidx.compose.runtime.UiNode;
 
-import core.Endpoints;
 
 import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -32,11 +30,8 @@ public class GenreTest {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
-            Robolectric.buildService(PlaybackService.class).create();
-            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivityTest.signIn(c);
+            MainActivityTest.pointAt(backend);
+            ActivityController<MainActivity> c = MainActivityTest.signedIn();
             MainActivityTest.tap(MainActivityTest.screen(c).find("Search"));
             UiNode chip = null;
             for (int i = 0; i < 100 && chip == null; i++) { // the genre chips come with the search screen's first load

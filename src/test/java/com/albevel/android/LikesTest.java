@@ -9,11 +9,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.UiNode;
 
-import core.Endpoints;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -42,11 +40,8 @@ public class LikesTest {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
-            Robolectric.buildService(PlaybackService.class).create();
-            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivityTest.signIn(c);
+            MainActivityTest.pointAt(backend);
+            ActivityController<MainActivity> c = MainActivityTest.signedIn();
             like(c, "Northern Lights", "Like");
             TrackOptionsTest.waitUntil(() -> app.media.SavedUrns.containsUrn("soundcloud:tracks:101")); // one like at a time
             like(c, "Glass Harbour", "Like");

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import core.Endpoints;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -38,8 +37,7 @@ public class LoginFlowTest {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            MainActivityTest.pointAt(backend);
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivityTest.tap(MainActivityTest.screen(c).find("Sign in"));
             Intent browser = null;
@@ -79,8 +77,7 @@ public class LoginFlowTest {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            MainActivityTest.pointAt(backend);
             // The other, signed-in device pushes its session as a link.
             ApiClient.sessionId = backend.createSession();
             LinkCreate link = (LinkCreate) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> new CreateLinkRequest(true, null).invoke(s, cont));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
-import core.Endpoints;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -32,8 +31,7 @@ public class LyricsLookupTest {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            MainActivityTest.pointAt(backend);
             LyricsResponse lyrics = lookup("soundcloud:tracks:101");
             assertEquals("en", lyrics.language);
             assertEquals("Lights above the water\nNorthern skies tonight", lyrics.plainText);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -16,6 +17,8 @@ import androidx.compose.ui.platform.ComposeView;
 import app.media.ShortcutState;
 import app.media.StateHolders;
 
+import core.Endpoints;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +27,29 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import server.Backend;
+
 /** The deep links MainActivity takes: device-link codes, SoundCloud links, and the paths sent back to the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static UiNode screen(ActivityController<MainActivity> c) {
         shadowOf(Looper.getMainLooper()).idle();
         return ((ComposeView) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+    }
+
+    /** Points the app's endpoint settings (and the store that reads them) at [backend], the replacement a test started. */
+    static void pointAt(Backend backend) {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend.pointApp(context, backend.baseUrl());
+        Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+    }
+
+    /** The playback service and the activity, signed in on the backend replacement the app points at. */
+    static ActivityController<MainActivity> signedIn() throws Exception {
+        Robolectric.buildService(PlaybackService.class).create();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        signIn(c);
+        return c;
     }
 
     /** Signs in from the login screen: the browser step on the backend replacement, then the status poll. */
@@ -48,8 +68,6 @@ public class MainActivityTest {
             Thread.sleep(100);
         }
         assertNotNull(ApiClient.sessionId);
-        // The shell follows the account state, which nothing on the sign-in path raises yet (issue 23).
-        app.media.AccountState.signedIn.setValue(true);
     }
 
     static void tap(UiNode node) {

@@ -13,7 +13,6 @@ import androidx.compose.runtime.UiNode;
 import app.media.SyncStatus;
 import app.media.TrackImporter;
 
-import core.Endpoints;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,9 +44,8 @@ public class MusicLinkImportTest {
         Backend backend = Backend.start(0);
         Services services = Services.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
+            MainActivityTest.pointAt(backend);
             Services.pointApp(context, services.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
             MainActivityTest.tap(MainActivityTest.screen(c).find("Settings"));

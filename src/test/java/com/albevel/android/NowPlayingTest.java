@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import androidx.compose.runtime.UiNode;
 
-import core.Endpoints;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +28,7 @@ public class NowPlayingTest {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            MainActivityTest.pointAt(backend);
             Robolectric.buildService(PlaybackService.class).create();
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));

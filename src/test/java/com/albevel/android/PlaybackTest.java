@@ -11,7 +11,6 @@ import android.os.Looper;
 import app.media.PlaybackState;
 import app.media.RadioManager;
 
-import core.Endpoints;
 
 import java.util.Arrays;
 import java.util.List;
@@ -44,8 +43,7 @@ public class PlaybackTest {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            MainActivityTest.pointAt(backend);
             Robolectric.buildService(PlaybackService.class).create();
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
             shadowOf(Looper.getMainLooper()).idle();

@@ -11,7 +11,6 @@ import androidx.compose.runtime.UiNode;
 
 import app.media.SearchState;
 
-import core.Endpoints;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,8 +85,7 @@ public class PlaylistManagementTest {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            MainActivityTest.pointAt(backend);
             Robolectric.buildService(PlaybackService.class).create();
             c = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivityTest.signIn(c);

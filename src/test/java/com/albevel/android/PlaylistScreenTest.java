@@ -10,11 +10,9 @@ import androidx.compose.runtime.UiNode;
 
 import app.media.SearchState;
 
-import core.Endpoints;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -29,11 +27,8 @@ public class PlaylistScreenTest {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
-            Robolectric.buildService(PlaybackService.class).create();
-            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivityTest.signIn(c);
+            MainActivityTest.pointAt(backend);
+            ActivityController<MainActivity> c = MainActivityTest.signedIn();
             MainActivityTest.tap(MainActivityTest.screen(c).find("Search"));
             SearchState.onQueryChanged("evening");
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Playlists"));

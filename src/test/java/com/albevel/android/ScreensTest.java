@@ -13,7 +13,6 @@ import androidx.compose.runtime.UiNode;
 
 import app.media.SearchState;
 
-import core.Endpoints;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,8 +35,7 @@ public class ScreensTest {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         backend = Backend.start(0);
-        Backend.pointApp(context, backend.baseUrl());
-        Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+        MainActivityTest.pointAt(backend);
         Robolectric.buildService(PlaybackService.class).create();
         c = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivityTest.signIn(c);

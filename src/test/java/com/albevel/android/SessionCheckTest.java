@@ -7,7 +7,6 @@ import android.content.Context;
 
 import app.media.SyncState;
 
-import core.Endpoints;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -17,7 +16,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -39,8 +37,7 @@ public class SessionCheckTest {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            MainActivityTest.pointAt(backend);
             ApiClient.sessionId = null;
             assertEquals(Boolean.FALSE, check());
             ApiClient.sessionId = backend.createSession();
@@ -59,11 +56,8 @@ public class SessionCheckTest {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
-            Robolectric.buildService(PlaybackService.class).create();
-            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivityTest.signIn(c);
+            MainActivityTest.pointAt(backend);
+            ActivityController<MainActivity> c = MainActivityTest.signedIn();
             TrackOptionsTest.waitUntil(() -> SyncState.syncPending.getValue() == Boolean.FALSE);
             // The backend ends the session.
             HttpURLConnection logout = (HttpURLConnection) new URL(backend.baseUrl() + "/auth/logout").openConnection();

@@ -7,14 +7,12 @@ import android.content.Context;
 
 import androidx.compose.runtime.UiNode;
 
-import core.Endpoints;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -44,11 +42,8 @@ public class SignOutTest {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
-            Robolectric.buildService(PlaybackService.class).create();
-            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivityTest.signIn(c);
+            MainActivityTest.pointAt(backend);
+            ActivityController<MainActivity> c = MainActivityTest.signedIn();
             String session = ApiClient.sessionId;
             MainActivityTest.tap(control(c, "Me"));
             MainActivityTest.tap(control(c, "Settings"));

@@ -14,7 +14,6 @@ import androidx.compose.runtime.UiNode;
 
 import app.media.ActionTask;
 
-import core.Endpoints;
 
 import kotlin.jvm.functions.Function1;
 
@@ -65,9 +64,8 @@ public class SpotifyImportTest {
         Backend backend = Backend.start(0);
         Services services = Services.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
+            MainActivityTest.pointAt(backend);
             Services.pointApp(context, services.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
             // accounts.spotify.com and api.spotify.com resolve to the replacements, as the start command's host step does.
             ReflectionHelpers.setStaticField(launcher.Host.class, "names", HostRedirect.interceptor(HostRedirect.appHosts(backend, services)));
             ActivityController<MainActivity> c = SpotifyImportTest.openMusicService("Spotify");

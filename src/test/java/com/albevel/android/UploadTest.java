@@ -16,7 +16,6 @@ import app.media.ImportLog;
 import app.media.UploadManager;
 import app.media.UploadState;
 
-import core.Endpoints;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,8 +37,7 @@ public class UploadTest {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            MainActivityTest.pointAt(backend);
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivityTest.signIn(c);
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Me"));

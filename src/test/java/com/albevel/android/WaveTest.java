@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import androidx.compose.runtime.UiNode;
 
-import core.Endpoints;
 
 import java.util.List;
 
@@ -20,7 +19,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -35,11 +33,8 @@ public class WaveTest {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
-            Robolectric.buildService(PlaybackService.class).create();
-            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivityTest.signIn(c);
+            MainActivityTest.pointAt(backend);
+            ActivityController<MainActivity> c = MainActivityTest.signedIn();
             UiNode row = null;
             for (int i = 0; i < 100 && row == null; i++) {
                 row = MainActivityTest.screen(c).find("Circuit Bloom");
@@ -69,8 +64,7 @@ public class WaveTest {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
+            MainActivityTest.pointAt(backend);
             app.media.SeedTracker.INSTANCE.getSkipCount().set(1);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                     app.media.SeedTracker.INSTANCE.submitFeedback("soundcloud:tracks:101", cont));

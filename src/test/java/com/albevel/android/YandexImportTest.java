@@ -9,7 +9,6 @@ import androidx.compose.runtime.UiNode;
 
 import app.media.AppState;
 
-import core.Endpoints;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,9 +44,8 @@ public class YandexImportTest {
         Backend backend = Backend.start(0);
         Services services = Services.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
+            MainActivityTest.pointAt(backend);
             Services.pointApp(context, services.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
             // api.music.yandex.net resolves to the replacement, as the start command's host step does.
             ReflectionHelpers.setStaticField(launcher.Host.class, "names", HostRedirect.interceptor(HostRedirect.appHosts(backend, services)));
             ActivityController<MainActivity> c = SpotifyImportTest.openMusicService("Yandex Music");

@@ -9,7 +9,6 @@ import androidx.compose.runtime.UiNode;
 
 import app.media.PlaylistAction;
 
-import core.Endpoints;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,9 +31,8 @@ public class YoutubeImportTest {
         Backend backend = Backend.start(0);
         Services services = Services.start(0);
         try {
-            Backend.pointApp(context, backend.baseUrl());
+            MainActivityTest.pointAt(backend);
             Services.pointApp(context, services.baseUrl());
-            Endpoints.sp = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE);
             ActivityController<MainActivity> c = SpotifyImportTest.openMusicService("YouTube");
             MainActivityTest.tap(MainActivityTest.screen(c).findAll("Sign in").stream().filter(n -> "button".equals(n.kind)).findFirst().get());
             UiNode web = MainActivityTest.screen(c).findAll(null).stream().filter(n -> "webView".equals(n.kind)).findFirst().get();
