@@ -1864,13 +1864,19 @@ public class Buttons {
     }
 
     // ScreenContent.java:35 0 | composer
-    /** My Wave: the wave list of PlayerState, loaded when empty; a tap plays the wave from that track. */
+    /** My Wave: the wave list of PlayerState, loaded when empty; its state (analyzing while it loads, generating while a
+     *  wave starts, the DJ mix while the wave plays); the fresh-only row; a tap plays the wave from that track. */
     public static void showFlow(int p0, Composer c) {
         t3.y_2 player = HomeContent.player(c);
         List tracks = (List) PlayerState.tracksState.getValue();
         open(c, "flow", com.albevel.android.R.string.s030b_my_wave, null);
         u0.b_2.f(new EmptyListCheckAction(tracks, null), tracks.isEmpty(), c);
-        if (PlayerState.isLoading()) text(c, com.albevel.android.R.string.my_wave_analyzing);
+        if (PlayerState.isLoading()) run(PreferenceKeys.secondaryStyle, c);
+        if (PlayerControls.busy.getValue()) run(PreferenceKeys.tagStyle, c);
+        if (PlayerControls.INSTANCE.radioActive("wave")) run(PreferenceKeys.loadingStyle, c);
+        open(c, "freshOnly", null, player == null ? null : new ThunkAction(player, 1));
+        run(new StatsScreen(player instanceof t3.ActionHandler ? player : null, c.consume(PaletteKt.LocalColors), u0.b_2.s(Boolean.FALSE), 6), c);
+        close(c);
         text(c, PlayerState.errorState.getValue());
         for (Object o : tracks) {
             // Blocked artists' and disliked tracks leave the wave.

@@ -36,13 +36,16 @@ object WaveState {
         onInfo?.invoke(if (found > 0) "+$found" else "0")
     }
 
-    /** While start [gen] is the latest and the wave is on, extends the queue from its last track when the last one plays. */
+    /** While start [gen] is the latest and the wave is on, extends the queue when its last track plays: My Wave
+     *  through its loader (feedback, wave cursor, local radio) and QueueExtender, any other start with its last track's radio. */
     suspend fun follow(player: Player, gen: Long, onInfo: (String) -> Unit) {
         while (gen == PlayerControls.generation && enabled.value && current() != null) {
             val count = player.mediaItemCount
             if (count > 0 && player.currentMediaItemIndex == count - 1) {
-                val last = MediaUtils.toTrack(player.getMediaItemAt(count - 1)) ?: return
-                val found = PlayerControls.startRadio(player, last)
+                val found = if (PlayerControls.waveSeedUrn.value == "wave") {
+                    QueueExtender({ WaveTrackLoader2(); PlayerState.getTracks() as List<Track> }, gen, player).run()
+                    player.mediaItemCount - count
+                } else PlayerControls.startRadio(player, MediaUtils.toTrack(player.getMediaItemAt(count - 1)) ?: return)
                 onInfo("+$found")
                 if (found == 0) return
             }

@@ -280,11 +280,10 @@ public final class Backend {
                 if ("wave".equals(b) && n == 2) return wave(q.get("cursor"));
                 if ("wave".equals(b) && "feedback".equals(c)) {
                     JsonElement e = parse(body);
-                    // The app's body: {"cursor": the track the counts are about, "negatives": skips, "positives": likes}.
-                    Track t = findTrack(String.valueOf(str(e, "cursor")));
-                    if (t != null && num(e, "negatives", 0) > 0) skipped.add(t.urn);
-                    if (t != null && num(e, "positives", 0) > 0 && me != null && !likes.contains(t.urn)) { likes.add(0, t.urn); t.likes++; }
-                    return json(o("cursor", "0"));
+                    // The app's body: {"cursor": the wave's cursor, "negatives": skips, "positives": likes}; kept with the
+                    // listening reports (the skipped and liked tracks themselves came as events), the wave goes on from the cursor.
+                    events.add("wave_feedback " + str(e, "cursor") + " -" + num(e, "negatives", 0) + " +" + num(e, "positives", 0));
+                    return json(o("cursor", str(e, "cursor")));
                 }
                 throw new Fail(404, "no route");
             case "events": {
