@@ -28,6 +28,7 @@ internal class ArtistPage private constructor(private val urn: String) {
 
     init {
         App.appScope.launch { ArtistLoader(AppState.isOfflineMode(), urn, artist, playlists).load() }
+        App.appScope.launch { AuraManager.loadAura(urn) }
         App.appScope.launch {
             // Whether the account follows the user is asked under the account's urn, learned from /me when not yet known.
             if (AppState.userUrn() == null) syncProfile()

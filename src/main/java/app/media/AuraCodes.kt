@@ -4,10 +4,10 @@ import com.albevel.android.ApiClient
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-/** Redeems an aura code for the aura [auraId]; true when the server accepted it. */
-suspend fun AuraManager.redeemCode(auraId: String, code: String): Boolean = runCatching {
+/** Redeems an aura [code] for the account [userUrn]; true when the server accepted it (the code's aura is then the account's). */
+suspend fun AuraManager.redeemCode(userUrn: String, code: String): Boolean = runCatching {
     val body = buildJsonObject {
-        put("aura_id", auraId)
+        put("urn", userUrn)
         put("code", code)
     }
     ApiClient.request("POST", "/me/aura/redeem", ApiClient.jsonBody(body.toString()))

@@ -13,6 +13,9 @@ object AuraManager {
 
     val currentAura: AuraInfo? get() = currentAuraState.value
 
+    /** Other users' auras loaded so far (their pages load them), by user urn. */
+    val otherAuras: Map<String, AuraInfo> get() = auraCache
+
     var prefs: SharedPreferences? = null
 
     val auras = listOf(

@@ -138,21 +138,55 @@ public final class AuthScreenKt {
         c.endNode();
     }
 
+    /** The aura sheet: the aura dialog (the presets as aura tags, a custom colour), an aura code to redeem, and the auras of other users seen. */
     public static void showAuraSheet(Function0 onDismiss, Composer c, int changed) {
         UiNode sheet = c.startNode("sheet");
         sheet.handlers.put("dismiss", onDismiss);
-        for (Object o : AuraManager.INSTANCE.getAuras()) {
-            AuraPreset preset = (AuraPreset) o;
-            Buttons.open(c, "aura", preset.id, (Function0<Unit>) () -> {
-                kotlinx.coroutines.BuildersKt.launch(com.albevel.android.App.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, k) -> new AuraUpdater(preset.id, null).invoke((kotlin.coroutines.Continuation) k));
+        c.startGroup(-1207325620);
+        Object held = c.rememberedValue();
+        if (!(held instanceof AuraSheet)) {
+            held = new AuraSheet((m6.z_2) u0.b_2.l((u0.n_2) c));
+            c.updateRememberedValue(held);
+        }
+        c.endGroup();
+        AuraSheet s = (AuraSheet) held;
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        new BlockedArtistsContent(AuraManager.INSTANCE.getCurrentAura(), context, s.scope, (a6.a_2<Object>) () -> onDismiss.invoke(), s.busy, s.hex).h(c, 0);
+        Buttons.textField(c, s.code, com.albevel.android.R.string.aura_code);
+        String urn = AppState.currentUserUrn();
+        Buttons.row(c, "button", com.albevel.android.R.string.aura_redeem, null, (Boolean) s.busy.getValue() || urn == null ? null : (Function0<Unit>) () -> {
+            s.busy.setValue(true);
+            Function0<Unit> redeemed = () -> {
+                launch(s.scope, k -> AuraManager.INSTANCE.loadAura(urn, k));
                 onDismiss.invoke();
                 return Unit.INSTANCE;
-            }).props.put("accent", preset.accent);
-            Buttons.close(c);
+            };
+            launch(s.scope, k -> new CodeSubmitter(urn, redeemed, context, s.code.textState, s.busy).submit(k));
+            return Unit.INSTANCE;
+        });
+        for (java.util.Map.Entry<String, com.albevel.android.AuraInfo> other : AuraManager.INSTANCE.getOtherAuras().entrySet()) {
+            Buttons.row(c, "otherAura", other.getValue().aura_id, other.getKey(), null);
         }
         c.endNode();
+    }
+
+    /** What the aura sheet keeps between compositions: its scope, the busy flag, the custom colour's hex text and the code field. */
+    static final class AuraSheet {
+        final m6.z_2 scope;
+        final u0.V_2 busy = (u0.V_2) u0.b_2.s(Boolean.FALSE);
+        final u0.V_2 hex;
+        final TextFieldState code = new TextFieldState();
+
+        AuraSheet(m6.z_2 scope) {
+            this.scope = scope;
+            com.albevel.android.AuraInfo current = AuraManager.INSTANCE.getCurrentAura();
+            hex = (u0.V_2) u0.b_2.s(current != null && current.custom_hex != null ? current.custom_hex : "#");
+        }
+    }
+
+    private static void launch(m6.z_2 scope, Function1<kotlin.coroutines.Continuation<? super Unit>, Object> body) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (x, k) -> body.invoke(k));
     }
 
     public static void showWebSignIn(Object content, Composer c, int changed) {

@@ -57,10 +57,13 @@ class SaveAction private constructor(
                 app.camera.ValueHelpers.showToast(context, R.string.s0137_failed, context, 0)
                 return Unit
             }
+            // The custom colour is saved on the server (PUT /me/aura); the local aura follows when it is accepted.
             state.value = true
-            AuraManager.setCurrentAura(AuraInfo("custom", hex))
-            state.value = false
-            dismiss.a()
+            scope.launch {
+                val ok = AuraUpdater("custom", hex)()
+                state.value = false
+                if (ok) dismiss.a() else app.camera.ValueHelpers.showToast(context, R.string.s0137_failed, context, 0)
+            }
         } else {
             val artist = state.value as? BlockedArtist ?: return Unit
             dismiss.a()
@@ -74,7 +77,7 @@ class SaveAction private constructor(
     }
 }
 
-/** Preset swatches of the aura dialog: choosing one makes it the current aura and closes the dialog. */
+/** Preset swatches of the aura dialog, the aura tags: choosing one saves it as the account's aura and closes the dialog. */
 class AuraPresetsContent(
     private val info: AuraInfo?,
     private val context: Context,
@@ -83,17 +86,15 @@ class AuraPresetsContent(
     private val busy: MutableState<Any?>,
     private val hex: MutableState<Any?>
 ) : a6.f_2<Any?, Any?, Any?, Any?> {
+    private companion object {
+        /** A failed save's message; the dialog builds this content anew at each composition. */
+        val err = androidx.compose.runtime.mutableStateOf<String?>(null)
+    }
+
+    @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
-        for (preset in AuraManager.auras) {
-            val onClick = object : a6.a_2<Any?> {
-                override fun a(): Any? {
-                    AuraManager.setCurrentAura(AuraInfo(preset.id, null))
-                    dismiss.a()
-                    return Unit
-                }
-            }
-            SettingsScreens.clickableItem(preset.accent, info?.aura_id == preset.id, preset.id, false, onClick, p2 as u0.n_2, 0, 0)
-        }
+        AuraTagRow(info, context, scope, { dismiss.a() }, busy as MutableState<Boolean>, err)
+        err.value?.let { androidx.compose.material3.Text(it) }
         return Unit
     }
 }

@@ -53,6 +53,8 @@ public final class Backend {
     public final List<String> events = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final List<Play> history = new ArrayList<>();
     private final Map<String, JsonObject> blocked = new LinkedHashMap<>();
+    /** Aura codes (seed "aura_codes"): each code gives its aura to the account that redeems it. */
+    private final Map<String, String> auraCodes = new LinkedHashMap<>();
     private final Map<String, String> sessions = new HashMap<>(), logins = new HashMap<>();
     private final Map<String, Link> links = new HashMap<>();
     private long nextId = 1000;
@@ -65,11 +67,12 @@ public final class Backend {
             seed = parse(new String(readAll(in), StandardCharsets.UTF_8));
         }
         account = str(seed, "account");
+        obj(seed, "aura_codes").forEach((code, aura) -> auraCodes.put(code, aura.toString().replace("\"", "")));
         for (JsonElement e : arr(seed, "users")) {
             User u = new User();
             u.urn = str(e, "urn"); u.name = str(e, "username"); u.city = str(e, "city"); u.country = str(e, "country_code");
             u.followings.addAll(strs(e, "followings"));
-            u.webProfiles = arr(e, "web_profiles");
+            u.webProfiles = arr(e, "web_profiles"); u.auraId = str(e, "aura_id");
             users.put(u.urn, u);
         }
         for (JsonElement e : arr(seed, "tracks")) {
@@ -417,6 +420,11 @@ public final class Backend {
                 if (kind != 1) likedPlaylists.stream().map(playlists::get).filter(p -> p != null).forEach(p -> out.add(playlist(p)));
                 return json(page(out, q, 50));
             case "aura":
+                if (s.size() > 2 && "redeem".equals(s.get(2))) {
+                    String won = auraCodes.get(String.valueOf(str(parse(body), "code")));
+                    if (won == null) throw new Fail(404, "unknown code");
+                    u.auraId = won; u.auraHex = null;
+                }
                 if (m.equals("PUT")) { JsonElement e = parse(body); u.auraId = str(e, "aura_id"); u.auraHex = str(e, "custom_hex"); }
                 return json(o("aura_id", u.auraId == null ? "default" : u.auraId, "custom_hex", u.auraHex));
             case "scenarios":

@@ -301,6 +301,7 @@ public class SettingsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void anAuraPickedInTheAccountSectionIsSentToTheServer() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
@@ -308,14 +309,23 @@ public class SettingsTest {
             Backend.pointApp(context, backend.baseUrl());
             ApiClient.sessionId = backend.createSession();
             ActivityController<MainActivity> c = open("Account");
+            app.media.AppState.setToken(ApiClient.sessionId);
+            app.media.AppState.profileUrn.setValue("soundcloud:users:1");
+            // A preset, a custom colour, then a redeemed code: each becomes the account's aura on the server, the sheet's Aura row shows it.
             tap(c, "Aura");
-            tap(c, "magma");
-            for (int i = 0; i < 200 && app.media.AuraManager.INSTANCE.getCurrentAura() == null; i++) {
-                MainActivityTest.screen(c);
-                Thread.sleep(50);
-            }
-            assertEquals("magma", app.media.AuraManager.INSTANCE.getCurrentAura().aura_id);
+            tap(c, "Magma");
+            await(c, "magma");
+            tap(c, "Aura");
+            ((kotlin.jvm.functions.Function1<Object, Object>) find(c, "HEX color").parent.handlers.get("valueChange")).invoke("#12AB34");
+            tap(c, "Apply");
+            await(c, "custom");
+            tap(c, "Aura");
+            ((kotlin.jvm.functions.Function1<Object, Object>) find(c, "Aura code").handlers.get("valueChange")).invoke("GLOW2026");
+            tap(c, "Redeem code");
+            assertNotNull(await(c, "prism"));
         } finally {
+            app.media.AppState.profileUrn.setValue("");
+            app.media.AppState.setToken(null);
             ApiClient.sessionId = null;
             backend.stop();
         }
