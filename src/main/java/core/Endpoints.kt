@@ -18,9 +18,9 @@ object Endpoints {
     @JvmField var imageIndex = 0
     @JvmField val relayMode = MutableStateFlow("auto")
 
-    private val builtInApi = listOf("https://service.example", "https://api-mirror.example")
-    private val builtInStream = listOf("https://storage.media.example", "https://storage.media-host.example")
-    private val builtInImage = listOf("https://service.example")
+    @JvmField val builtInApi = listOf("https://service.example", "https://api-mirror.example")
+    @JvmField val builtInStream = listOf("https://storage.media.example", "https://storage.media-host.example")
+    @JvmField val builtInImage = listOf("https://service.example")
 
     private fun stored(key: String): List<String>? {
         if (!::sp.isInitialized) return null

@@ -117,6 +117,9 @@ public class Host {
             }
             names = HostRedirect.interceptor(HostRedirect.appHosts(backend, outside));
             Backend.pointApp(app, backend.baseUrl());
+            // The host pickers hold the app's own API, stream and image hosts, which the names above send to the backend.
+            app.getSharedPreferences("endpoints", Context.MODE_PRIVATE).edit().putString("api_hosts", String.join(",", core.Endpoints.builtInApi))
+                    .putString("stream_hosts", String.join(",", core.Endpoints.builtInStream)).putString("image_hosts", String.join(",", core.Endpoints.builtInImage)).commit();
             Services.pointApp(app, outside.baseUrl());
             ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
             Network network = cm.getActiveNetwork();

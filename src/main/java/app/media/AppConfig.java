@@ -23,9 +23,9 @@ public final class AppConfig {
         return hosts;
     }
 
-    /** The proxies tried first: the relays of the current relay mode. */
+    /** The proxies tried first while the Use proxy switch is on: the relays of the current relay mode. */
     public static List<String> primaryHosts() {
-        return ProxySettings.proxyUrls();
+        return AppState.proxyEnabled.getValue() ? ProxySettings.proxyUrls() : new ArrayList<>();
     }
 
     public static boolean isAllowedHost(String host) {

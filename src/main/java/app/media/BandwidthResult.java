@@ -9,28 +9,28 @@ import java.util.Objects;
 public final class BandwidthResult {
     public final Long bytes;
     public final Long kbps;
-    public final boolean hashMismatch;
+    public final boolean tampered;
 
-    public BandwidthResult(Long bytes, Long kbps, boolean hashMismatch) {
+    public BandwidthResult(Long bytes, Long kbps, boolean tampered) {
         this.bytes = bytes;
         this.kbps = kbps;
-        this.hashMismatch = hashMismatch;
+        this.tampered = tampered;
     }
 
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof BandwidthResult)) return false;
         BandwidthResult o = (BandwidthResult) other;
-        return Objects.equals(bytes, o.bytes) && Objects.equals(kbps, o.kbps) && hashMismatch == o.hashMismatch;
+        return Objects.equals(bytes, o.bytes) && Objects.equals(kbps, o.kbps) && tampered == o.tampered;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(bytes, kbps, hashMismatch);
+        return Objects.hash(bytes, kbps, tampered);
     }
 
     @Override
     public String toString() {
-        return "BandwidthResult(bytes=" + bytes + ", kbps=" + kbps + ", hashMismatch=" + hashMismatch + ")";
+        return "BandwidthResult(bytes=" + bytes + ", kbps=" + kbps + ", tampered=" + tampered + ")";
     }
 }

@@ -1,10 +1,9 @@
 package app.media;
 
 import core.Endpoints;
-import java.io.InputStream;
 import java.util.List;
 
-/** The relay nodes and their health: ping (/health latency) and a 64 KiB bandwidth probe. */
+/** The relay nodes and their health: ping (/health latency), a 64 KiB bandwidth probe and a busy node's Retry-After. */
 public final class NodeRegistry {
     public static final NodeRegistry INSTANCE = new NodeRegistry();
     public static final List<String> nodes = new java.util.AbstractList<String>() {
@@ -22,52 +21,26 @@ public final class NodeRegistry {
     private NodeRegistry() {
     }
 
-    public static final class Bandwidth {
-        public final Long bytes;
-        public final Long kbps;
-        public final boolean tampered;
-
-        public Bandwidth(Long bytes, Long kbps, boolean tampered) {
-            this.bytes = bytes;
-            this.kbps = kbps;
-            this.tampered = tampered;
-        }
-    }
-
     public static String hostOf(String node) {
         return NodeClient.hostFor(node);
     }
 
-    private static String base(String node) {
-        if (node == null || node.equals("direct")) return Endpoints.apiHost();
-        return Endpoints.relayUrl(node);
-    }
-
-    /** Round-trip time of GET /health in ms, or null when the node does not answer 2xx. */
+    /** The lowest of three /health round trips in ms (NodePingCoroutine), or null when the node does not answer 2xx. */
     public static Long ping(String node) {
-        long start = System.currentTimeMillis();
-        okhttp3.Request request = new okhttp3.Request.Builder().url(base(node) + "/health").build();
-        try (okhttp3.Response response = NodeClient.httpClient().newCall(request).execute()) {
-            return response.isSuccessful() ? System.currentTimeMillis() - start : null;
-        } catch (Exception e) {
-            return null;
-        }
+        return (Long) new NodePingCoroutine(node, null).invokeSuspend(N5.z_2.a);
     }
 
-    /** Downloads 65536 bytes from /probe; tampered when the node sends another amount. */
-    public static Bandwidth probeBandwidth(String node) {
-        long start = System.currentTimeMillis();
-        okhttp3.Request request = new okhttp3.Request.Builder().url(base(node) + "/probe?bytes=65536").build();
+    /** The 64 KiB bandwidth probe (BandwidthProbe): bytes read, kbit/s and whether the payload was tampered with. */
+    public static BandwidthResult probeBandwidth(String node) {
+        return (BandwidthResult) new BandwidthProbe(node, null).q(N5.z_2.a);
+    }
+
+    /** The seconds a node that refuses its probe asks to wait (a 429's Retry-After), or null. */
+    public static Long retryAfter(String node) {
+        okhttp3.Request request = new okhttp3.Request.Builder().url("https://" + hostOf(node) + "/probe?bytes=65536").build();
         try (okhttp3.Response response = NodeClient.httpClient().newCall(request).execute()) {
-            if (!response.isSuccessful() || response.body() == null) return null;
-            long total = 0;
-            byte[] buf = new byte[8192];
-            try (InputStream in = response.body().byteStream()) {
-                int n;
-                while ((n = in.read(buf)) > 0) total += n;
-            }
-            long ms = Math.max(1, System.currentTimeMillis() - start);
-            return new Bandwidth(total, total * 8 / ms, total != 65536);
+            String after = response.code() == 429 ? response.header("Retry-After") : null;
+            return after == null ? null : Long.valueOf(after.trim());
         } catch (Exception e) {
             return null;
         }

@@ -23,7 +23,7 @@ public final class HostRedirect {
 
     /**
      * Rewrites requests for the named hosts ("*.suffix" matches any subdomain) to their base URL (scheme, host, port,
-     * and the base's path put in front). https to this machine becomes http. Any other host fails as unknown.
+     * and the base's path put in front; a subdomain "*.suffix" matched follows it as one more segment). https to this machine becomes http. Any other host fails as unknown.
      */
     public static Interceptor interceptor(Map<String, String> hostToBase) {
         Map<String, String> map = new LinkedHashMap<>(hostToBase);
@@ -31,9 +31,12 @@ public final class HostRedirect {
             Request req = chain.request();
             HttpUrl url = req.url();
             String host = url.host();
-            String base = map.get(host);
+            String base = map.get(host), sub = "";
             if (base == null) for (Map.Entry<String, String> e : map.entrySet())
-                if (e.getKey().startsWith("*.") && host.endsWith(e.getKey().substring(1))) base = e.getValue();
+                if (e.getKey().startsWith("*.") && host.endsWith(e.getKey().substring(1))) {
+                    base = e.getValue();
+                    sub = "/" + host.substring(0, host.length() - e.getKey().length() + 1);
+                }
             if (base == null) {
                 if (!host.equals("127.0.0.1") && !host.equals("localhost")) throw new UnknownHostException("blocked by HostRedirect: " + host);
                 if (!url.isHttps()) return chain.proceed(req);
@@ -41,7 +44,7 @@ public final class HostRedirect {
             }
             HttpUrl b = HttpUrl.get(base);
             String prefix = b.encodedPath().endsWith("/") ? b.encodedPath().substring(0, b.encodedPath().length() - 1) : b.encodedPath();
-            HttpUrl to = url.newBuilder().scheme(b.scheme()).host(b.host()).port(b.port()).encodedPath(prefix + url.encodedPath()).build();
+            HttpUrl to = url.newBuilder().scheme(b.scheme()).host(b.host()).port(b.port()).encodedPath(prefix + sub + url.encodedPath()).build();
             return chain.proceed(req.newBuilder().url(to).build());
         };
     }

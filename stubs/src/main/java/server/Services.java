@@ -120,8 +120,7 @@ public final class Services {
                     case "yandex" -> yandex(s, q, auth);
                     case "github" -> json(o("tag_name", "v0.0.0", "name", "0.0.0", "html_url", "https://github.com/example-dev/example-app/releases", "assets", List.of()));
                     case "pay" -> json(o("premium", paid, "premium_until", paid ? System.currentTimeMillis() + 30L * 86_400_000L : 0));
-                    case "relay", "health" -> s.contains("probe") ? new Res(200, "application/octet-stream", new byte[Math.min(intArg(q, "bytes", 65536), 1 << 22)])
-                        : json(o("status", "ok"));
+                    case "relay", "health" -> s.contains("probe") ? relayProbe(s.size() > 2 ? s.get(1) : "", q) : json(o("status", "ok"));
                     case "probe" -> new Res(200, "application/octet-stream", new byte[Math.min(intArg(q, "bytes", 65536), 1 << 22)]);
                     default -> throw new Fail(404, "no route");
                 };
@@ -135,6 +134,17 @@ public final class Services {
     }
 
     // ---- Spotify ----
+
+    /** When each relay (by its host, e.g. "api.r2") last served a bandwidth probe: one a minute, a later one is refused with the seconds left. */
+    private final Map<String, Long> probedAt = new HashMap<>();
+
+    private Res relayProbe(String relay, Map<String, String> q) {
+        long now = System.currentTimeMillis();
+        Long at = probedAt.get(relay);
+        if (at != null && now - at < 60_000) return json(429, o("error", "busy")).header("Retry-After", String.valueOf((60_999 - (now - at)) / 1000));
+        probedAt.put(relay, now);
+        return new Res(200, "application/octet-stream", new byte[Math.min(intArg(q, "bytes", 65536), 1 << 22)]);
+    }
 
     private Res accounts(List<String> s, Map<String, String> q, String body) {
         String what = String.join("/", s.subList(1, s.size()));

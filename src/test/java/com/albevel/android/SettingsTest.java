@@ -277,12 +277,20 @@ public class SettingsTest {
                 Long speed = ((app.media.ProxyServer) o).speed;
                 assertTrue(String.valueOf(speed), speed != null && speed != 65536L);
             }
+            // Tested again within the minute, the relays refuse another probe: busy, with the Retry-After they name.
+            tap(c, "Connection test");
+            assertNotNull(await(c, "Busy, retry in"));
             tap(c, "Server r2");
             assertEquals("r2", app.media.ProxyManager.selectedMode.getValue());
+            // With Use proxy on, the chosen relay is the proxy the app's requests try first.
+            assertTrue(app.media.AppConfig.primaryHosts().isEmpty());
+            change(c, "Use proxy", "switch", true);
+            assertEquals("https://api.r2.relay.example", app.media.AppConfig.primaryHosts().get(0));
             tap(c, "https://storage.media-host.example");
             assertEquals(1, core.Endpoints.streamIndex);
             assertEquals(1, context.getSharedPreferences("endpoints", Context.MODE_PRIVATE).getInt("stream2", 0));
         } finally {
+            app.media.AppState.proxyEnabled.setValue(false);
             ApiClient.client = direct;
             services.stop();
             backend.stop();
