@@ -1,10 +1,8 @@
 package app.media;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
-/** Flags the home header reads: enabled is true while My Wave analyses the listening history. */
+/** Flags the wave's analyzing label reads: enabled is true while My Wave analyses the listening history (the wave loads). */
 public final class FeatureFlags {
-    public static final SnapshotMutableStateImpl<Boolean> enabled = new SnapshotMutableStateImpl<>(false);
+    public static final u0.d0_2 enabled = PlayerState.loadingState;
 
     private FeatureFlags() {
     }
