@@ -151,19 +151,21 @@ public final class AuthScreenKt {
         c.endGroup();
         AuraSheet s = (AuraSheet) held;
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        new BlockedArtistsContent(AuraManager.INSTANCE.getCurrentAura(), context, s.scope, (a6.a_2<Object>) () -> onDismiss.invoke(), s.busy, s.hex).h(c, 0);
-        Buttons.textField(c, s.code, com.albevel.android.R.string.aura_code);
-        String urn = AppState.currentUserUrn();
-        Buttons.row(c, "button", com.albevel.android.R.string.aura_redeem, null, (Boolean) s.busy.getValue() || urn == null ? null : (Function0<Unit>) () -> {
-            s.busy.setValue(true);
-            Function0<Unit> redeemed = () -> {
-                launch(s.scope, k -> AuraManager.INSTANCE.loadAura(urn, k));
-                onDismiss.invoke();
+        if (!s.code.getVisible()) {
+            new BlockedArtistsContent(AuraManager.INSTANCE.getCurrentAura(), context, s.scope, (a6.a_2<Object>) () -> onDismiss.invoke(), s.busy, s.hex).h(c, 0);
+            Buttons.row(c, "button", com.albevel.android.R.string.aura_redeem, null, (Function0<Unit>) () -> {
+                s.code.visibleState.setValue(true);
                 return Unit.INSTANCE;
-            };
-            launch(s.scope, k -> new CodeSubmitter(urn, redeemed, context, s.code.textState, s.busy).submit(k));
-            return Unit.INSTANCE;
-        });
+            });
+        } else {
+            // The code form in place of the colours: its field, then Redeem (CodeSubmitter; the code's aura is loaded after).
+            Buttons.textField(c, s.code, com.albevel.android.R.string.aura_code);
+            Buttons.row(c, "button", com.albevel.android.R.string.aura_redeem, null, (Boolean) s.busy.getValue() || !s.code.isValid() ? null
+                    : (Function0<Unit>) () -> {
+                        AuraCodesKt.redeemAuraCode(s.scope, context, s.code.textState, s.busy, onDismiss);
+                        return Unit.INSTANCE;
+                    });
+        }
         for (java.util.Map.Entry<String, com.albevel.android.AuraInfo> other : AuraManager.INSTANCE.getOtherAuras().entrySet()) {
             Buttons.row(c, "otherAura", other.getValue().aura_id, other.getKey(), null);
         }
@@ -182,11 +184,6 @@ public final class AuthScreenKt {
             com.albevel.android.AuraInfo current = AuraManager.INSTANCE.getCurrentAura();
             hex = (u0.V_2) u0.b_2.s(current != null && current.custom_hex != null ? current.custom_hex : "#");
         }
-    }
-
-    private static void launch(m6.z_2 scope, Function1<kotlin.coroutines.Continuation<? super Unit>, Object> body) {
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (x, k) -> body.invoke(k));
     }
 
     public static void showWebSignIn(Object content, Composer c, int changed) {

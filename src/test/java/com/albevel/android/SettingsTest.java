@@ -318,7 +318,6 @@ public class SettingsTest {
             ApiClient.sessionId = backend.createSession();
             ActivityController<MainActivity> c = open("Account");
             app.media.AppState.setToken(ApiClient.sessionId);
-            app.media.AppState.profileUrn.setValue("soundcloud:users:1");
             // A preset, a custom colour, then a redeemed code: each becomes the account's aura on the server, the sheet's Aura row shows it.
             tap(c, "Aura");
             tap(c, "Magma");
@@ -328,6 +327,7 @@ public class SettingsTest {
             tap(c, "Apply");
             await(c, "custom");
             tap(c, "Aura");
+            tap(c, "Redeem code");
             ((kotlin.jvm.functions.Function1<Object, Object>) find(c, "Aura code").handlers.get("valueChange")).invoke("GLOW2026");
             tap(c, "Redeem code");
             assertNotNull(await(c, "prism"));
