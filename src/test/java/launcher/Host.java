@@ -10,19 +10,34 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.bluetooth.BluetoothDevice;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ServiceInfo;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
+import android.media.audiofx.Equalizer;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
 import android.service.notification.StatusBarNotification;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -30,18 +45,21 @@ import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.platform.ComposeView;
 import com.albevel.android.MainActivity;
 import com.albevel.android.PlaybackService;
+import com.albevel.android.SiblingProvider;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.file.Files;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import okhttp3.Interceptor;
@@ -64,6 +82,7 @@ import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowEqualizer;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -79,12 +98,14 @@ import server.Services;
  * broadcasts given on standard input. Prints the screen (the Compose node tree) after each command.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {Host.Device.class, Host.Names.class, Host.Decoder.class, Host.SampleDecoder.class}, instrumentedPackages = "okhttp3.OkHttpClient$Builder")
+@Config(shadows = {Host.Device.class, Host.Names.class, Host.Decoder.class, Host.SampleDecoder.class, Host.Eq.class}, instrumentedPackages = "okhttp3.OkHttpClient$Builder")
 public class Host {
     private static Backend backend;
     private static Services outside;
-    /** The device's name resolution: the app's hard-coded hosts reach the replacements (see HostRedirect). */
+    /** The device's name resolution: the app's hard-coded hosts reach the replacements (see HostRedirect); none while offline. */
     private static Interceptor names;
+    private static boolean offline;
+    private static Network wifi;
 
     private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
     private ActivityController<MainActivity> activity;
@@ -115,11 +136,15 @@ public class Host {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            names = HostRedirect.interceptor(HostRedirect.appHosts(backend, outside));
+            Interceptor redirect = HostRedirect.interceptor(HostRedirect.appHosts(backend, outside));
+            names = chain -> {
+                if (offline) throw new java.net.UnknownHostException(chain.request().url().host());
+                return redirect.intercept(chain);
+            };
             Backend.pointApp(app, backend.baseUrl());
             Services.pointApp(app, outside.baseUrl());
             ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-            Network network = cm.getActiveNetwork();
+            Network network = wifi = cm.getActiveNetwork();
             NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
             org.robolectric.Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             org.robolectric.Shadows.shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
@@ -148,7 +173,7 @@ public class Host {
         @Implementation
         @Override
         protected void setDataSource(String path) {
-            if (isReplacementAudio(path)) {
+            if (isReplacementAudio(Uri.fromFile(new File(path)))) {
                 addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(Backend.audioDurationMs()));
             }
             super.setDataSource(path);
@@ -160,23 +185,120 @@ public class Host {
         @Implementation
         @Override
         protected void setDataSource(String path) {
-            if (isReplacementAudio(path)) {
-                MediaFormat format = MediaFormat.createAudioFormat("audio/mpeg", 44100, 1);
-                format.setLong(MediaFormat.KEY_DURATION, Backend.audioDurationMs() * 1000L);
-                addTrack(DataSource.toDataSource(path), format, new byte[1024]);
-            }
+            track(DataSource.toDataSource(path), Uri.fromFile(new File(path)));
             super.setDataSource(path);
+        }
+
+        @Implementation
+        @Override
+        protected void setDataSource(Context context, Uri uri, Map<String, String> headers) {
+            track(DataSource.toDataSource(context, uri, headers), uri);
+            super.setDataSource(context, uri, headers);
+        }
+
+        private static void track(DataSource source, Uri uri) {
+            if (!isReplacementAudio(uri)) return;
+            MediaFormat format = MediaFormat.createAudioFormat("audio/mpeg", 44100, 1);
+            format.setLong(MediaFormat.KEY_DURATION, Backend.audioDurationMs() * 1000L);
+            addTrack(source, format, new byte[1024]);
         }
     }
 
-    private static boolean isReplacementAudio(String path) {
+    /** Whether the file or document [uri] names holds the replacements' audio. */
+    private static boolean isReplacementAudio(Uri uri) {
         byte[] audio = backend == null ? null : backend.audioBytes();
-        File f = new File(path);
-        if (audio == null || !f.isFile() || f.length() < audio.length) return false;
-        try (InputStream in = Files.newInputStream(f.toPath())) {
-            return Arrays.equals(in.readNBytes(audio.length), audio);
-        } catch (IOException e) {
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
+            return audio != null && Arrays.equals(in.readNBytes(audio.length), audio);
+        } catch (IOException | RuntimeException e) {
             return false;
+        }
+    }
+
+    /** The device's equalizer: five bands of -15..15 dB at 60 Hz..14 kHz and its ten system presets, which set the bands' levels. */
+    @Implements(Equalizer.class)
+    public static class Eq extends ShadowEqualizer {
+        private static final String[] PRESETS = {"Normal", "Classical", "Dance", "Flat", "Folk", "Heavy Metal", "Hip Hop", "Jazz", "Pop", "Rock"};
+        private static final int[] HZ = {60, 230, 910, 3600, 14000};
+        private static final int[][] DB = {{3, 0, 0, 0, 3}, {5, 3, -2, 4, 4}, {6, 0, 2, 4, 1}, {0, 0, 0, 0, 0}, {3, 0, 0, 2, -1},
+                {4, 1, 9, 3, 0}, {5, 3, 0, 1, 3}, {4, 2, -2, 2, 5}, {-1, 2, 5, 1, -2}, {5, 3, -1, 3, 5}};
+
+        @Override
+        protected Optional<ByteBuffer> getDefaultParameter(ByteBuffer key) {
+            ByteBuffer k = key.duplicate().order(ByteOrder.nativeOrder());
+            int arg = k.limit() >= 8 ? k.getInt(4) : 0;
+            ByteBuffer v = ByteBuffer.allocate(32).order(ByteOrder.nativeOrder());
+            switch (k.getInt(0)) {
+                case Equalizer.PARAM_NUM_BANDS: v.putShort((short) HZ.length); break;
+                case Equalizer.PARAM_LEVEL_RANGE: v.putShort((short) -1500).putShort((short) 1500); break;
+                case Equalizer.PARAM_BAND_LEVEL: v.putShort((short) 0); break;
+                case Equalizer.PARAM_CENTER_FREQ: v.putInt(HZ[arg] * 1000); break;
+                case Equalizer.PARAM_CURRENT_PRESET: v.putShort((short) 0); break;
+                case Equalizer.PARAM_GET_NUM_OF_PRESETS: v.putShort((short) PRESETS.length); break;
+                case Equalizer.PARAM_GET_PRESET_NAME: v.put(PRESETS[arg].getBytes()).put((byte) 0); break;
+                default: return super.getDefaultParameter(key);
+            }
+            return Optional.of(v.flip());
+        }
+
+        @Implementation
+        @Override
+        protected int native_setParameter(int psize, byte[] param, int vsize, byte[] value) {
+            ByteBuffer p = ByteBuffer.wrap(param).order(ByteOrder.nativeOrder()), v = ByteBuffer.wrap(value).order(ByteOrder.nativeOrder());
+            if (p.getInt(0) == Equalizer.PARAM_CURRENT_PRESET && v.getShort(0) >= 0) {
+                for (int band = 0; band < HZ.length; band++) {
+                    ByteBuffer level = ByteBuffer.allocate(8).order(ByteOrder.nativeOrder()).putInt(Equalizer.PARAM_BAND_LEVEL).putInt(band);
+                    super.native_setParameter(8, level.array(), 2, ByteBuffer.allocate(2).order(ByteOrder.nativeOrder()).putShort((short) (DB[v.getShort(0)][band] * 100)).array());
+                }
+            }
+            return super.native_setParameter(psize, param, vsize, value);
+        }
+    }
+
+    /** The device's document provider: a picked file's name, size, type and contents, as its document URI gives them. */
+    public static class Documents extends ContentProvider {
+        static Uri uri(File f) {
+            return new Uri.Builder().scheme("content").authority("com.android.externalstorage.documents").appendPath("document").appendPath(f.getAbsolutePath()).build();
+        }
+
+        private static File file(Uri uri) {
+            return new File(uri.getLastPathSegment());
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor c = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            c.addRow(new Object[] {file(uri).getName(), file(uri).length()});
+            return c;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return java.net.URLConnection.guessContentTypeFromName(file(uri).getName());
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 
@@ -185,6 +307,7 @@ public class Host {
         Application app = RuntimeEnvironment.getApplication();
         // The activity binds the media session service: BIND_AUTO_CREATE creates it first.
         services.put(PlaybackService.class, Robolectric.buildService(PlaybackService.class).create());
+        Robolectric.buildContentProvider(Documents.class).create("com.android.externalstorage.documents");
         Intent start = new Intent(app, MainActivity.class).setAction(Intent.ACTION_MAIN);
         String uri = System.getProperty("launcher.uri");
         if (uri != null) start.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
@@ -203,14 +326,26 @@ public class Host {
                     case "hold": hold(arg); break;
                     case "drag": drag(arg); break;
                     case "pick": pick(arg); break;
-                    case "notification": notification(); break;
+                    case "notification": notification(arg); break;
                     case "type": type(arg); break;
                     case "back": activity.get().getOnBackPressedDispatcher().onBackPressed(); break;
-                    case "open": activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
+                    case "open": open(arg); break;
                     case "broadcast": broadcast(arg); break;
+                    case "media": media(arg); break;
+                    case "remove-task":
+                        for (ServiceController<? extends Service> s : services.values()) {
+                            s.get().onTaskRemoved(start);
+                            System.out.println("task removed: " + s.get().getClass().getSimpleName() + (shadowOf(s.get()).isStoppedBySelf() ? " stopped itself" : " runs on"));
+                        }
+                        break;
+                    case "timeout": timeout(); break;
+                    case "slide": slide(arg); break;
+                    case "network": network("on".equals(arg)); break;
+                    case "sibling": sibling(); break;
                     case "": break;
-                    default: System.out.println("commands: tap <text>, hold <text>, drag <text> <place>, type <text>, pick <path|text>, back, open <uri>, "
-                            + "broadcast <action> [device], notification, quit");
+                    default: System.out.println("commands: tap <text> [#n], hold <text>, drag <text> <place>, slide <label> <value>, type [<label> =] <text>, "
+                            + "pick <path|text>, back, open [uri] [key=value ...], broadcast <action> [device], notification [action], media <key|command|repeat|shuffle|bind>, "
+                            + "remove-task, timeout, network on|off, sibling, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -241,6 +376,7 @@ public class Host {
             showNotifications();
             grantPermissions();
             loadWebViews();
+            showLauncher();
             showLog();
             String now = screen();
             stable = now.equals(screen) ? stable + 1 : 0;
@@ -267,6 +403,13 @@ public class Host {
                 System.out.println("! no service " + i.getComponent());
             }
         }
+        // A started service that stopped itself ends (the activity keeps PlaybackService bound).
+        services.entrySet().removeIf(e -> {
+            if (e.getKey() == PlaybackService.class || !shadowOf(e.getValue().get()).isStoppedBySelf()) return false;
+            System.out.println("service: " + e.getKey().getSimpleName() + " stopped");
+            e.getValue().destroy();
+            return true;
+        });
     }
 
     private UiNode root() {
@@ -329,8 +472,12 @@ public class Host {
         return sb.toString();
     }
 
-    /** The nodes that show [text] (in the topmost dialog when it has one), those that show exactly it first. */
     private List<UiNode> matching(String text) {
+        return matching(text, false);
+    }
+
+    /** The nodes that show [text] (in the topmost dialog when it has one), those that show exactly it first, in screen order or [top] first. */
+    private List<UiNode> matching(String text, boolean top) {
         List<UiNode> found = root().findAll(text);
         // A dialog or sheet on top takes the taps, as a modal window does.
         UiNode modal = null;
@@ -339,13 +486,18 @@ public class Host {
             if (k.contains("dialog") || k.contains("sheet")) modal = n;
         }
         if (modal != null && !modal.findAll(text).isEmpty()) found = modal.findAll(text);
+        if (top) java.util.Collections.reverse(found);
         found.sort(java.util.Comparator.comparing(n -> !text.equals(n.text) && !text.equals(n.contentDescription)));
         return found;
     }
 
     @SuppressWarnings("unchecked")
     private void tap(String text) {
-        for (UiNode n : matching(text)) {
+        // "tap <text> #n": the n-th node that shows the text counted from the topmost layer, drawn last (#1 in the full player over the mini player).
+        boolean top = text.matches(".* #\\d+");
+        List<UiNode> found = matching(text.replaceFirst(" #\\d+$", ""), top);
+        if (top) found = found.subList(Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) - 1, found.size());
+        for (UiNode n : found) {
             for (UiNode c = n; c != null; c = c.parent) {
                 Object h = c.handlers.get("click");
                 UiNode toggle = c;
@@ -491,8 +643,9 @@ public class Host {
         }
         Intent data = new Intent();
         File f = new File(arg);
-        // A document to create names a file that is not there yet; a folder to pick names a directory.
-        if (f.isFile() || Intent.ACTION_CREATE_DOCUMENT.equals(waitingForResult.intent.getAction())
+        // A picked file comes from the document provider; a document to create names a file that is not there yet; a folder to pick names a directory.
+        if (f.isFile() && !Intent.ACTION_CREATE_DOCUMENT.equals(waitingForResult.intent.getAction())) data.setData(Documents.uri(f.getAbsoluteFile()));
+        else if (f.isFile() || Intent.ACTION_CREATE_DOCUMENT.equals(waitingForResult.intent.getAction())
                 || (f.isDirectory() && Intent.ACTION_OPEN_DOCUMENT_TREE.equals(waitingForResult.intent.getAction()))) data.setData(Uri.fromFile(f.getAbsoluteFile()));
         else data.putExtra("SCAN_RESULT", arg).putExtra("SCAN_RESULT_FORMAT", "QR_CODE").putExtra(Intent.EXTRA_TEXT, arg);
         ShadowActivity.IntentForResult r = waitingForResult;
@@ -527,6 +680,7 @@ public class Host {
         for (StatusBarNotification sbn : shadowOf(nm).getActiveNotifications()) {
             Notification n = sbn.getNotification();
             String text = n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (n.actions != null) for (Notification.Action a : n.actions) text += " [" + a.title + "]";
             if (text.equals(notificationsShown.get(sbn.getId()))) continue;
             notificationsShown.put(sbn.getId(), text);
             lastNotification = n;
@@ -534,13 +688,20 @@ public class Host {
         }
     }
 
-    /** A tap on the last notification: its content intent is sent. */
-    private void notification() throws PendingIntent.CanceledException {
-        if (lastNotification == null || lastNotification.contentIntent == null) {
+    /** A tap on the last notification (its content intent is sent), or on its action named [action]. */
+    private void notification(String action) throws PendingIntent.CanceledException {
+        PendingIntent target = lastNotification == null ? null : lastNotification.contentIntent;
+        if (!action.isEmpty()) {
+            target = null;
+            if (lastNotification != null && lastNotification.actions != null) {
+                for (Notification.Action a : lastNotification.actions) if (action.equals(String.valueOf(a.title))) target = a.actionIntent;
+            }
+        }
+        if (target == null) {
             System.out.println("! no notification to tap");
             return;
         }
-        lastNotification.contentIntent.send();
+        target.send();
     }
 
     /** Permissions the app asks for are granted, as a user does. */
@@ -554,16 +715,199 @@ public class Host {
         activity.get().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, grants);
     }
 
+    /** Text into the first field, or with "<label> = <text>" into the field that label names. */
     @SuppressWarnings("unchecked")
-    private void type(String text) {
-        for (UiNode n : root().findAll(null)) {
-            Object h = n.handlers.get("valueChange");
-            if ("textField".equals(n.kind) && h instanceof Function1) {
-                ((Function1<Object, Object>) h).invoke(text);
-                return;
+    private void type(String arg) {
+        int eq = arg.indexOf(" = ");
+        UiNode field = eq < 0 ? near(null, "textField") : near(arg.substring(0, eq), "textField");
+        if (field == null || !(field.handlers.get("valueChange") instanceof Function1)) {
+            System.out.println("! no text field");
+            return;
+        }
+        ((Function1<Object, Object>) field.handlers.get("valueChange")).invoke(eq < 0 ? arg : arg.substring(eq + 3));
+    }
+
+    /** A slider set to a value as a drag leaves it: "slide <label> <value>". */
+    @SuppressWarnings("unchecked")
+    private void slide(String arg) {
+        int cut = arg.lastIndexOf(' ');
+        UiNode slider = cut < 0 ? null : near(arg.substring(0, cut), "slider");
+        if (slider == null) {
+            System.out.println("! no slider: " + arg);
+            return;
+        }
+        ((Function1<Object, Object>) slider.handlers.get("valueChange")).invoke(Float.parseFloat(arg.substring(cut + 1)));
+        if (slider.handlers.get("valueChangeFinished") instanceof Function0) ((Function0<Object>) slider.handlers.get("valueChangeFinished")).invoke();
+    }
+
+    /**
+     * The [kind] of node a [label] names (the first on screen without one): the node around the label, else the nearest
+     * after it in the closest group that holds one, else the nearest before it.
+     */
+    private UiNode near(String label, String kind) {
+        for (UiNode n : label == null ? List.of(root()) : matching(label)) {
+            for (UiNode c = n; c != null; c = c.parent) {
+                if (kind.equals(c.kind)) return c;
+                List<UiNode> all = c.findAll(null);
+                UiNode before = null;
+                for (int i = 0; i < all.size(); i++) {
+                    if (!kind.equals(all.get(i).kind)) continue;
+                    if (i > all.indexOf(n)) return all.get(i);
+                    before = all.get(i);
+                }
+                if (before != null) return before;
             }
         }
-        System.out.println("! no text field");
+        return null;
+    }
+
+    /** An intent to MainActivity: "open [uri] [key=value ...]" (a value runs to the next key; true/false are booleans). */
+    private void open(String arg) {
+        Intent i = new Intent(Intent.ACTION_VIEW);
+        String key = null;
+        for (String word : arg.split(" ")) {
+            int eq = word.indexOf('=');
+            if (eq > 0) {
+                key = word.substring(0, eq);
+                i.putExtra(key, word.substring(eq + 1));
+            } else if (key != null) {
+                i.putExtra(key, i.getStringExtra(key) + " " + word);
+            } else if (!word.isEmpty()) {
+                i.setData(Uri.parse(word));
+            }
+        }
+        if (i.getExtras() != null) for (String k : i.getExtras().keySet()) {
+            if (i.getStringExtra(k).matches("true|false")) i.putExtra(k, Boolean.parseBoolean(i.getStringExtra(k)));
+        }
+        activity.newIntent(i);
+    }
+
+    /**
+     * The system's media controls on PlaybackService: a media key ("media play_pause", as a headset sends it), the legacy
+     * MediaBrowserService bind ("media bind"), and as the lock screen or a car does through a controller of the session:
+     * its custom commands by name ("media Like"), "media repeat off|one|all", "media shuffle on|off".
+     */
+    private void media(String arg) {
+        Application app = RuntimeEnvironment.getApplication();
+        t3.B0_2 session = t3.B0_2.forComponent(null);
+        String[] a = arg.split(" ");
+        if (arg.equals("bind")) {
+            System.out.println("bind: " + services.get(PlaybackService.class).get().onBind(new Intent("android.media.browse.MediaBrowserService")));
+            return;
+        }
+        t3.y_2 controller = new t3.y_2();
+        if (session != null) session.a.connect(controller);
+        try {
+            if (session != null && a.length == 2 && a[0].equals("repeat")) controller.v(List.of("off", "one", "all").indexOf(a[1]));
+            else if (session != null && a.length == 2 && a[0].equals("shuffle")) controller.setShuffleModeEnabled(a[1].equals("on"));
+            else {
+                StringBuilder names = new StringBuilder();
+                for (Object o : session == null ? List.of() : session.a.B) {
+                    t3.b_2 button = (t3.b_2) o;
+                    if (arg.equals(String.valueOf(button.d))) {
+                        session.a.sendCustomCommand(controller, button.a, Bundle.EMPTY);
+                        return;
+                    }
+                    names.append(' ').append(button.d);
+                }
+                int key = KeyEvent.keyCodeFromString("KEYCODE_MEDIA_" + arg.toUpperCase());
+                if (key == KeyEvent.KEYCODE_UNKNOWN) System.out.println("media: keys play, pause, play_pause, next, previous, stop; commands" + names);
+                else app.startService(new Intent(Intent.ACTION_MEDIA_BUTTON).setClass(app, PlaybackService.class)
+                        .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, key)));
+            }
+        } finally {
+            controller.release();
+        }
+    }
+
+    /** The system's time limit for foreground services of the dataSync type (Android 15): onTimeout. */
+    private void timeout() throws PackageManager.NameNotFoundException {
+        boolean found = false;
+        for (ServiceController<? extends Service> s : services.values()) {
+            ServiceInfo info = s.get().getPackageManager().getServiceInfo(new ComponentName(s.get(), s.get().getClass()), 0);
+            if ((info.getForegroundServiceType() & ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC) == 0) continue;
+            s.get().onTimeout(startId, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
+            found = true;
+        }
+        if (!found) System.out.println("! no service with a time limit runs");
+    }
+
+    /** The device's network lost or back: the default network, the callbacks on it, and name resolution. */
+    private void network(boolean on) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        offline = !on;
+        shadowOf(cm).setDefaultNetworkActive(on);
+        for (ConnectivityManager.NetworkCallback c : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
+            if (on) c.onAvailable(wifi);
+            else c.onLost(wifi);
+        }
+        System.out.println("network: " + (on ? "on" : "off"));
+    }
+
+    private String lastLauncher = "";
+
+    /** What the launcher shows of the app: the enabled launcher entry (activity-alias) and the pinned shortcuts. */
+    private void showLauncher() {
+        Application app = RuntimeEnvironment.getApplication();
+        StringBuilder sb = new StringBuilder("launcher:");
+        for (var r : app.getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName()), 0)) {
+            sb.append(' ').append(r.activityInfo.name.substring(r.activityInfo.name.lastIndexOf('.') + 1));
+        }
+        for (ShortcutInfo s : app.getSystemService(ShortcutManager.class).getPinnedShortcuts()) sb.append(", shortcut ").append(s.getId()).append(" \"").append(s.getShortLabel()).append('"');
+        if (!sb.toString().equals(lastLauncher)) System.out.println(sb);
+        lastLauncher = sb.toString();
+    }
+
+    /**
+     * The sibling edition, installed: <package>.full signed with the same key. It reads this app's provider (the JSON calls
+     * and each shared track's audio), and its own provider (the same code, in its package) answers this app's pulls.
+     */
+    private boolean siblingInstalled;
+
+    private void sibling() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String own = app.getPackageName(), full = own + ".full";
+        ContentResolver cr = app.getContentResolver();
+        if (!siblingInstalled) {
+            siblingInstalled = true;
+            android.content.pm.Signature[] key = {new android.content.pm.Signature("0123456789abcdef")};
+            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(own).signatures = key;
+            PackageInfo info = new PackageInfo();
+            info.packageName = full;
+            info.signatures = key;
+            shadowOf(app.getPackageManager()).installPackage(info);
+            ProviderInfo provider = new ProviderInfo();
+            provider.authority = full + ".sibling";
+            ContentProvider theirs = new SiblingProvider();
+            theirs.attachInfo(new android.content.ContextWrapper(app) {
+                @Override
+                public String getPackageName() {
+                    return full;
+                }
+            }, provider);
+            shadowOf(theirs).setCallingPackage(own);
+            org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(provider.authority, theirs);
+        }
+        Uri ours = Uri.parse("content://" + own + ".sibling");
+        try (android.content.ContentProviderClient client = cr.acquireContentProviderClient(ours)) {
+            shadowOf(client.getLocalContentProvider()).setCallingPackage(full);
+        }
+        Bundle downloads = cr.call(ours, "downloads", null, null), playlists = cr.call(ours, "playlists", null, null);
+        StringBuilder sb = new StringBuilder("sibling: " + full + " reads downloads ");
+        if (downloads == null) sb.append('-');
+        else {
+            org.json.JSONArray tracks = new org.json.JSONArray(downloads.getString("json"));
+            sb.append(tracks.length()).append(" tracks");
+            for (int i = 0; i < tracks.length(); i++) {
+                String urn = tracks.getJSONObject(i).optString("urn");
+                try (InputStream in = cr.openInputStream(ours.buildUpon().appendPath("audio").appendPath(urn).build())) {
+                    sb.append(", audio ").append(urn).append(' ').append(in.readAllBytes().length).append(" bytes");
+                } catch (IOException e) {
+                    sb.append(", audio ").append(urn).append(": ").append(e);
+                }
+            }
+        }
+        System.out.println(sb + "; playlists " + (playlists == null ? "-" : new org.json.JSONArray(playlists.getString("json")).length() + ", user " + playlists.getString("user")));
     }
 
     private void broadcast(String arg) {
