@@ -37,6 +37,13 @@ import server.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     @Test
+    public void theSystemsTimeLimitStopsTheDownloadService() {
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().startCommand(0, 1).get();
+        service.onTimeout(1, android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void downloadedTrackIsInTheOfflineList() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

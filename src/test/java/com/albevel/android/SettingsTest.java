@@ -140,6 +140,14 @@ public class SettingsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(shadows = launcher.Host.Eq.class) // a device's equalizer, with its system presets
+    public void aSystemPresetSetsTheEqualizersBands() {
+        Robolectric.buildService(PlaybackService.class).create();
+        tap(open("Equalizer"), "Rock");
+        assertEquals(java.util.List.of(500, 300, -100, 300, 500), app.media.EqualizerController.getBandLevels());
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void theEqualizerSavesAPresetUnderAGivenNameAndDeletesIt() {
         Robolectric.buildService(PlaybackService.class).create(); // the player's audio session has the equalizer
