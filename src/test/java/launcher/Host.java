@@ -766,10 +766,9 @@ public class Host {
         Intent i = new Intent(Intent.ACTION_VIEW);
         String key = null;
         for (String word : arg.split(" ")) {
-            int eq = word.indexOf('=');
-            if (eq > 0) {
-                key = word.substring(0, eq);
-                i.putExtra(key, word.substring(eq + 1));
+            if (word.matches("\\w+=.*")) {
+                key = word.substring(0, word.indexOf('='));
+                i.putExtra(key, word.substring(key.length() + 1));
             } else if (key != null) {
                 i.putExtra(key, i.getStringExtra(key) + " " + word);
             } else if (!word.isEmpty()) {
