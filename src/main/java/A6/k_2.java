@@ -23,6 +23,12 @@ public final class k_2 implements a6.c_2 {
                 // Json { ignoreUnknownKeys = true } for the stores that read back their own files.
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
+            case 11:
+                // A user page's playlist row: keyed by the playlist's urn.
+                return ((com.albevel.android.Playlist) arg).urn;
+            case 12:
+                // ... and of one content type.
+                return "playlist";
             case 18:
                 // One digest byte as two lowercase hex digits.
                 return String.format("%02x", (Byte) arg);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A user's page (ArtistUrn) as ScreenContent shows it: HomeScreenContent's list with the profile header, the user's
- * tracks paged by TrackListViewModel and the Tracks / Playlists segments; ArtistLoader loads the user and playlists,
+ * tracks paged by TrackListViewModel and the Tracks / Playlists segments; ArtistLoader loads the user and playlists, TokenFetchJob their web profiles,
  * PlaybackGuard whether the signed-in account follows them. The catalog artist its tracks name opens the albums.
  */
 internal class ArtistPage private constructor(private val urn: String) {
@@ -28,6 +28,8 @@ internal class ArtistPage private constructor(private val urn: String) {
 
     init {
         App.appScope.launch { ArtistLoader(AppState.isOfflineMode(), urn, artist, playlists).load() }
+        // The user's web and social profiles (the header's chips) through TokenFetchJob into WebProfileCache.
+        App.appScope.launch { fetchToken(urn) }
         App.appScope.launch {
             // Whether the account follows the user is asked under the account's urn, learned from /me when not yet known.
             if (AppState.userUrn() == null) syncProfile()

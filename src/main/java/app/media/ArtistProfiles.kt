@@ -1,9 +1,6 @@
 package app.media
 
-import androidx.compose.runtime.mutableStateMapOf
-import com.albevel.android.WebProfile
-
-/** Web profiles (site, service and username links) known for each artist, by artist key. */
+/** Web profiles (site, service and username links) known for each artist, by artist key: WebProfileCache's entries. */
 object ArtistProfiles {
-    @JvmField val byArtist = mutableStateMapOf<String, List<WebProfile>>()
+    @JvmField val byArtist = WebProfileCache.profileCache
 }

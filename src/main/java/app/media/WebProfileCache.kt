@@ -8,7 +8,7 @@ import com.albevel.android.WebProfile
 
 /** Fetches and caches web profiles per service. */
 object WebProfileCache {
-    private val profileCache = SnapshotStateMap<String, List<WebProfile>>()
+    internal val profileCache = SnapshotStateMap<String, List<WebProfile>>()
 
     suspend fun fetchProfiles(service: String) {
         // A service is fetched once; offline checks and existing entries skip the network.

@@ -186,6 +186,7 @@ public final class Backend {
                     case "playlists": return json(page(playlists.values().stream()
                         .filter(p -> p.user.equals(u.urn) && (p.sharing.equals("public") || u.urn.equals(me))).map(this::playlist).collect(Collectors.toList()), q, 20));
                     case "aura": return json(o("aura_id", u.auraId == null ? "default" : u.auraId, "custom_hex", u.auraHex));
+                    case "web-profiles": return json(u.webProfiles);
                     case "followings": if (n == 4) {
                         if (u.followings.contains(user(s.get(3)).urn)) return json(o("urn", s.get(3)));
                         throw new Fail(404, "not following");
@@ -424,10 +425,6 @@ public final class Backend {
                 if (m.equals("PUT")) u.scenarios = parse(body);
                 return json(u.scenarios);
             case "stats": return stats(q.getOrDefault("period", "week"));
-            case "web-profiles": {
-                String service = q.get("service");
-                return json(u.webProfiles.stream().filter(w -> service == null || service.equals(str(w, "service"))).collect(Collectors.toList()));
-            }
             case "likes": return json(page(likes.stream().map(tracks::get).filter(x -> x != null).map(this::track).collect(Collectors.toList()), q, 50));
             default: throw new Fail(404, "no route");
         }

@@ -194,8 +194,9 @@ object ApiClient {
     suspend fun fetchListeningStats(period: Any? = null): ListeningStats =
         get("/me/stats" + (period?.let { "?period=" + enc(it.toString()) } ?: ""), ser(ListeningStats.`$serializer`.INSTANCE))
 
-    suspend fun fetchWebProfiles(service: String): List<WebProfile> =
-        get("/me/web-profiles?service=" + enc(service), ListSerializer(ser(WebProfile.`$serializer`.INSTANCE)))
+    /** The web and social profiles a user links on their page. */
+    suspend fun fetchWebProfiles(urn: String): List<WebProfile> =
+        get("/users/" + enc(urn) + "/web-profiles", ListSerializer(ser(WebProfile.`$serializer`.INSTANCE)))
 
     suspend fun fetchAura(urn: String): AuraInfo = get("/users/" + enc(urn) + "/aura", ser(AuraInfo.`$serializer`.INSTANCE))
 

@@ -133,9 +133,14 @@ public class ArtistPagesTest {
     }
 
     @Test
-    public void aSoundCloudUserLinkOpensTheUser() throws Exception {
+    public void aSoundCloudUserLinkOpensTheUserWithTheirProfilesAndPlaylists() throws Exception {
         c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://soundcloud.com/kite-engine")));
         await("Berlin, DE");
         assertNotNull(await("Static Garden"));
+        // The header's web and social profile chips.
+        await("kite-engine.example");
+        await("Instagram · kiteengine");
+        MainActivityTest.tap(await("Playlists"));
+        assertNotNull(await("Kite Engine Live"));
     }
 }
