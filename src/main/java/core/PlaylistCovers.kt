@@ -1,12 +1,16 @@
 package core
 
 import android.content.SharedPreferences
+import app.media.ImageCache
 import java.io.File
-import java.util.concurrent.ConcurrentHashMap
 
-/** Custom playlist covers: files under dir, their paths by playlist id in the "playlist_covers" preferences. */
+/** Custom playlist covers as App sets them up: ImageCache's files under dir and paths by playlist id ("playlist_covers" preferences). */
 object PlaylistCovers {
-    @JvmField var prefs: SharedPreferences? = null
-    @JvmField var dir: File? = null
-    @JvmField val paths = ConcurrentHashMap<String, String>()
+    var prefs: SharedPreferences?
+        get() = ImageCache.prefs
+        set(value) { ImageCache.prefs = value; ImageCache.preferences = value }
+    var dir: File?
+        get() = ImageCache.dir
+        set(value) { ImageCache.dir = value; ImageCache.directory = value }
+    val paths get() = ImageCache.paths
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import java.io.File
 import java.io.InputStream
 
-/** Custom playlist covers: image files under [dir], their paths by playlist id (kept in [prefs]), observable by the UI. */
+/** Custom playlist covers: image files under [dir], their paths by playlist id (kept in [prefs]), observable by the UI; App fills them at start (PlaylistCovers). */
 object ImageCache {
     @JvmField var prefs: SharedPreferences? = null
     @JvmField var preferences: SharedPreferences? = null
@@ -14,15 +14,6 @@ object ImageCache {
     @JvmField val coverPaths = paths
     @JvmField val entries = paths
     @JvmField val loaded = paths
-
-    /** Loads the stored cover paths. */
-    @JvmStatic fun init(store: SharedPreferences, coverDir: File) {
-        prefs = store
-        preferences = store
-        dir = coverDir
-        directory = coverDir
-        for ((key, value) in store.all) if (value is String) paths[key] = value
-    }
 
     /** Saves an image as the cover of the playlist with this id. */
     @JvmStatic fun put(id: String, input: InputStream) {

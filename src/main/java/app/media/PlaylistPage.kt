@@ -1,6 +1,7 @@
 package app.media
 
 import android.content.Context
+import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
@@ -17,7 +18,7 @@ import com.albevel.android.Track
  * an own playlist shows the tracks PlaylistRepository holds. [guest] hides the like and export actions.
  * The top bar's action opens the playlist menu (PlaylistScreenContent3); its entries open the reorder dialog
  * (BlockedArtistsContent 0: rows dragged by their handles, MoveItemLambda, saved by SwitchLambda 1), the rename dialog
- * (PlaylistAction 0) and the delete dialog (PlaylistAction 1).
+ * (PlaylistAction 0), the cover picker and the delete dialog (PlaylistAction 1).
  */
 internal class PlaylistPage private constructor(private val playlist: Playlist) {
     private val panel = TextFieldState()
@@ -69,6 +70,17 @@ internal class PlaylistPage private constructor(private val playlist: Playlist) 
             Buttons.open(c, "menu", null, null)
             PlaylistScreenContent3(PlaylistActions(queue, player, shown, a6.c_2<Any?, Any?> { toast.invoke(it) }), shown, local, App.appScope, tracks as u0.V_2<*>, guest, context,
                 menu as u0.V_2<*>, reorder as u0.V_2<*>, menuItem as u0.V_2<*>, rename as u0.V_2<*>, delete as u0.V_2<*>).h(c, 0)
+            // Beside Rename, an own playlist's cover: an image the user picks (LauncherAction 4), scaled by
+            // LoadScaledBitmap and saved under the playlist's id by PlaylistUpdater's cover branch.
+            if (local != null) {
+                val picker = y4.i7.a(I5.u_2(3), a6.c_2<Any?, Any?> { uri ->
+                    if (uri != null) m6.B_2.u(App.appScope, null, LoadScaledBitmap(context, uri as Uri, 800, 800, 1f,
+                        object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = PlaylistUpdater(local.id, 4).b(p1) }, 0f, 0f, null), 3)
+                    menu.value = false
+                    Unit
+                }, c as u0.n_2, 0)
+                Buttons.row(c, "button", R.string.playlist_cover, null, LauncherAction(picker, 4))
+            }
             Buttons.row(c, "button", com.albevel.android.R.string.close, null, a6.a_2<Any?> { menu.value = false; Unit })
             Buttons.close(c)
         }

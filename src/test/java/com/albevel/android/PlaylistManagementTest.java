@@ -151,6 +151,14 @@ public class PlaylistManagementTest {
             await("Road Trip");
             backendUntil(() -> backendTitles(backend).contains("Road Trip"));
             assertEquals(true, backendTitles(backend).contains("Road Trip"));
+            // A picked cover image, saved under the playlist's id.
+            tap("iconAction", "More options");
+            tap("button", "Cover image");
+            shadowOf(c.get()).receiveResult(shadowOf(c.get()).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile(SettingsTest.image())));
+            String id = PlaylistRepository.findPlaylist(urn).id;
+            backendUntil(() -> app.media.ImageCache.paths.containsKey(id));
+            assertEquals(true, new java.io.File(app.media.ImageCache.paths.get(id)).length() > 0);
             // Remove "Night Relay".
             tap("iconButton", "Remove");
             backendUntil(() -> !backendTracks(backend, urn).contains("Night Relay"));
