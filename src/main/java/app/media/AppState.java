@@ -780,8 +780,10 @@ public class AppState {
         set(textColor, "text_color", color);
     }
 
+    /** The accent mode: -1 takes the accent from the artwork, 0 the palette's; a custom colour is the theme's accent. */
     public static void setAccentOverride(int color) {
         set(accentOverride, "accent_override", color);
+        if (color != 0 && color != -1) setAccent(color);
     }
 
     public static void setPaletteIndex(int index) {

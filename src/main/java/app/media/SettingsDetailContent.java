@@ -176,6 +176,14 @@ public final class SettingsDetailContent implements a6.e_2 {
                 slider("Footer opacity", AppState.footerAlpha.getValue(), 1.0F, new ActionHandler(3), composer);
                 SettingsScreens.switchItem("Immersive artwork", "", AppState.immersiveArtwork.getValue(), false,
                         new ActionHandler(10)::invoke, composer, 24576, 8);
+                // A picked image becomes the background (LauncherAction 7), cut to the screen's size by LoadScaledBitmap.
+                android.util.DisplayMetrics screen = context.getResources().getDisplayMetrics();
+                e.k_2 backgroundLauncher = y4.i7.a(new I5.u_2(3), uri -> {
+                    if (uri != null) m6.B_2.u(coroutineScope, null, new LoadScaledBitmap(context, (android.net.Uri) uri,
+                            screen.widthPixels, screen.heightPixels, 1.0F, null, 0.0F, 0.0F, null), 3);
+                    return N5.z_2.a;
+                }, composer, 0);
+                labelRow(R.drawable.d00b2_edit, "Background image", "", new LauncherAction(backgroundLauncher, 7), composer);
                 labelRow(R.drawable.d00a2_close, "Remove background image", "", new SettingsActions(context, 2), composer);
                 // The theme is saved to a document the user creates (ArtworkUriHandler 0) and loaded from one they pick (1).
                 e.k_2 exportLauncher = y4.i7.a(new I5.u_2(1), new ArtworkUriHandler(coroutineScope, context, 0), composer, 0);

@@ -1,5 +1,6 @@
 package com.albevel.android
 
+import app.media.EqualizerPrefs
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.nullable
@@ -36,7 +37,11 @@ class ThemePack(
         accentColor: Int, backgroundColor: Int, titleFont: String?, bodyFont: String?, iconStyle: String?, layoutStyle: String?,
         cornerRadius: Float, blurBackground: Boolean, cardStyle: String?, backgroundDim: Float, backgroundBase64: String?,
     ) : this(
-        accentColor = accentColor, accentColor2 = 0, backgroundColor = backgroundColor, backgroundDim = backgroundDim,
+        // ThemePackBuilder's pack of the current look: the second accent, text colour, bar alphas and blur radius
+        // come from the settings as well.
+        accentColor = accentColor, accentColor2 = EqualizerPrefs.accent2State.value, textColor = EqualizerPrefs.textColor.value,
+        backgroundColor = backgroundColor, headerAlpha = EqualizerPrefs.headerAlpha.value, footerAlpha = EqualizerPrefs.footerAlpha.value,
+        blurRadius = EqualizerPrefs.backgroundBlurRadius.value, backgroundDim = backgroundDim,
         cornerRadius = cornerRadius, blurBackground = blurBackground, titleFont = titleFont, bodyFont = bodyFont,
         iconStyle = iconStyle, layoutStyle = layoutStyle, cardStyle = cardStyle, backgroundBase64 = backgroundBase64,
     )

@@ -70,6 +70,13 @@ public class SettingsTest {
         throw new AssertionError("no " + kind + " after " + label);
     }
 
+    /** A picture file, as a picker hands one over. */
+    static java.io.File image() throws java.io.IOException {
+        java.io.File file = java.io.File.createTempFile("picture", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file);
+        return file;
+    }
+
     /** Waits for [text] to show, as a job the screen started ends. */
     static UiNode await(ActivityController<MainActivity> c, String text) throws InterruptedException {
         for (int i = 0; i < 200 && MainActivityTest.screen(c).find(text) == null; i++) Thread.sleep(50);
@@ -172,12 +179,27 @@ public class SettingsTest {
     }
 
     @Test
-    public void theThemeIsExportedToADocumentAndImportedFromIt() throws Exception {
+    @SuppressWarnings("unchecked")
+    public void aPickedBackgroundAndTheLookGoThroughAThemeExportAndImport() throws Exception {
         java.io.File file = java.io.File.createTempFile("theme", ".json");
-        AppState.setAccent(0xFF00AA00);
         ActivityController<MainActivity> c = open("Appearance");
+        // A custom accent typed into the picker's hex field, the header's opacity, the blur and a picked background image.
+        tap(c, "Custom accent");
+        for (UiNode n : MainActivityTest.screen(c).findAll(null)) {
+            if ("textField".equals(n.kind)) { ((kotlin.jvm.functions.Function1<Object, Object>) n.handlers.get("valueChange")).invoke("00AA00"); break; }
+        }
+        change(c, "Header opacity", "slider", 0.5f);
+        change(c, "Background blur", "slider", 12f);
+        tap(c, "Background image");
+        shadowOf(c.get()).receiveResult(shadowOf(c.get()).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(image())));
+        for (int i = 0; i < 100 && AppState.backgroundImagePath.getValue().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(new java.io.File(AppState.backgroundImagePath.getValue()).length() > 0);
         for (String row : new String[] {"Export theme", "Import theme"}) {
-            if (row.startsWith("Import")) AppState.setAccent(0xFF0000AA);
+            if (row.startsWith("Import")) AppState.resetTheme();
             tap(c, row);
             org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(c.get()).getNextStartedActivityForResult();
             shadowOf(c.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
@@ -190,6 +212,9 @@ public class SettingsTest {
             org.robolectric.shadows.ShadowToast.reset();
         }
         assertEquals(0xFF00AA00, (int) AppState.accentState.getValue());
+        assertEquals(0.5f, AppState.headerAlpha.getValue(), 0f);
+        assertEquals(12f, AppState.backgroundBlurRadius.getValue(), 0f);
+        assertTrue(new java.io.File(AppState.backgroundImagePath.getValue()).length() > 0);
     }
 
     @Test
