@@ -148,6 +148,7 @@ public abstract class EqPresetUi {
             // either the icon or the close button, never both.
             headerRow(onClose == null ? Integer.valueOf(2131165319) : null, z4.j.a(R.string.equalizer, composer), onClose, null,
                     C0.m_2.d(1779115633, new StatsComposables(2, equalizerInfo), composer), composer, dirty << 6 & 0x380 | 0x6000, 8);
+            EqualizerActions.resetPrompt(composer);
             G0.o_2 modifierCompanion = G0.o_2.a;
             float sectionGap = 18;
             d0.b_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap), composer);

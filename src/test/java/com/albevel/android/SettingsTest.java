@@ -148,7 +148,7 @@ public class SettingsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void theEqualizerSavesAPresetUnderAGivenNameAndDeletesIt() {
+    public void theEqualizerSavesAPresetUnderAGivenNameDeletesItAndResetsAfterAsking() {
         Robolectric.buildService(PlaybackService.class).create(); // the player's audio session has the equalizer
         ActivityController<MainActivity> c = open("Equalizer");
         tap(c, "Save equalizer");
@@ -161,6 +161,15 @@ public class SettingsTest {
         tap(c, "Delete preset");
         assertTrue(EqPresetStore.loadPresets().isEmpty());
         assertNull(MainActivityTest.screen(c).find("Road"));
+        // Reset asks first; its prompt's Reset sets the bands flat.
+        AppState.applyEqualizer(-1, "300,300,300,300,300", true);
+        tap(c, "Reset");
+        UiNode dialog = find(c, "Reset equalizer?");
+        assertEquals("300,300,300,300,300", AppState.getCustomLevels());
+        while (!"confirmDialog".equals(dialog.kind)) dialog = dialog.parent;
+        for (UiNode n : dialog.findAll("Reset")) if ("button".equals(n.kind)) MainActivityTest.tap(n);
+        assertTrue(AppState.getCustomLevels(), AppState.getCustomLevels().matches("0(,0)*"));
+        assertNull(MainActivityTest.screen(c).find("Reset equalizer?"));
     }
 
     @Test
