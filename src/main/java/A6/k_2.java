@@ -32,6 +32,9 @@ public final class k_2 implements a6.c_2 {
             case 18:
                 // One digest byte as two lowercase hex digits.
                 return String.format("%02x", (Byte) arg);
+            case 27:
+                // An album's other artists: keyed by the artist's id.
+                return ((com.albevel.android.AlbumArtist) arg).albumId;
             case 28:
                 // The main shell's screen change: the new screen fades in as the old one fades out.
                 return new animation.ContentTransition(V.G_2.a(null, 3), V.G_2.b(null, 3));

@@ -133,7 +133,7 @@ public class ArtistPagesTest {
     }
 
     @Test
-    public void aSoundCloudUserLinkOpensTheUserWithTheirProfilesAndPlaylists() throws Exception {
+    public void aSoundCloudUserLinkOpensTheUser() throws Exception {
         c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://soundcloud.com/kite-engine")));
         await("Berlin, DE");
         assertNotNull(await("Static Garden"));
