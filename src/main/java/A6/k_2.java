@@ -23,9 +23,18 @@ public final class k_2 implements a6.c_2 {
                 // Json { ignoreUnknownKeys = true } for the stores that read back their own files.
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
+            case 11:
+                // A user page's playlist row: keyed by the playlist's urn.
+                return ((com.albevel.android.Playlist) arg).urn;
+            case 12:
+                // ... and of one content type.
+                return "playlist";
             case 18:
                 // One digest byte as two lowercase hex digits.
                 return String.format("%02x", (Byte) arg);
+            case 27:
+                // An album's other artists: keyed by the artist's id.
+                return ((com.albevel.android.AlbumArtist) arg).albumId;
             case 28:
                 // The main shell's screen change: the new screen fades in as the old one fades out.
                 return new animation.ContentTransition(V.G_2.a(null, 3), V.G_2.b(null, 3));

@@ -137,5 +137,10 @@ public class ArtistPagesTest {
         c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://soundcloud.com/kite-engine")));
         await("Berlin, DE");
         assertNotNull(await("Static Garden"));
+        // The header's web and social profile chips.
+        await("kite-engine.example");
+        await("Instagram · kiteengine");
+        MainActivityTest.tap(await("Playlists"));
+        assertNotNull(await("Kite Engine Live"));
     }
 }
