@@ -34,9 +34,9 @@ public final class ActionCallback implements a6.a_2 {
                 return unit;
             default:
                 TrackImporter trackImporter = TrackImporter.INSTANCE;
-                // Imports using the access token; the shared Boolean state is passed through as
+                // Imports using the Yandex token; the shared Boolean state is passed through as
                 // the last argument.
-                trackImporter.importYandex(appContext, null, EqualizerPrefs.getAccessToken(), true, (Boolean) state.getValue());
+                trackImporter.importYandex(appContext, null, EqualizerPrefs.getYandexToken(), true, (Boolean) state.getValue());
                 return unit;
         }
     }

@@ -169,7 +169,7 @@ public final class SettingsContent implements a6.e_2 {
                     String title3 = z4.j.a(2131689850, composer6);
                     // notConnected is overwritten in place here, so it must not be read again for
                     // the earlier rows after this point.
-                    if (!j6.m_2.B(EqualizerPrefs.getAccessToken())) {
+                    if (!j6.m_2.B(EqualizerPrefs.getYandexToken())) {
                         SharedPreferences preferences3 = AccountStore.preferences;
                         AccountProfile profile3 = (AccountProfile) AccountStore.youtubeMusicAccount.getValue();
                         if (profile3 != null) {

@@ -31,7 +31,7 @@ public final class StateActionTask implements a6.Function0 {
             case 0:
                 // Case 0 logs out: it clears the stored token, expires every cookie on the listed
                 // hosts, removes the saved account and then sets the state to false.
-                EqualizerPrefs.setToken("");
+                EqualizerPrefs.clearKey("");
                 try {
                     CookieManager instance = CookieManager.getInstance();
                     for (String str : (List<String>) O5.TrackLists.asList(new String[]{"https://oauth.yandex.ru", "https://passport.yandex.ru", "https://yandex.ru", "https://music.yandex.ru"})) {

@@ -27,7 +27,7 @@ object YandexLink {
                     val uid = text(get("/account/status", token).obj("account"), "uid") ?: throw ImportException("token", "yandex: token invalid")
                     val ids = (get("/users/$uid/likes/tracks", token).obj("library")?.get("tracks") as? JsonArray).orEmpty()
                         .mapNotNull { (it as? JsonObject)?.let { t -> text(t, "id") } }
-                    val tracks = ids.chunked(100).flatMap { (get("/tracks?track-ids=" + it.joinToString(","), token) as? JsonArray).orEmpty() }
+                    val tracks = ids.chunked(100).flatMap { (get("/tracks?trackIds=" + it.joinToString(","), token) as? JsonArray).orEmpty() }
                     ImportResult("Yandex Music", tracks.mapNotNull(::track), false, "yandex:likes:$uid")
                 }
                 is UserPlaylistKey -> playlist(get("/users/${ref.owner}/playlists/${ref.kind}", token), "yandex:playlist:${ref.owner}:${ref.kind}")

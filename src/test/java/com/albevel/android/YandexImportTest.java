@@ -2,6 +2,7 @@ package com.albevel.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -24,7 +25,7 @@ import server.Backend;
 import server.HostRedirect;
 import server.Services;
 
-/** The Yandex section: a pasted token is checked with the account status and kept, then a Yandex playlist link is imported. */
+/** The Yandex section: a pasted token is checked with the account status and kept, Sync now imports the liked tracks with it, a Yandex playlist link is imported, and sign out forgets the token. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = launcher.Host.Names.class, instrumentedPackages = "okhttp3.OkHttpClient$Builder")
 public class YandexImportTest {
@@ -39,7 +40,7 @@ public class YandexImportTest {
     }
 
     @Test
-    public void aPastedTokenIsCheckedAndAPlaylistImported() throws Exception {
+    public void aPastedTokenIsCheckedSyncedAndSignedOutAndAPlaylistImported() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         Services services = Services.start(0);
@@ -53,6 +54,9 @@ public class YandexImportTest {
             tapButton(c, "Save");
             assertNotNull(TrackOptionsTest.waitFor(c, "Test Listener"));
             assertEquals("y0_testtoken123", AppState.getYandexToken());
+            // Sync now imports the account's liked tracks with the saved token.
+            tapButton(c, "Sync now");
+            assertNotNull(SpotifyImportTest.awaitPlaylist("Yandex Music"));
 
             c.get().getOnBackPressedDispatcher().onBackPressed();
             type(c, "https://music.yandex.ru/users/listener/playlists/3");
@@ -60,6 +64,12 @@ public class YandexImportTest {
             tapButton(c, "Transfer music");
             LocalPlaylist saved = SpotifyImportTest.awaitPlaylist("Seed playlist");
             assertNotNull(String.valueOf(PlaylistRepository.getVisiblePlaylists().stream().map(p -> p.title + "/" + p.tracks.size()).collect(java.util.stream.Collectors.toList())), saved);
+
+            // The section's sign out forgets the Yandex token only: the app stays signed in.
+            MainActivityTest.tap(MainActivityTest.screen(c).findAll("Yandex Music").stream().filter(n -> "Yandex Music".equals(n.text)).findFirst().get());
+            tapButton(c, "Sign out");
+            assertEquals("", AppState.getYandexToken());
+            assertTrue(AppState.isLoggedIn());
         } finally {
             backend.stop();
             services.stop();
