@@ -48,7 +48,7 @@ suspend fun Track.dislikeTrack(): Boolean {
                 SavedUrns.setUrns(SavedUrns.getUrns().minus(urn2))
                 SavedUrns.saveUrns()
                 App.appScope.launch {
-                    ApiClient.unlike(urn2)
+                    ApiClient.unlikeTrack(urn2)
                 }
             }
         }

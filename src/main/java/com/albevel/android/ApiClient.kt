@@ -293,7 +293,8 @@ object ApiClient {
     suspend fun fetchTrackList(urn: String): List<Track> = relatedTracks(0, urn).tracks as List<Track>
 
     suspend fun unlikeTrack(urn: String) { request("DELETE", "/likes/tracks/" + enc(urn), null) }
-    suspend fun unlike(urn: String) = unlikeTrack(urn)
+    /** Takes back a dislike (DislikeTrackJob's undo). */
+    suspend fun unlike(urn: String) { request("DELETE", "/dislikes/" + enc(urn), null) }
 
     /** Whether user `who` follows user `urn` (a 404 means no). */
     suspend fun checkRelation(who: String, urn: String): Boolean = try {

@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.Backend;
 
-/** Signed in: tracks liked from their sheet show in Library → Liked tracks, an unliked one leaves it, and the full player's dislike takes a track out of the wave. */
+/** Signed in: tracks liked from their sheet show in Library → Liked tracks, an unliked one leaves it, and the full player's dislike takes a track out of the wave until it is undone. */
 @RunWith(RobolectricTestRunner.class)
 public class LikesTest {
     /** The row of [title] in the screen's lists, if any. */
@@ -35,8 +35,15 @@ public class LikesTest {
         MainActivityTest.tap(TrackOptionsTest.waitFor(c, label));
     }
 
+    /** The account's disliked tracks on the backend replacement (GET /dislikes). */
+    static String dislikes(Backend backend) throws Exception {
+        java.net.HttpURLConnection h = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "/dislikes").openConnection();
+        h.setRequestProperty("x-session-id", ApiClient.sessionId);
+        return new String(h.getInputStream().readAllBytes());
+    }
+
     @Test
-    public void likedTracksShowInTheLibraryAndADislikedOneLeavesTheWave() throws Exception {
+    public void likedTracksShowInTheLibraryAndADislikedOneLeavesTheWaveUntilUndone() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
@@ -64,9 +71,15 @@ public class LikesTest {
             TrackOptionsTest.waitUntil(() -> row(c, "Slow Tide") != null);
             MainActivityTest.tap(row(c, "Slow Tide"));
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Now playing"));
+            Track slowTide = app.media.PlaybackState.currentTrack();
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "dislike"));
             TrackOptionsTest.waitUntil(() -> row(c, "Slow Tide") == null);
             assertEquals(null, row(c, "Slow Tide"));
+            // The disliked list's undo (TrackJobRunner 0) takes the dislike back on the backend (DELETE /dislikes/{urn}).
+            TrackOptionsTest.waitUntil(() -> dislikes(backend).contains("Slow Tide"));
+            new app.media.TrackJobRunner((m6.z_2) App.appScope, slowTide, 0).a();
+            TrackOptionsTest.waitUntil(() -> !dislikes(backend).contains("Slow Tide"));
+            assertFalse(dislikes(backend).contains("Slow Tide"));
         } finally {
             backend.stop();
         }
