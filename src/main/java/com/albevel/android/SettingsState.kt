@@ -20,11 +20,9 @@ object SettingsState {
     @JvmField val syncing = SnapshotMutableStateImpl(false)
     @JvmField val syncResult = SnapshotMutableStateImpl<Pair<Int, Int>?>(null)
 
+    /** The other edition's package, as AppEditionManager names it (Full is the ".full" one). */
     @JvmStatic
-    fun siblingPackage(context: Context): String {
-        val own = context.packageName
-        return if (own.endsWith(".lite")) own.removeSuffix(".lite") else "$own.lite"
-    }
+    fun siblingPackage(context: Context): String = AppEditionManager.resolveTarget(context)
 
     @JvmStatic
     fun isSiblingInstalled(context: Context): Boolean =

@@ -239,13 +239,17 @@ public class SettingsTest {
             ActivityController<MainActivity> c = open("Updates");
             tap(c, "Check for updates");
             await(c, "Up to date");
+            app.media.AppState.siblingShare.setValue(true); // as its toggle in Offline sets it
             tap(c, "Import from the Full edition");
             for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.getLatestToast() == null; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);
             }
             assertEquals("sharing is off: nothing is imported", "Import failed: Full", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            // The sibling asked is the Full edition, <package>.full.
+            assertTrue(String.valueOf(app.media.Logger.entries).contains("com.albevel.android.full: not installed"));
         } finally {
+            app.media.AppState.siblingShare.setValue(false);
             ApiClient.client = direct;
             services.stop();
             backend.stop();
