@@ -26,6 +26,9 @@ public final class k_2 implements a6.c_2 {
             case 18:
                 // One digest byte as two lowercase hex digits.
                 return String.format("%02x", (Byte) arg);
+            case 26:
+                // The listening statistics' top-artist rows are keyed by their index.
+                return arg;
             case 28:
                 // The main shell's screen change: the new screen fades in as the old one fades out.
                 return new animation.ContentTransition(V.G_2.a(null, 3), V.G_2.b(null, 3));

@@ -1,14 +1,6 @@
 package app.media;
 
-/** The navigation destination opened by ActionTask kind 1 (a fixed screen without arguments). */
-public final class AlbumEvent implements QueueSource {
-    public static final AlbumEvent INSTANCE = new AlbumEvent();
-
-    private AlbumEvent() {
-    }
-
-    @Override
-    public String toString() {
-        return "AlbumEvent";
-    }
+/** The listening statistics screen under the name ActionTask kind 1 (Library's Stats) pushes: SecondaryRoute's one object. */
+public interface AlbumEvent {
+    AlbumEvent INSTANCE = SecondaryRoute.INSTANCE;
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.collections.TrackLists;
 import app.draw.DrawScope;
-import app.function.Function1;
+import functions.Function1;
 import app.media.ColorUtils;
 import app.result.Unit;
 

@@ -1,7 +1,7 @@
 package app.media;
 
-/** The listening statistics screen: the route ActionRunner3 12 and 15 push (15 is Me's Listening stats row). */
-public final class SecondaryRoute implements QueueSource {
+/** The listening statistics screen: the route ActionRunner3 12 and 15 push (15 is Me's Listening stats row), and ActionTask 1 as AlbumEvent. */
+public final class SecondaryRoute implements QueueSource, AlbumEvent {
     public static final SecondaryRoute INSTANCE = new SecondaryRoute();
 
     private SecondaryRoute() {
