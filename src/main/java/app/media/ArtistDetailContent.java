@@ -333,7 +333,7 @@ public final class ArtistDetailContent implements a6.Function2 {
                         boolean blockChanged = composer.h(blocked) | composer.i(scope) | composer.i(catalogArtist);
                         Object blockObj = composer.L();
                         if (blockChanged || blockObj == empty) {
-                            blockObj = new ArtistOrTrackAction(blocked, (m6.CoroutineScope) scope, catalogArtist, selectionState, 2);
+                            blockObj = new ArtistOrTrackAction(!blocked, (m6.CoroutineScope) scope, catalogArtist, selectionState, 2);
                             composer.h0(blockObj);
                         }
                         a6.Function0 blockAction = (a6.Function0) blockObj;

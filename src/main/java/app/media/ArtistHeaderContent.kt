@@ -30,6 +30,7 @@ import app.images.RemoteImage
 import com.albevel.android.ApiClient
 import com.albevel.android.Artist
 import com.albevel.android.ArtistRegistry
+import com.albevel.android.BlockedArtist
 import com.albevel.android.BlockedArtists
 import com.albevel.android.EnrichmentArtist
 import kotlinx.coroutines.CoroutineScope
@@ -200,7 +201,7 @@ private class ArtistHeaderContent(
                     icon = 2131165303,
                     tint = Color(0xFFFF5A5F),
                     selected = isBlocked,
-                    onClick = { ArtistOrTrackAction(isBlocked, navigator as m6.CoroutineScope, artistId, followState as u0.MutableState<Boolean>, 0).invoke() }
+                    onClick = { toggleBlockedUser(isBlocked, navigator, artistId, followState) }
             )
           }
         }
@@ -234,6 +235,17 @@ private class ArtistHeaderContent(
           }
         }
       }
+    }
+  }
+
+  /** The Block chip: a blocked user is unblocked (ArtistOrTrackAction 0), another is blocked as the track sheet's block confirms a user (SaveAction 4). */
+  private fun toggleBlockedUser(isBlocked: Boolean, scope: m6.z_2, userId: String, state: androidx.compose.runtime.MutableState<Boolean>) {
+    if (isBlocked) {
+      ArtistOrTrackAction(true, scope as m6.CoroutineScope, userId, state as u0.MutableState<Boolean>, 0).invoke()
+    } else {
+      val user = artistState.value
+      val none = a6.a_2<Any?> { Unit }
+      SaveAction(none, scope, androidx.compose.runtime.mutableStateOf<Any?>(BlockedArtist("user", userId, user?.username ?: userId, user?.avatarUrl, listOf(userId))), context, none, 4).a()
     }
   }
 }

@@ -251,7 +251,8 @@ public class Buttons {
         if (AppState.shouldShowBlocked()) return false;
         for (com.albevel.android.BlockedArtist a : com.albevel.android.BlockedArtists.artistsForTrack(track)) {
             for (com.albevel.android.BlockedArtist b : com.albevel.android.BlockedArtists.getBlockedArtists()) {
-                if (a.kind.equals(b.kind) && a.id.equals(b.id)) return true;
+                // A blocked user also hides the tracks whose artist entry stands for that account (its sc user ids).
+                if (a.kind.equals(b.kind) && a.id.equals(b.id) || !java.util.Collections.disjoint(a.scUserIds, b.scUserIds)) return true;
             }
         }
         return false;

@@ -47,6 +47,7 @@ public class ArtistPagesTest {
 
     @After
     public void stop() {
+        BlockedArtists.INSTANCE.set(java.util.Collections.emptyList());
         service.destroy();
         backend.stop();
     }
@@ -95,6 +96,19 @@ public class ArtistPagesTest {
     }
 
     @Test
+    public void blockOnAUsersPageHidesTheirTracksInSearch() throws Exception {
+        openArtist("kite", "Kite Engine");
+        await("Circuit Bloom");
+        MainActivityTest.tap(await("Block"));
+        await("Unblock");
+        c.get().getOnBackPressedDispatcher().onBackPressed();
+        SearchState.onQueryChanged("kite");
+        for (UiNode n : MainActivityTest.screen(c).findAll("Tracks")) if ("tab".equals(n.kind)) MainActivityTest.tap(n);
+        await("Nothing found");
+        assertNull(MainActivityTest.screen(c).find("Circuit Bloom"));
+    }
+
+    @Test
     public void anAlbumOpensFromItsArtistAndPlays() throws Exception {
         openArtist("nora", "Nora Vale");
         MainActivityTest.tap(await("Go to artist"));
@@ -111,7 +125,7 @@ public class ArtistPagesTest {
     }
 
     @Test
-    public void aPlayIsReportedToTheHistoryWhichListsItAndClears() throws Exception {
+    public void aPlayIsReportedToTheHistoryAndTheStatsWhichListIt() throws Exception {
         // A wave track played for 30 s is reported to the history (PlaybackService's MetadataUpdater).
         MainActivityTest.tap(await("Night Relay"));
         for (int i = 0; i < 100 && historyTotal() == 0; i++) {
@@ -119,6 +133,12 @@ public class ArtistPagesTest {
             Thread.sleep(100);
         }
         assertEquals(1, historyTotal());
+        // Library › Stats opens the listening statistics, which draw the play: timeline chart, activity heat-map, top lists.
+        MainActivityTest.tap(await("Me"));
+        MainActivityTest.tap(await("Library"));
+        MainActivityTest.tap(await("Stats"));
+        await("Top artists");
+        c.get().getOnBackPressedDispatcher().onBackPressed();
         // The history page (HistoryKind), pushed on the shell's navigator that the Me page's deck action holds.
         MainActivityTest.tap(await("Me"));
         UiNode deck = null;
