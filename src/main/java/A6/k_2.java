@@ -32,6 +32,9 @@ public final class k_2 implements a6.c_2 {
             case 18:
                 // One digest byte as two lowercase hex digits.
                 return String.format("%02x", (Byte) arg);
+            case 26:
+                // The listening statistics' top-artist rows are keyed by their index.
+                return arg;
             case 27:
                 // An album's other artists: keyed by the artist's id.
                 return ((com.albevel.android.AlbumArtist) arg).albumId;
