@@ -279,10 +279,7 @@ public class AppState {
         return !accessToken().isEmpty();
     }
 
-    /**
-     * The start-up gate of the warm-up (CacheWarmupJob) and the recommendations' auto-fetch: the
-     * offline mode, in which neither fetches. The warm-up's own jobs check the account themselves.
-     */
+    /** The offline mode: its first-commit callers (CacheWarmupJob's start-up job, RecommendationRepository.prefetchOnce) skip on it, "only when not offline". */
     public static boolean isSignedIn() {
         return isOfflineMode();
     }

@@ -215,7 +215,7 @@ public class Buttons {
 
     // ---- ids, urns and links
 
-    /** PlaybackService's gate for reporting a play to the listening history (POST /history): a SoundCloud track. */
+    /** A SoundCloud track: PlaybackService.prepareLocalMedia, its first-commit caller, gates on it the play report to the listening history (MetadataUpdater, POST /history). */
     public static boolean isLocalTrack(String urn) {
         return isRemoteUrn(urn);
     }

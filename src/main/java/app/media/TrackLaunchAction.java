@@ -24,8 +24,8 @@ public final class TrackLaunchAction implements fn.Function0 {
 
     @Override
     public final Object invoke() {
-        // Variant 0 fetches the track URL and any other value saves a track preference; in both
-        // cases the action runs first, synchronously.
+        // Variant 0 removes the track's download (TrackUrlFetch: TrackLoader.load) and any other value toggles its
+        // saved state (TrackPrefSave); in both cases the action runs first, synchronously.
         switch (variant) {
             case 0:
                 this.action.invoke();
