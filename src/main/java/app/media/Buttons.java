@@ -250,9 +250,7 @@ public class Buttons {
         if (track.isBlocked()) return true;
         if (AppState.shouldShowBlocked()) return false;
         for (com.albevel.android.BlockedArtist a : com.albevel.android.BlockedArtists.artistsForTrack(track)) {
-            for (com.albevel.android.BlockedArtist b : com.albevel.android.BlockedArtists.getBlockedArtists()) {
-                if (a.kind.equals(b.kind) && a.id.equals(b.id)) return true;
-            }
+            if (com.albevel.android.BlockedArtists.isBlocked(a.kind, a.id)) return true;
         }
         return false;
     }
