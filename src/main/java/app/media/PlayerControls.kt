@@ -168,7 +168,7 @@ object PlayerControls {
             }
         } else if (isPlayable(track) && player != null) {
             // Offline, a track that is not downloaded does not play: the offline message says why.
-            core.Buttons.appContext?.let { android.widget.Toast.makeText(it, it.getString(com.albevel.android.R.string.offlineMsg), android.widget.Toast.LENGTH_SHORT).show() }
+            core.Buttons.appContext?.showToast(com.albevel.android.R.string.offlineMsg)
         }
     }
 
