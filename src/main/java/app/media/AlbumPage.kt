@@ -28,7 +28,7 @@ internal class AlbumPage private constructor(private val id: String) {
 
     companion object {
         @JvmStatic fun show(id: String, c: Composer) {
-            rememberPage(c, -1281675735, { it: AlbumPage -> it.id == id }) { AlbumPage(id) }.content(c)
+            rememberPage(c, -1281675735, { it is AlbumPage && it.id == id }) { AlbumPage(id) }.content(c)
         }
     }
 }

@@ -48,7 +48,7 @@ internal class ArtistPage private constructor(private val urn: String) {
 
     companion object {
         @JvmStatic fun show(urn: String, c: Composer) {
-            rememberPage(c, -1281675733, { it: ArtistPage -> it.urn == urn }) { ArtistPage(urn) }.content(c)
+            rememberPage(c, -1281675733, { it is ArtistPage && it.urn == urn }) { ArtistPage(urn) }.content(c)
         }
     }
 }

@@ -97,13 +97,6 @@ public final class ClipScreen extends Buttons {
     }
 
     private static u0.V_2 state(u0.n_2 c, int key, Object initial) {
-        c.W(-1561100210 - key);
-        Object value = c.L();
-        if (value == u0.k_2.a) {
-            value = u0.b_2.s(initial);
-            c.h0(value);
-        }
-        c.p(false);
-        return (u0.V_2) value;
+        return GenreScreenKt.rememberPage(c, -1561100210 - key, v -> v instanceof u0.V_2, () -> u0.b_2.s(initial));
     }
 }

@@ -30,22 +30,23 @@ internal class GenreScreen private constructor(private val key: String) {
 
     companion object {
         @JvmStatic fun show(key: String, label: String, c: Composer) {
-            rememberPage(c, -1433086727, { it: GenreScreen -> it.key == key }) { GenreScreen(key) }.content(label, c)
+            rememberPage(c, -1433086727, { it is GenreScreen && it.key == key }) { GenreScreen(key) }.content(label, c)
         }
     }
 }
 
 /**
- * The page object kept at this place of the composition under the group [key]: the remembered one while [keep]
- * holds for it, else a new one from [make] (another genre, artist, album or playlist than the one kept).
+ * The value kept at this place of the composition under the group [key] (a page object, a state): the remembered one
+ * while [keep] holds for it, else a new one from [make] (another genre, artist, album or playlist than the one kept).
  */
-internal inline fun <reified T : Any> rememberPage(c: Composer, key: Int, keep: (T) -> Boolean, make: () -> T): T {
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberPage(c: Composer, key: Int, keep: (Any?) -> Boolean, make: () -> T): T {
     c.startGroup(key)
-    var screen = c.rememberedValue()
-    if (screen !is T || !keep(screen)) {
-        screen = make()
-        c.updateRememberedValue(screen)
+    var value = c.rememberedValue()
+    if (!keep(value)) {
+        value = make()
+        c.updateRememberedValue(value)
     }
     c.endGroup()
-    return screen
+    return value as T
 }

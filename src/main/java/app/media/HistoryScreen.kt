@@ -40,7 +40,7 @@ internal class HistoryScreen {
 
     companion object {
         @JvmStatic fun show(c: Composer) {
-            rememberPage(c, -1281675736, { _: HistoryScreen -> true }) { HistoryScreen() }.content(c)
+            rememberPage(c, -1281675736, { it is HistoryScreen }) { HistoryScreen() }.content(c)
         }
     }
 }

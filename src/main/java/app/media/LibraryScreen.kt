@@ -50,7 +50,7 @@ internal class LibraryScreen {
 
     companion object {
         @JvmStatic fun show(c: Composer) {
-            rememberPage(c, -1930416437, { _: LibraryScreen -> true }) { LibraryScreen() }.content(c)
+            rememberPage(c, -1930416437, { it is LibraryScreen }) { LibraryScreen() }.content(c)
         }
     }
 }

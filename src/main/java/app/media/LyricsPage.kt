@@ -22,20 +22,9 @@ object LyricsPage {
 
     @JvmStatic fun show(c: Composer) {
         val t = track.value ?: return
-        c.startGroup(t.urn.hashCode())
-        var lyrics = c.rememberedValue()
-        if (lyrics !is u0.V_2<*>) {
-            lyrics = u0.b_2.s<LyricsResponse?>(null)
-            c.updateRememberedValue(lyrics)
-        }
-        var loading = c.rememberedValue()
-        if (loading !is u0.V_2<*>) {
-            loading = u0.b_2.s(true)
-            c.updateRememberedValue(loading)
-        }
-        c.endGroup()
-        @Suppress("UNCHECKED_CAST")
-        u0.b_2.f(Fetch(t.urn, lyrics as u0.V_2<LyricsResponse?>, loading as u0.V_2<Boolean>), t.urn, c)
+        val lyrics: u0.V_2<LyricsResponse?> = rememberPage(c, t.urn.hashCode(), { it is u0.V_2<*> }) { u0.b_2.s(null) }
+        val loading: u0.V_2<Boolean> = rememberPage(c, t.urn.hashCode(), { it is u0.V_2<*> }) { u0.b_2.s(true) }
+        u0.b_2.f(Fetch(t.urn, lyrics, loading), t.urn, c)
         val colors = c.consume(PaletteKt.LocalColors) as ThemeColors
         ScreenSectionContent(MediaUtils.artworkSource(t, "t500x500")?.toString(), graphics.Color(colors.background), functions.Function0 { open(null); Unit },
             colors, lyrics as runtime.MutableState<*>, HomeContent.player(c) as? player.PlayerController, loading as runtime.MutableState<*>).invoke(c, 0)

@@ -32,7 +32,7 @@ internal class MeScreen {
 
     companion object {
         @JvmStatic fun show(guest: Boolean, leave: a6.a_2<*>?, c: Composer) {
-            rememberPage(c, -1170383213, { _: MeScreen -> true }) { MeScreen() }.content(guest, leave, c)
+            rememberPage(c, -1170383213, { it is MeScreen }) { MeScreen() }.content(guest, leave, c)
         }
     }
 }

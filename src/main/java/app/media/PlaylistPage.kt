@@ -112,7 +112,7 @@ internal class PlaylistPage private constructor(private val playlist: Playlist) 
 
     companion object {
         @JvmStatic fun show(playlist: Playlist, guest: Boolean, c: Composer) {
-            rememberPage(c, -1622590365, { it: PlaylistPage -> it.playlist.urn == playlist.urn }) { PlaylistPage(playlist) }.content(guest, c)
+            rememberPage(c, -1622590365, { it is PlaylistPage && it.playlist.urn == playlist.urn }) { PlaylistPage(playlist) }.content(guest, c)
         }
     }
 }

@@ -42,14 +42,7 @@ internal class StatsPage {
 
     companion object {
         @JvmStatic fun show(c: Composer) {
-            c.startGroup(-1170383214)
-            var page = c.rememberedValue()
-            if (page !is StatsPage) {
-                page = StatsPage()
-                c.updateRememberedValue(page)
-            }
-            c.endGroup()
-            page.content(c)
+            rememberPage(c, -1170383214, { it is StatsPage }) { StatsPage() }.content(c)
         }
     }
 }

@@ -27,7 +27,7 @@ class TransferDialogContent(
 
     override fun h(p1: Any?, p2: Any?): Any? {
         val c = p1 as Composer
-        val link = rememberPage(c, -1918248190, { _: Link -> true }) { Link() }
+        val link = rememberPage(c, -1918248190, { it is Link }) { Link() }
         val poll: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             LinkPollTask(push, context, { modeState.value = null }, link.code, link.message).run()
         }

@@ -112,13 +112,6 @@ public final class UploadScreen extends Buttons {
 
     /** A remembered field state, first taken from [initial]. */
     private static u0.V_2 saved(u0.n_2 c, int key, a6.a_2 initial) {
-        c.W(-1561100110 - key);
-        Object value = c.L();
-        if (value == u0.k_2.a) {
-            value = initial.a();
-            c.h0(value);
-        }
-        c.p(false);
-        return (u0.V_2) value;
+        return (u0.V_2) GenreScreenKt.rememberPage(c, -1561100110 - key, v -> v instanceof u0.V_2, initial);
     }
 }
