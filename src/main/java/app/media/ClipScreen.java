@@ -72,20 +72,13 @@ public final class ClipScreen extends Buttons {
 
     /** A field in seconds over a state in milliseconds. */
     private static void seconds(u0.n_2 c, String label, u0.V_2 ms) {
-        UiNode n = c.startNode("textField");
-        String value = String.valueOf(((Integer) ms.getValue()) / 1000.0);
-        n.text = value;
-        n.contentDescription = label;
-        n.props.put("value", value);
-        n.handlers.put("valueChange", (Function1<Object, Unit>) v -> {
+        textInput(String.valueOf(((Integer) ms.getValue()) / 1000.0), (Function1<Object, Unit>) v -> {
             try {
                 ms.setValue((int) Math.round(Double.parseDouble(String.valueOf(v).trim()) * 1000));
             } catch (NumberFormatException ignored) {
             }
             return Unit.INSTANCE;
-        });
-        text(c, label);
-        c.endNode();
+        }, label, c, 0, 0);
     }
 
     private static void slider(u0.n_2 c, String label, u0.V_2 state, float min, float max) {

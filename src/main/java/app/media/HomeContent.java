@@ -23,14 +23,10 @@ public final class HomeContent {
         UiNode root = c.startNode("column");
         root.props.put("screen", "search");
         String query = (String) SearchState.query.getValue();
-        UiNode field = c.startNode("textField");
-        field.text = query;
-        field.props.put("value", query);
-        field.handlers.put("valueChange", (Function1<Object, Unit>) v -> {
+        Buttons.textInput(query, (Function1<Object, Unit>) v -> {
             SearchState.onQueryChanged(String.valueOf(v));
             return Unit.INSTANCE;
-        });
-        c.endNode();
+        }, null, c, 0, 0);
         // Results of the chosen tab once a search runs (a tab tap); while typing, the query's suggestions.
         boolean results = (Boolean) SearchState.searchActive.getValue();
         if (query.trim().isEmpty()) {

@@ -97,17 +97,10 @@ public final class UploadScreen extends Buttons {
     }
 
     private static void field(u0.n_2 c, String label, u0.V_2 state) {
-        UiNode n = c.startNode("textField");
-        String value = (String) state.getValue();
-        n.text = value;
-        n.contentDescription = label;
-        n.props.put("value", value);
-        n.handlers.put("valueChange", (Function1<Object, Unit>) v -> {
+        textInput((String) state.getValue(), (Function1<Object, Unit>) v -> {
             state.setValue(String.valueOf(v));
             return Unit.INSTANCE;
-        });
-        text(c, label);
-        c.endNode();
+        }, label, c, 0, 0);
     }
 
     /** A remembered field state, first taken from [initial]. */
