@@ -215,7 +215,7 @@ public class Buttons {
 
     // ---- ids, urns and links
 
-    /** PlaybackService's gate for reporting a play to the listening history (POST /history): a SoundCloud track. */
+    /** A SoundCloud track: PlaybackService.prepareLocalMedia, its first-commit caller, gates on it the play report to the listening history (MetadataUpdater, POST /history). */
     public static boolean isLocalTrack(String urn) {
         return isRemoteUrn(urn);
     }
@@ -250,9 +250,10 @@ public class Buttons {
         if (track.isBlocked()) return true;
         if (AppState.shouldShowBlocked()) return false;
         for (com.albevel.android.BlockedArtist a : com.albevel.android.BlockedArtists.artistsForTrack(track)) {
+            if (com.albevel.android.BlockedArtists.isBlocked(a.kind, a.id)) return true;
             for (com.albevel.android.BlockedArtist b : com.albevel.android.BlockedArtists.getBlockedArtists()) {
                 // A blocked user also hides the tracks whose artist entry stands for that account (its sc user ids).
-                if (a.kind.equals(b.kind) && a.id.equals(b.id) || !java.util.Collections.disjoint(a.scUserIds, b.scUserIds)) return true;
+                if (!java.util.Collections.disjoint(a.scUserIds, b.scUserIds)) return true;
             }
         }
         return false;

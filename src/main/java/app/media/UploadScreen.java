@@ -97,28 +97,14 @@ public final class UploadScreen extends Buttons {
     }
 
     private static void field(u0.n_2 c, String label, u0.V_2 state) {
-        UiNode n = c.startNode("textField");
-        String value = (String) state.getValue();
-        n.text = value;
-        n.contentDescription = label;
-        n.props.put("value", value);
-        n.handlers.put("valueChange", (Function1<Object, Unit>) v -> {
+        textInput((String) state.getValue(), (Function1<Object, Unit>) v -> {
             state.setValue(String.valueOf(v));
             return Unit.INSTANCE;
-        });
-        text(c, label);
-        c.endNode();
+        }, label, c, 0, 0);
     }
 
     /** A remembered field state, first taken from [initial]. */
     private static u0.V_2 saved(u0.n_2 c, int key, a6.a_2 initial) {
-        c.W(-1561100110 - key);
-        Object value = c.L();
-        if (value == u0.k_2.a) {
-            value = initial.a();
-            c.h0(value);
-        }
-        c.p(false);
-        return (u0.V_2) value;
+        return (u0.V_2) GenreScreenKt.rememberPage(c, -1561100110 - key, v -> v instanceof u0.V_2, initial);
     }
 }
