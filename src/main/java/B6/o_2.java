@@ -26,9 +26,11 @@ public final class o_2 implements fn.Function0, DeviceListener {
     public final Object a() {
         switch (kind) {
             case 7:
-                // Install the downloaded update, then close the dialog.
-                UpdateInstaller.installApk((Context) a);
-                ((kotlin.jvm.functions.Function0) b).invoke();
+                // Install: the update's APK downloads (DownloadJob: download, package and signature check, install) while the dialog shows its progress.
+                UpdateInstaller.progress.i(0f);
+                UpdateInstaller.setState(app.media.DownloadState.Downloading);
+                kotlinx.coroutines.BuildersKt.launch(App.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new app.media.DownloadJob(((Context) a).getApplicationContext(), (app.media.ApkAsset) UpdateInstaller.errorState.getValue()));
                 break;
             case 10:
                 // Opens the shelf's screen.

@@ -7,9 +7,9 @@ public final class KeyValueStore {
     private KeyValueStore() {
     }
 
-    /** Marks the YouTube account for reloading in the given preferences. */
+    /** Loads the linked YouTube account (YoutubeAccountLoader, which saves it); the preferences are the ones it saves into. */
     public static void YoutubeAccountLoader(SharedPreferences prefs) {
-        if (prefs != null) prefs.edit().putBoolean("yt_account_reload", true).commit();
+        new app.media.YoutubeAccountLoader(2, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** Checks a Yandex token with /account/status (YandexAccountCheck, which saves the account); false without an account or when the call fails. */

@@ -19,7 +19,9 @@ class YoutubeApi(private val http: OkHttpClient) {
     class Loaded<T>(@JvmField val value: T)
 
     private fun getJson(path: String): JsonObject {
-        val request = Request.Builder().url(baseUrl() + path).header("Accept", "application/json").build()
+        // The signed-in account's cookie (the sign-in sheet's) names whose account and Liked videos are read.
+        val request = Request.Builder().url(baseUrl() + path).header("Accept", "application/json")
+            .apply { AppState.getYtAuth().takeIf { it.isNotBlank() }?.let { header("Cookie", it) } }.build()
         http.newCall(request).execute().use {
             if (!it.isSuccessful) throw IOException("youtube: HTTP ${it.code}")
             return Json.parseToJsonElement(it.body?.string().orEmpty()) as JsonObject

@@ -35,11 +35,11 @@ public final class Services {
     private final List<Song> songs = new ArrayList<>();
     private final Map<String, String> codes = new HashMap<>();
     private final Set<String> accessTokens = new HashSet<>(), refreshTokens = new HashSet<>();
+    private final JsonElement seed;
 
     private Services(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         base = "http://127.0.0.1:" + http.getAddress().getPort();
-        JsonElement seed;
         try (InputStream in = Services.class.getResourceAsStream("/server/seed.json")) {
             seed = parse(new String(readAll(in), StandardCharsets.UTF_8));
         }
@@ -113,12 +113,12 @@ public final class Services {
                     case "spotify-accounts" -> accounts(s, q, body);
                     case "spotify" -> spotify(s.subList(Math.min(2, s.size()), s.size()), q, auth);
                     case "spotify-open" -> embed(s);
-                    case "youtube" -> youtube(s);
-                    // The Google sign-in page, already signed in: it sets the account's cookie and goes on.
+                    case "youtube" -> youtube(s, ex.getRequestHeaders().getFirst("Cookie"));
+                    // The Google sign-in page, already signed in: it sets the seed account's cookie and goes on.
                     case "google" -> text(200, "text/html; charset=utf-8", "<html><body>Signed in</body></html>")
-                        .header("Set-Cookie", "SAPISID=" + UUID.randomUUID() + "; Path=/; Secure");
+                        .header("Set-Cookie", "SAPISID=" + str(arr(obj(seed, "youtube"), "accounts").get(0), "cookie") + "; Path=/; Secure");
                     case "yandex" -> yandex(s, q, auth);
-                    case "github" -> json(o("tag_name", "v0.0.0", "name", "0.0.0", "html_url", "https://github.com/example-dev/example-app/releases", "assets", List.of()));
+                    case "github" -> github(s);
                     case "pay" -> json(o("premium", paid, "premium_until", paid ? System.currentTimeMillis() + 30L * 86_400_000L : 0));
                     case "relay", "health" -> s.contains("probe") ? new Res(200, "application/octet-stream", new byte[Math.min(intArg(q, "bytes", 65536), 1 << 22)])
                         : json(o("status", "ok"));
@@ -237,18 +237,30 @@ public final class Services {
         return o("id", String.format("vid%08d", Long.parseLong(t.id)), "title", t.title, "author", t.artist, "durationMs", t.durationMs, "thumbnail", base + "/youtube/images/thumb.png");
     }
 
-    private Res youtube(List<String> s) {
+    /** The seed entry of [kind] ("accounts", "playlists") under [service] whose [key] is [value], or null. */
+    private JsonElement seeded(String service, String kind, String key, String value) {
+        return arr(obj(seed, service), kind).stream().filter(e -> value != null && value.equals(str(e, key))).findFirst().orElse(null);
+    }
+
+    private List<Object> videos(JsonElement e, String key) { return strs(e, key).stream().map(id -> (Object) video(song(id))).collect(Collectors.toList()); }
+
+    private Res youtube(List<String> s, String cookie) {
         if (s.size() >= 3 && s.get(1).equals("videos")) {
             Song t = song(s.get(2).replaceFirst("^vid0*", ""));
             if (s.size() == 4 && s.get(3).equals("audio")) return new Res(200, "audio/mpeg", audio);
             return json(video(t));
         }
+        // The signed-in account is the one whose cookie the sign-in page set (SAPISID or __Secure-3PAPISID).
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?:^|;\\s*)(?:SAPISID|__Secure-3PAPISID)=([^;]+)").matcher(cookie == null ? "" : cookie);
+        JsonElement account = m.find() ? seeded("youtube", "accounts", "cookie", m.group(1)) : null;
+        boolean own = s.size() == 2 && s.get(1).equals("account") || s.size() == 3 && s.get(1).equals("playlists") && s.get(2).equals("LL");
+        if (own && account == null) throw new Fail(401, "not signed in");
+        if (s.size() == 2 && s.get(1).equals("account")) return json(o("name", str(account, "name"), "avatar", base + "/youtube/images/avatar.png"));
         if (s.size() == 3 && s.get(1).equals("playlists")) {
-            String id = s.get(2);
-            List<Object> items = new ArrayList<>();
-            for (int i = 0; i < songs.size(); i++) if (id.equals("LL") ? i < 3 : id.startsWith("PL")) items.add(video(songs.get(i)));
-            if (items.isEmpty()) throw new Fail(404, "no playlist");
-            return json(o("id", id, "title", id.equals("LL") ? "Liked videos" : "Seed mix", "items", items));
+            if (s.get(2).equals("LL")) return json(o("id", "LL", "title", "Liked videos", "items", videos(account, "liked")));
+            JsonElement p = seeded("youtube", "playlists", "id", s.get(2));
+            if (p == null) throw new Fail(404, "no playlist");
+            return json(o("id", s.get(2), "title", str(p, "title"), "items", videos(p, "tracks")));
         }
         throw new Fail(404, "no route");
     }
@@ -260,21 +272,39 @@ public final class Services {
             "albums", t.album == null ? List.of() : List.of(o("id", t.albumNo, "title", t.album)));
     }
 
+    /** The seed Yandex account named by its uid or login, or null. */
+    private JsonElement yandexUser(String key) {
+        JsonElement a = seeded("yandex", "accounts", "uid", key);
+        return a != null ? a : seeded("yandex", "accounts", "login", key);
+    }
+
     private Res yandex(List<String> s, Map<String, String> q, String auth) {
-        if (auth == null || !auth.startsWith("OAuth ") || auth.substring(6).isBlank()) return json(401, o("error", o("name", "session-expired")));
+        // Only a token this replacement issued (a seed account's) is accepted.
+        JsonElement me = auth == null || !auth.startsWith("OAuth ") ? null : seeded("yandex", "accounts", "token", auth.substring(6).trim());
+        if (me == null) return json(401, o("error", o("name", "session-expired")));
         String p = String.join("/", s.subList(1, s.size()));
-        if (p.equals("account/status")) return json(o("result", o("account", o("uid", "1001", "login", "listener", "displayName", "Test Listener"))));
-        if (p.matches("users/[^/]+/likes/tracks"))
-            return json(o("result", o("library", o("uid", 1001, "tracks", songs.subList(0, Math.min(4, songs.size())).stream()
+        if (p.equals("account/status")) return json(o("result", o("account", o("uid", str(me, "uid"), "login", str(me, "login"), "displayName", str(me, "displayName")))));
+        if (p.matches("users/[^/]+/likes/tracks")) {
+            JsonElement u = yandexUser(s.get(2));
+            if (u == null) throw new Fail(404, "no user");
+            return json(o("result", o("library", o("uid", str(u, "uid"), "tracks", strs(u, "likes").stream().map(this::song)
                 .map(t -> (Object) o("id", t.id, "albumId", String.valueOf(t.albumNo))).collect(Collectors.toList())))));
+        }
         if (p.equals("tracks")) {
             List<Object> out = new ArrayList<>();
             for (String id : q.getOrDefault("trackIds", "").split(",")) songs.stream().filter(t -> t.id.equals(id.split(":")[0])).findFirst().ifPresent(t -> out.add(ymTrack(t)));
             return json(o("result", out));
         }
         if (s.size() == 3 && s.get(1).equals("tracks")) return json(o("result", List.of(ymTrack(song(s.get(2).split(":")[0])))));
-        if (p.matches("users/[^/]+/playlists/[^/]+") || s.size() == 3 && s.get(1).equals("playlist"))
-            return json(o("result", o("title", "Seed playlist", "tracks", songs.stream().map(t -> (Object) o("id", t.id, "track", ymTrack(t))).collect(Collectors.toList()))));
+        if (p.matches("users/[^/]+/playlists/[^/]+") || s.size() == 3 && s.get(1).equals("playlist")) {
+            // By owner (uid or login) and kind, or by the playlist's uuid.
+            JsonElement owner = s.size() == 5 ? yandexUser(s.get(2)) : null;
+            JsonElement pl = s.size() == 3 ? seeded("yandex", "playlists", "uuid", s.get(2))
+                : arr(obj(seed, "yandex"), "playlists").stream().filter(e -> owner != null && str(owner, "uid").equals(str(e, "owner")) && s.get(4).equals(str(e, "kind"))).findFirst().orElse(null);
+            if (pl == null) throw new Fail(404, "no playlist");
+            return json(o("result", o("title", str(pl, "title"), "kind", str(pl, "kind"), "tracks", strs(pl, "tracks").stream().map(this::song)
+                .map(t -> (Object) o("id", t.id, "track", ymTrack(t))).collect(Collectors.toList()))));
+        }
         if (s.size() == 4 && s.get(1).equals("albums") && s.get(3).equals("with-tracks")) {
             List<Song> list = songs.stream().filter(t -> t.albumNo > 0 && s.get(2).equals(String.valueOf(t.albumNo))).collect(Collectors.toList());
             if (list.isEmpty()) throw new Fail(404, "no album");
@@ -284,6 +314,34 @@ public final class Services {
     }
 
     private static Song t0(List<Song> l) { return l.get(0); }
+
+    // ---- GitHub releases ----
+
+    /** An asset's APK (a resource the build makes), or null when the build made none. */
+    private static byte[] apk(JsonElement asset) {
+        try (InputStream in = Services.class.getResourceAsStream("/server/" + str(asset, "apk"))) {
+            return in == null ? null : readAll(in);
+        } catch (IOException e) { return null; }
+    }
+
+    /** The latest release of the seed (its tag, page and assets) and its assets' downloads at /github/download/{tag}/{name}. */
+    private Res github(List<String> s) {
+        JsonObject rel = obj(seed, "release");
+        String tag = str(rel, "tag_name");
+        if (s.size() == 4 && s.get(1).equals("download") && s.get(2).equals(tag)) {
+            JsonElement a = arr(rel, "assets").stream().filter(e -> s.get(3).equals(str(e, "name"))).findFirst().orElse(null);
+            byte[] bytes = a == null ? null : apk(a);
+            if (bytes == null) throw new Fail(404, "no asset");
+            return new Res(200, "application/vnd.android.package-archive", bytes);
+        }
+        if (!String.join("/", s).endsWith("/releases/latest")) throw new Fail(404, "no route");
+        List<Object> assets = new ArrayList<>();
+        for (JsonElement a : arr(rel, "assets")) {
+            byte[] bytes = apk(a);
+            if (bytes != null) assets.add(o("name", str(a, "name"), "size", bytes.length, "browser_download_url", base + "/github/download/" + tag + "/" + str(a, "name")));
+        }
+        return json(o("tag_name", tag, "name", tag.replaceFirst("^v", ""), "html_url", str(rel, "html_url"), "assets", assets));
+    }
 
     private Song song(String id) {
         return songs.stream().filter(t -> t.id.equals(id)).findFirst().orElseThrow(() -> new Fail(404, "not found"));

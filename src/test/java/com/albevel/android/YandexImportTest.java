@@ -24,7 +24,7 @@ import server.Backend;
 import server.HostRedirect;
 import server.Services;
 
-/** The Yandex section: a pasted token is checked with the account status and kept, then a Yandex playlist link is imported. */
+/** The Yandex section: a pasted token is checked with the account status (a wrong one refused, the service's own kept), then a Yandex playlist link is imported. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = launcher.Host.Names.class, instrumentedPackages = "okhttp3.OkHttpClient$Builder")
 public class YandexImportTest {
@@ -49,6 +49,10 @@ public class YandexImportTest {
             // api.music.yandex.net resolves to the replacement, as the start command's host step does.
             ReflectionHelpers.setStaticField(launcher.Host.class, "names", HostRedirect.interceptor(HostRedirect.appHosts(backend, services)));
             ActivityController<MainActivity> c = SpotifyImportTest.openMusicService("Yandex Music");
+            // A token the service did not issue is refused.
+            type(c, "y0_wrongtoken");
+            tapButton(c, "Save");
+            assertNotNull(TrackOptionsTest.waitFor(c, "Invalid token"));
             type(c, "y0_testtoken123");
             tapButton(c, "Save");
             assertNotNull(TrackOptionsTest.waitFor(c, "Test Listener"));
@@ -58,7 +62,7 @@ public class YandexImportTest {
             type(c, "https://music.yandex.ru/users/listener/playlists/3");
             TrackOptionsTest.waitFor(c, "Yandex Music playlist detected");
             tapButton(c, "Transfer music");
-            LocalPlaylist saved = SpotifyImportTest.awaitPlaylist("Seed playlist");
+            LocalPlaylist saved = SpotifyImportTest.awaitPlaylist("Road Trip");
             assertNotNull(String.valueOf(PlaylistRepository.getVisiblePlaylists().stream().map(p -> p.title + "/" + p.tracks.size()).collect(java.util.stream.Collectors.toList())), saved);
         } finally {
             backend.stop();
