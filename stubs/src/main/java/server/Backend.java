@@ -47,6 +47,7 @@ public final class Backend {
     private final Map<String, Track> tracks = new LinkedHashMap<>();
     private final Map<String, Playlist> playlists = new LinkedHashMap<>();
     private final Map<String, JsonObject> albums = new LinkedHashMap<>(), artists = new LinkedHashMap<>(), lyrics = new LinkedHashMap<>();
+    private final Map<String, String> shortLinks = new HashMap<>();
     private final List<String> likes = new ArrayList<>(), likedPlaylists = new ArrayList<>();
     private final Set<String> dislikes = new LinkedHashSet<>(), skipped = new HashSet<>();
     /** The listening reports received, each as "kind urn". */
@@ -88,6 +89,7 @@ public final class Backend {
         for (JsonElement e : arr(seed, "albums")) albums.put(str(e, "id"), obj(e));
         for (JsonElement e : arr(seed, "artists")) artists.put(str(e, "name").toLowerCase(Locale.ROOT), obj(e));
         obj(seed, "lyrics").forEach((k, v) -> lyrics.put(k, obj(v)));
+        obj(seed, "short_links").forEach((k, v) -> shortLinks.put(k, ((kotlinx.serialization.json.JsonPrimitive) v).getContent()));
         likes.addAll(strs(seed, "likes"));
         likedPlaylists.addAll(strs(seed, "liked_playlists"));
         art = png();
@@ -145,6 +147,9 @@ public final class Backend {
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
             String method = ex.getRequestMethod();
             if (path.startsWith("/stream/") || path.startsWith("/audio/") || path.startsWith("/redirect/") || path.endsWith(".m4a")) {
+                // A stream names its session in the sid query (or the x-session-id header); one no longer signed in is refused, a guest's (none) is served.
+                String sid = q.getOrDefault("sid", ex.getRequestHeaders().getFirst("x-session-id"));
+                synchronized (this) { if (path.startsWith("/stream/") && sid != null) need(sessions.get(sid)); }
                 r = audio(audio, ex.getRequestHeaders().getFirst("Range"));
             } else {
                 synchronized (this) {
@@ -538,7 +543,10 @@ public final class Backend {
     }
 
     private Res resolve(String url) {
-        String u = url.replaceFirst("^https?://(www\\.|m\\.)?", "").replaceFirst("[?#].*$", "").replaceAll("/+$", "");
+        String u = url.replaceFirst("^https?://", "").replaceFirst("[?#].*$", "").replaceAll("/+$", "");
+        // An on.soundcloud.com short link resolves as the link it stands for.
+        if (shortLinks.containsKey(u)) return resolve(shortLinks.get(u));
+        u = u.replaceFirst("^(www\\.|m\\.)", "");
         for (Track t : tracks.values()) if (permalink(t).endsWith(u)) return json(o("urn", t.urn, "kind", "track", "title", t.title));
         for (Playlist p : playlists.values()) if (("https://" + permalinkPath(p)).endsWith(u)) return json(o("urn", p.urn, "kind", "playlist", "title", p.title));
         for (User x : users.values()) if (("https://soundcloud.com/" + slug(x.name)).endsWith(u)) return json(o("urn", x.urn, "kind", "user", "title", x.name));

@@ -314,6 +314,8 @@ object TrackLoader {
     /** Writes [url]'s body into [dest]; [onInfo] gets the content type. False on an HTTP error. */
     suspend fun downloadStream(url: String, dest: File, onInfo: (String?) -> Unit): Boolean = withContext(Dispatchers.IO) {
         ApiClient.client.real().newCall(Request.Builder().url(url).build()).execute().use { r ->
+            // A stream refused for its session asks for the session check (SessionAuth), as an API call's 401 does.
+            if (r.code == 401) app.media.SyncState.requestSync()
             if (!r.isSuccessful) return@withContext false
             onInfo(r.header("Content-Type"))
             val body = r.body ?: return@withContext false
