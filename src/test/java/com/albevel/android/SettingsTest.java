@@ -238,7 +238,11 @@ public class SettingsTest {
             redirect(backend, services);
             ActivityController<MainActivity> c = open("Updates");
             tap(c, "Check for updates");
-            await(c, "Up to date");
+            // The release page's newer version: Install downloads its Lite APK, which the app's package and signature check refuses.
+            MainActivityTest.tap(await(c, "Update to v1.1.0"));
+            tap(c, "Install");
+            await(c, "Signed with another key: not installed");
+            tap(c, "Later");
             tap(c, "Import from the Full edition");
             for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.getLatestToast() == null; i++) {
                 shadowOf(Looper.getMainLooper()).idle();

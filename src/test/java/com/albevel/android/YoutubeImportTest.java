@@ -37,6 +37,7 @@ public class YoutubeImportTest {
             MainActivityTest.tap(MainActivityTest.screen(c).findAll("Sign in").stream().filter(n -> "button".equals(n.kind)).findFirst().get());
             UiNode web = MainActivityTest.screen(c).findAll(null).stream().filter(n -> "webView".equals(n.kind)).findFirst().get();
             ((Function1<Object, Object>) web.handlers.get("result")).invoke("SAPISID=yt-cookie; LOGIN_INFO=1");
+            assertNotNull("the signed-in account's name", TrackOptionsTest.waitFor(c, "Test Listener"));
 
             UiNode liked = null;
             for (int i = 0; i < 100 && liked == null; i++) {
