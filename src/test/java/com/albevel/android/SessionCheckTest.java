@@ -8,6 +8,7 @@ import android.content.Context;
 import app.media.SyncState;
 
 
+import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.Backend;
 
-/** Keeping the session alive: /auth/session tells signed in, signed out or no session; a session the backend ended brings the notice and a new sign-in. */
+/** Keeping the session alive: /auth/session tells signed in, signed out or no session; a session the backend ended (seen by an API call or a stream) brings the notice and a new sign-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SessionCheckTest {
@@ -50,6 +51,16 @@ public class SessionCheckTest {
         }
     }
 
+    /** Once the last session check is done, the backend ends the app's session; a minute has passed since that check. */
+    private static void endSession(Backend backend) throws Exception {
+        TrackOptionsTest.waitUntil(() -> SyncState.syncPending.getValue() == Boolean.FALSE);
+        HttpURLConnection logout = (HttpURLConnection) new URL(backend.baseUrl() + "/auth/logout").openConnection();
+        logout.setRequestMethod("POST");
+        logout.setRequestProperty("x-session-id", ApiClient.sessionId);
+        assertEquals(200, logout.getResponseCode());
+        SyncState.lastSyncTime = 0L;
+    }
+
     @Test
     @Config(application = App.class)
     public void anEndedSessionBringsTheNoticeAndSigningInAgainRecovers() throws Exception {
@@ -58,13 +69,7 @@ public class SessionCheckTest {
         try {
             MainActivityTest.pointAt(backend);
             ActivityController<MainActivity> c = MainActivityTest.signedIn();
-            TrackOptionsTest.waitUntil(() -> SyncState.syncPending.getValue() == Boolean.FALSE);
-            // The backend ends the session.
-            HttpURLConnection logout = (HttpURLConnection) new URL(backend.baseUrl() + "/auth/logout").openConnection();
-            logout.setRequestMethod("POST");
-            logout.setRequestProperty("x-session-id", ApiClient.sessionId);
-            assertEquals(200, logout.getResponseCode());
-            SyncState.lastSyncTime = 0L; // a minute later
+            endSession(backend);
             // A like answers 401: the session check finds it ended and asks to sign in again.
             LikesTest.like(c, "Northern Lights", "Like");
             TrackOptionsTest.waitUntil(() -> ApiClient.sessionId == null);
@@ -72,6 +77,12 @@ public class SessionCheckTest {
             assertNotNull(MainActivityTest.screen(c).find("Continue as guest"));
             MainActivityTest.signIn(c);
             assertNotNull(MainActivityTest.screen(c).find("Me"));
+            // A download's stream names the session too: once the backend ends it, the stream's 401 asks to sign in again.
+            endSession(backend);
+            File dest = new File(context.getCacheDir(), "101.part");
+            assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> TrackLoader.INSTANCE.downloadStream(
+                    ApiClient.hqStreamUrl("soundcloud:tracks:101", false, true), dest, type -> kotlin.Unit.INSTANCE, k)));
+            TrackOptionsTest.waitUntil(() -> ApiClient.sessionId == null);
         } finally {
             ApiClient.storeSession(RuntimeEnvironment.getApplication(), null);
             backend.stop();
