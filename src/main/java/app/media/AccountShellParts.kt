@@ -67,10 +67,10 @@ class DefaultValueFactory(private val kind: Int) : a6.a_2<Any?> {
     override fun a(): Any? = if (kind == 0) C1.f_2(0f) else u0.b_2.s(false)
 }
 
-/** kind 16: close the dialog; 17: leave guest mode; 18: continue as guest. */
+/** kind 16: dismiss the dialog (its state is the dismissed flag); 17: leave guest mode; 18: continue as guest. */
 class StateToggleLambda(private val state: MutableState<Boolean>, private val kind: Int) : a6.a_2<Any?> {
     override fun a(): Any? {
-        state.value = kind == 18
+        state.value = kind != 17
         return Unit
     }
 }
@@ -137,10 +137,13 @@ class SessionStateJob(private val context: Context, private val player: Any?, co
     }
 }
 
-/** Signing in ends guest mode. */
+/** Signing in ends guest mode and the session-ended notice. */
 class SignInStateJob(private val signedIn: Boolean, private val guestState: MutableState<Boolean>, completion: Any?) : EffectJob() {
     override suspend fun run() {
-        if (signedIn) guestState.value = false
+        if (signedIn) {
+            guestState.value = false
+            PendingNotice.text.value = null
+        }
     }
 }
 
@@ -204,7 +207,7 @@ class DialogConfirmButton(
 ) : ComposableBody() {
     override fun content(composer: Composer, changed: Int) {
         button(composer, context.getString(R.string.s01b8_sign_in)) {
-            dialogState.value = false
+            dialogState.value = true
             PendingNotice.active.value = false
             App.appScope.launch { LoginController.runLogin(context) }
         }
@@ -214,7 +217,7 @@ class DialogConfirmButton(
 class DialogDismissButton(private val dialogState: MutableState<Boolean>, private val kind: Int) : ComposableBody() {
     override fun content(composer: Composer, changed: Int) {
         button(composer, (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context).getString(android.R.string.cancel)) {
-            dialogState.value = false
+            dialogState.value = true
             PendingNotice.active.value = false
         }
     }
@@ -231,7 +234,7 @@ class DialogIcon(private val kind: Int, private val active: Boolean) : Composabl
 class DialogText(private val name: String, private val active: Boolean, private val focused: Boolean) : ComposableBody() {
     override fun content(composer: Composer, changed: Int) {
         val node = UiNode("text")
-        node.text = name
+        node.text = PendingNotice.text.value ?: name
         composer.emit(node)
     }
 }

@@ -99,6 +99,7 @@ public class AppState {
 
     // equalizer and car scenarios
     public static final SnapshotMutableStateImpl<String> userPresetsState = pref("eq_user", "");
+    public static final SnapshotMutableStateImpl<Boolean> eqEnabled = pref("eq_enabled", false);
     public static final SnapshotMutableStateImpl<String> activePresetKeyState = pref("eq_active_key", "");
     public static final SnapshotMutableStateImpl<Set<Object>> disabledSystemPresetsState = state(new LinkedHashSet<>());
     public static final SnapshotMutableStateImpl<Set<Object>> systemPresetsState = disabledSystemPresetsState;
@@ -644,7 +645,7 @@ public class AppState {
 
     // ---- equalizer
     public static boolean isEnabled() {
-        return sp != null && sp.getBoolean("eq_enabled", false);
+        return sp != null && eqEnabled.getValue();
     }
 
     public static boolean isEqualizerEnabled() {
@@ -652,7 +653,7 @@ public class AppState {
     }
 
     public static void setEnabled(boolean value) {
-        if (sp != null) edit().putBoolean("eq_enabled", value).apply();
+        set(eqEnabled, "eq_enabled", value);
     }
 
     public static int activePresetIndex() {
@@ -702,7 +703,8 @@ public class AppState {
     /** Stores the preset index (-1 for custom), the band levels as a comma list and the on flag. */
     public static void applyPreset(int preset, String bands, boolean enabled) {
         if (sp == null) return;
-        edit().putInt("eq_preset", preset).putString("eq_bands", bands == null ? "" : bands).putBoolean("eq_enabled", enabled).apply();
+        edit().putInt("eq_preset", preset).putString("eq_bands", bands == null ? "" : bands).apply();
+        set(eqEnabled, "eq_enabled", enabled);
         if (preset < 0) set(activePresetKeyState, "eq_active_key", "");
         EqualizerController.applyPresets();
     }

@@ -499,8 +499,8 @@ public class Buttons {
 
     public static void colorOption(int flags, Object onClick, Object color, Composer c, boolean selected) {
         UiNode n = open(c, "colorOption", null, onClick);
-        n.props.put("color", color);
-        n.props.put("selected", selected);
+        n.contentDescription = String.valueOf(color);
+        n.props.put("checked", selected);
         close(c);
     }
 
@@ -736,7 +736,7 @@ public class Buttons {
     public static void FlagAction(boolean enabled, Object action, boolean selected, Composer c, int changed) {
         UiNode n = open(c, "flagAction", null, action);
         n.props.put("enabled", enabled);
-        n.props.put("selected", selected);
+        n.props.put("checked", selected);
         close(c);
     }
 
@@ -1144,7 +1144,7 @@ public class Buttons {
     // FlagActionLambda.java:23 this.flag | this.action | composer | changed
     public static void ToggleButton(boolean flag, Object action, Composer c, int changed) {
         UiNode n = open(c, "toggleButton", null, action);
-        n.props.put("flag", flag);
+        n.props.put("checked", flag);
         close(c);
     }
 
@@ -1161,7 +1161,7 @@ public class Buttons {
     // FlagActionLambda.java:29 this.flag | this.action | composer | changed
     public static void ToggleRow(boolean flag, Object action, Composer c, int changed) {
         UiNode n = open(c, "toggleRow", null, action);
-        n.props.put("flag", flag);
+        n.props.put("checked", flag);
         close(c);
     }
 
@@ -1195,11 +1195,9 @@ public class Buttons {
 
     // TrackListContent3.java:110 "liked" | (List) tracks | endReached | onLoadMore | composer | 6
     public static void TrackList(String p0, Object tracks, boolean endReached, Object onLoadMore, Composer c, int changed) {
-        // The liked list's rows; the footer loads the next page until the end is reached.
+        // The liked list's paging footer (its rows are the list's own items): it loads the next page until the end is reached.
         UiNode n = open(c, "trackList", null, null);
         n.props.put("source", p0);
-        t3.y_2 player = HomeContent.player(c);
-        for (Object t : (List<?>) tracks) trackNode(c, t, HomeContent.playFrom(player, (List<?>) tracks, t), null);
         if (!endReached) row(c, "loadMore", com.albevel.android.R.string.s0326_show_more, null, bind(onLoadMore, null));
         close(c);
     }
@@ -1636,7 +1634,7 @@ public class Buttons {
         n.props.put("p2", p2);
         n.props.put("size", size);
         n.props.put("iconSize", iconSize);
-        n.props.put("isActive", isActive);
+        n.props.put("checked", isActive);
         n.props.put("p6", p6);
         n.props.put("hasEqualizer", hasEqualizer);
         close(c);
@@ -1648,9 +1646,9 @@ public class Buttons {
         n.props.put("p1", p1);
         n.props.put("p2", p2);
         n.props.put("p3", p3);
-        n.props.put("valueOf", valueOf);
+        icon(c, valueOf, null);
         n.props.put("p5", p5);
-        n.props.put("noneSelected", noneSelected);
+        n.props.put("checked", noneSelected);
         close(c);
     }
 

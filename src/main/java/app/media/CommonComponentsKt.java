@@ -37,7 +37,7 @@ public class CommonComponentsKt extends Buttons {
     // SettingsScreenKt.java:328 label | null | false | null | null | 0L | selected | onSelect | composer | 0 | 62
     public static void OptionRow(String label, Object p1, boolean p2, Object p3, Object p4, long p5, boolean selected, Object onSelect, Composer c, int changed, int defaults) {
         UiNode n = open(c, "optionRow", label, onSelect);
-        n.props.put("selected", selected);
+        n.props.put("checked", selected);
         close(c);
     }
     // SettingsScreenKt.java:606 2131165302 | z4.j.a(2131689617, composer) | null | 42 | 18 | false | null | false | onClick | composer | $dirty << 21 & 0xe000000 | 0x6c00 | 228

@@ -125,6 +125,7 @@ public final class HomeContent {
     public static void aiBanner(int changed, Composer c) {
         String q = (String) SearchState.query.getValue();
         UiNode n = Buttons.open(c, "aiBanner", "AI: " + q, (Function0<Unit>) () -> {
+            SearchState.setSearchActive(true);
             SearchState.searchVibe();
             return Unit.INSTANCE;
         });

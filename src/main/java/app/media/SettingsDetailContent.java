@@ -118,7 +118,10 @@ public final class SettingsDetailContent implements a6.e_2 {
             composer.R();
             return N5.z_2.a;
         }
-        switch (((Number) section.getValue()).intValue()) {
+        int shown = ((Number) section.getValue()).intValue();
+        // A group per section, so that a section's remembered values (launchers, flags) are its own.
+        composer.W(shown);
+        switch (shown) {
             case 0:
                 text(headerTitle, composer);
                 text(headerSubtitle, composer);
@@ -325,6 +328,7 @@ public final class SettingsDetailContent implements a6.e_2 {
             default:
                 break;
         }
+        composer.p(false);
         return N5.z_2.a;
     }
 

@@ -709,7 +709,7 @@ public abstract class SettingsScreenKt {
             }
             a6.a_2 onDismiss = (a6.a_2) rememberedDismiss;
             composer.p(false);
-            r0.E0_2.a(onDismiss, C0.m_2.d(770606140, new DialogConfirmButton(context, title, player, dialogState, active), composer), null,
+            if (!(Boolean) dialogState.getValue()) r0.E0_2.a(onDismiss, C0.m_2.d(770606140, new DialogConfirmButton(context, title, player, dialogState, active), composer), null,
                     C0.m_2.d(-511566146, new DialogDismissButton(dialogState, 3), composer), C0.m_2.d(-1793738432, new DialogIcon(0, active), composer),
                     C0.m_2.d(1860142721, new DialogText(name, active, focused), composer), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 15892);
         }

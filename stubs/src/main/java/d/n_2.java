@@ -27,10 +27,27 @@ public class n_2 extends android.app.Activity implements LifecycleOwner {
         return onBackPressedDispatcher;
     }
 
+    /** rememberSaveable's values (y4.e0_2) by their place in the composition, kept in the saved state. */
+    public final java.util.Map<String, Object> saveable = new java.util.HashMap<>();
+    /** The values saved before this activity was recreated, or null. */
+    public Bundle restoredSaveable;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        restoredSaveable = savedInstanceState == null ? null : savedInstanceState.getBundle("saveable");
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle values = new Bundle();
+        for (java.util.Map.Entry<String, Object> e : saveable.entrySet()) {
+            Object v = e.getValue() instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) e.getValue()).getValue() : e.getValue();
+            if (v == null || v instanceof java.io.Serializable) values.putSerializable(e.getKey(), (java.io.Serializable) v);
+        }
+        outState.putBundle("saveable", values);
     }
 
     @Override

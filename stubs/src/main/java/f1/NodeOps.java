@@ -18,6 +18,7 @@ public final class NodeOps {
     }
 
     public static void applyModifier(UiNode node, G0.r_2 modifier) {
+        Object background = null;
         for (Object e : modifier.elements()) {
             // A reorderable item's drag handle (draggableHandle): the "drag" handler moves its item.
             if (e instanceof G0.ComposedElement && ((G0.ComposedElement) e).factory instanceof reorderable.ReorderableDragModifier) {
@@ -40,6 +41,9 @@ public final class NodeOps {
                     node.handlers.put("valueChange", v.value(0));
                     node.props.put("checked", v.value(1));
                     break;
+                case "background":
+                    background = v.value(0) instanceof N0.P_2 ? (Object) ((N0.P_2) v.value(0)).a : v.value(0);
+                    break;
                 case "testTag":
                 case "semantics":
                 case "focus":
@@ -48,6 +52,10 @@ public final class NodeOps {
                 default:
                     break;
             }
+        }
+        // A tappable swatch with nothing else to name it is named by its colour, as it shows.
+        if (background instanceof Long && node.handlers.containsKey("click") && node.text == null && node.contentDescription == null) {
+            node.contentDescription = String.format("#%08X", (int) ((Long) background >>> 32));
         }
     }
 

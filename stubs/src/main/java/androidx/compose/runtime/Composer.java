@@ -203,6 +203,11 @@ public abstract class Composer {
         return v;
     }
 
+    /** Where the last remembered value read sits in the composition (its group and slot): the key rememberSaveable saves it under. */
+    public String slotKey() {
+        return current.path + "#" + current.rememberIdx;
+    }
+
     public Object nextSlot() {
         return rememberedValue();
     }
