@@ -170,15 +170,26 @@ public final class AuthScreenKt {
         Buttons.close(c);
     }
 
-    /** Sheet with the sign-in web view; the web view hands (token, cookie) to onResult. */
+    /**
+     * Sheet with the Spotify web sign-in; once the page has set the web session's cookies, the web player's token for
+     * them goes to onResult as (token, expiry in ms).
+     */
     public static void showWebAuthSheet(boolean visible, Function0 onDismiss, Function2 onResult, Composer c, int changed) {
         if (!visible) return;
-        UiNode sheet = c.startNode("sheet");
-        sheet.handlers.put("dismiss", onDismiss);
-        UiNode web = c.startNode("webView");
-        web.handlers.put("result", onResult);
-        c.endNode();
-        c.endNode();
+        YoutubeAuthKt.webSheet(onDismiss, "https://accounts.spotify.com/login?continue=https%3A%2F%2Fopen.spotify.com", (Function1<Object, Unit>) cookies -> {
+            new Thread(() -> {
+                okhttp3.Request request = new okhttp3.Request.Builder().url("https://open.spotify.com/get_access_token").header("Cookie", String.valueOf(cookies)).build();
+                try (okhttp3.Response r = com.albevel.android.ApiClient.client.real().newCall(request).execute()) {
+                    org.json.JSONObject token = new org.json.JSONObject(r.body().string());
+                    String access = token.optString("accessToken");
+                    long expiresAt = token.optLong("accessTokenExpirationTimestampMs");
+                    if (r.isSuccessful() && !access.isEmpty()) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onResult.invoke(access, expiresAt));
+                } catch (Exception e) {
+                    ImportLog.log("import", "spotify web token: " + e);
+                }
+            }).start();
+            return Unit.INSTANCE;
+        }, c);
     }
 
     public static void showLabel(String text, Composer c, int changed) {

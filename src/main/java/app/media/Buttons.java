@@ -1496,9 +1496,9 @@ public class Buttons {
         UiNode n = open(c, "iconButton", radioLabel, radioListener);
         icon(c, radioIconRes, null);
         n.props.put("p2", p2);
-        text(c, labelIcon);
+        n.props.put("size", labelIcon);
         n.props.put("p4", p4);
-        n.props.put("isRadioActive", isRadioActive);
+        n.props.put("checked", isRadioActive);
         n.props.put("p6", p6);
         n.props.put("p7", p7);
         close(c);

@@ -243,7 +243,9 @@ public final class SettingsDetailContent implements a6.e_2 {
             case 5:
                 text(z4.j.a(R.string.s029b_sounds_and_notifications, composer), composer);
                 u0.V_2 output = flag(-1561100003, composer);
-                row(R.drawable.d00ac_radio, R.string.s0245_audio_output, AppState.audioOutput.getValue(), show(output), composer);
+                // The stored output is "auto" or a route key (type:product name); the row shows the device's name.
+                String out = AppState.audioOutput.getValue();
+                row(R.drawable.d00ac_radio, R.string.s0245_audio_output, "auto".equals(out) ? z4.j.a(R.string.s0271_automatic, composer) : out.substring(out.indexOf(':') + 1), show(output), composer);
                 if ((Boolean) output.getValue()) {
                     SettingsDialogs.AudioOutputDialog(new BooleanStateAction(output, 6), composer, 0);
                 }

@@ -34,7 +34,7 @@ public final class Services {
     private final byte[] audio = mp3();
     private final List<Song> songs = new ArrayList<>();
     private final Map<String, String> codes = new HashMap<>();
-    private final Set<String> accessTokens = new HashSet<>(), refreshTokens = new HashSet<>();
+    private final Set<String> accessTokens = new HashSet<>(), refreshTokens = new HashSet<>(), webSessions = new HashSet<>();
 
     private Services(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -112,7 +112,7 @@ public final class Services {
                 r = switch (s.isEmpty() ? "" : s.get(0)) {
                     case "spotify-accounts" -> accounts(s, q, body);
                     case "spotify" -> spotify(s.subList(Math.min(2, s.size()), s.size()), q, auth);
-                    case "spotify-open" -> embed(s);
+                    case "spotify-open" -> s.size() == 2 && s.get(1).equals("get_access_token") ? webToken(ex.getRequestHeaders().getFirst("Cookie")) : embed(s);
                     case "youtube" -> youtube(s);
                     // The Google sign-in page, already signed in: it sets the account's cookie and goes on.
                     case "google" -> text(200, "text/html; charset=utf-8", "<html><body>Signed in</body></html>")
@@ -138,6 +138,12 @@ public final class Services {
 
     private Res accounts(List<String> s, Map<String, String> q, String body) {
         String what = String.join("/", s.subList(1, s.size()));
+        // The web sign-in page, already signed in: it sets the web session's cookie.
+        if (what.equals("login")) {
+            String session = UUID.randomUUID().toString();
+            webSessions.add(session);
+            return text(200, "text/html; charset=utf-8", "<html><body>Signed in</body></html>").header("Set-Cookie", "sp_dc=" + session + "; Path=/; Secure");
+        }
         if (what.equals("authorize")) {
             String code = spotifyCode(q.get("code_challenge"));
             String to = q.getOrDefault("redirect_uri", "") + "?code=" + code + (q.containsKey("state") ? "&state=" + q.get("state") : "");
@@ -160,6 +166,15 @@ public final class Services {
                 return token(f.get("refresh_token"));
             default: return json(400, o("error", "unsupported_grant_type"));
         }
+    }
+
+    /** The web player's token for a signed-in web session (cookie sp_dc). */
+    private Res webToken(String cookies) {
+        String session = cookies == null ? "" : cookies.replaceFirst("^(?:.*;\\s*)?sp_dc=([^;]*).*$", "$1");
+        if (!webSessions.contains(session)) return json(401, o("error", "not signed in"));
+        String access = UUID.randomUUID().toString();
+        accessTokens.add(access);
+        return json(o("accessToken", access, "accessTokenExpirationTimestampMs", System.currentTimeMillis() + 3_600_000L, "isAnonymous", false));
     }
 
     private Res token(String refresh) {

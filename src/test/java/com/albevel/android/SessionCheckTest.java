@@ -2,6 +2,7 @@ package com.albevel.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
@@ -72,6 +73,7 @@ public class SessionCheckTest {
             assertNotNull(MainActivityTest.screen(c).find("Continue as guest"));
             MainActivityTest.signIn(c);
             assertNotNull(MainActivityTest.screen(c).find("Me"));
+            assertNull("the notice goes with the sign-in", MainActivityTest.screen(c).find(context.getString(android.R.string.cancel)));
         } finally {
             ApiClient.storeSession(RuntimeEnvironment.getApplication(), null);
             backend.stop();

@@ -117,7 +117,8 @@ public class SettingsTest {
         tap(c, "Language");
         tap(c, "Deutsch");
         assertEquals("de", AppState.language());
-        assertNotNull("the activity starts again in German", MainActivityTest.screen(c).find("Los geht's"));
+        assertNotNull("the activity starts again in German, still a guest's", MainActivityTest.screen(c).find("Einstellungen"));
+        assertNull(MainActivityTest.screen(c).find("Los geht's"));
         assertEquals("de", c.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
         AppState.setLanguage("system");
     }
@@ -294,10 +295,15 @@ public class SettingsTest {
         Context context = RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> c = open("Appearance");
         tap(c, "Shortcuts");
-        java.util.List<UiNode> icons = new java.util.ArrayList<>();
-        for (UiNode n : MainActivityTest.screen(c).findAll(null)) if ("colorOption".equals(n.kind)) icons.add(n);
-        MainActivityTest.tap(icons.get(1));
+        tap(c, app.media.AppIcons.icons.get(1));
         assertEquals(app.media.AppIcons.icons.get(1), app.media.AppIcons.currentIconName(context));
+        // Choose image: an image picker (not the theme export that Appearance remembered), and the picked image is pinned.
+        tap(c, "Choose image");
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(c.get()).getNextStartedActivityForResult();
+        assertEquals("image/*", asked.intent.getType());
+        java.io.File image = new java.io.File("../src/main/res/drawable-nodpi/d008f_storage.png");
+        shadowOf(c.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(image.getAbsoluteFile())));
+        assertTrue(context.getSystemService(android.content.pm.ShortcutManager.class).getPinnedShortcuts().get(0).getId().startsWith("custom-"));
     }
 
     @Test
