@@ -1114,7 +1114,7 @@ public class Buttons {
     // ChainedLambda.java:60 this.first | (G0.r_2) this.second | composer | u0.b_2.z(i2 | 1)
     public static void TextRow(Object first, Object second, Composer c, int changed) {
         UiNode n = open(c, "textRow", null, null);
-        n.props.put("first", first);
+        text(c, first);
         n.props.put("second", second);
         close(c);
     }
@@ -1334,7 +1334,7 @@ public class Buttons {
     // ComposeWrapper2.java:43 (Function2) this.delegate | composer | ChangedFlags.update(this.flags | 1)
     public static void contentBox(Object delegate, Composer c, int changed) {
         UiNode n = open(c, "contentBox", null, null);
-        n.props.put("delegate", delegate);
+        run(delegate, c);
         close(c);
     }
 
@@ -1413,13 +1413,14 @@ public class Buttons {
 
     // ScenarioScreen.java:337 extraAction | null | false | null | null | null | PreferenceKeys.firstAction | composer | 805306368 | 510 ; ScenarioScreen.java:346 close | null | false | null | null | null | PreferenceKeys.secondAction | composer | 805306368 | 510
     public static void f(Object extraAction, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "f", null, extraAction);
+        // A text button: p6 is its label.
+        UiNode n = open(c, "button", null, extraAction);
         n.props.put("p1", p1);
         n.props.put("p2", p2);
         n.props.put("p3", p3);
         n.props.put("p4", p4);
         n.props.put("p5", p5);
-        n.props.put("p6", p6);
+        run(p6, c);
         close(c);
     }
 
@@ -1583,7 +1584,7 @@ public class Buttons {
     // ButtonContent3.java:33 obj3 | modifier | f | composer | iUpdateChangedFlags
     public static void labelledIcon(Object obj3, Object modifier, float f, Composer c, int changed) {
         UiNode n = open(c, "labelledIcon", null, null);
-        n.props.put("obj3", obj3);
+        run(obj3, c);
         n.props.put("modifier", modifier);
         n.props.put("f", f);
         close(c);
@@ -1969,7 +1970,7 @@ public class Buttons {
         UiNode n = open(c, "slider", null, null);
         n.props.put("modifier2", modifier2);
         n.props.put("f6", f6);
-        n.props.put("obj4", obj4);
+        n.props.put("value", obj4);
         close(c);
     }
 

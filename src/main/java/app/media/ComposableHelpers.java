@@ -13,12 +13,7 @@ public class ComposableHelpers extends Buttons {
     }
     // TrackListHeader.java:48 track | this.height | true | this.shape | function0 | composer | 384
     public static void TrackHeader(Object track, float height, boolean p2, Object shape, Object function0, Composer c, int changed) {
-        UiNode n = open(c, "trackHeader", null, function0);
-        n.props.put("track", track);
-        n.props.put("height", height);
-        n.props.put("p2", p2);
-        n.props.put("shape", shape);
-        close(c);
+        HomeContent.trackItem((com.albevel.android.Track) track, height, p2, null, function0, c, changed);
     }
     // StatsComposables.java:169 onClose | composer | 0
     public static void closeButton(Object onClose, Composer c, int changed) {
@@ -45,11 +40,6 @@ public class ComposableHelpers extends Buttons {
     }
     // TrackColumnsLayout.java:126 track | colWidth | false | state | onClick | $composer | 384 ; TrackColumnsLayout.java:162 track2 | colWidth | false | state | onClick2 | $composer | 384
     public static void trackItem(Object track, float colWidth, boolean p2, Object state, Object onClick, Composer c, int changed) {
-        UiNode n = open(c, "trackItem", null, onClick);
-        n.props.put("track", track);
-        n.props.put("colWidth", colWidth);
-        n.props.put("p2", p2);
-        n.props.put("state", state);
-        close(c);
+        HomeContent.trackItem((com.albevel.android.Track) track, colWidth, p2, state, onClick, c, changed);
     }
 }

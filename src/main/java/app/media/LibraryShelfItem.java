@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /** One of the three fixed sources above the playlists in the source picker: 0 downloads, 1 liked, 2 wave. */
 public final class LibraryShelfItem implements a6.f_2 {
     /** The "Playlists" heading above the playlist rows. */
-    public static final C0.ComposeSpec header = new C0.ComposeSpec(-1468043127, new TextLabel(R.string.s008f_playlists, 0), false);
+    public static final C0.ComposeSpec header = new C0.ComposeSpec(-1468043127, new TextLabel(R.string.playlists, 0), false);
 
     private static final String[] KEYS = {"downloads", "liked", "wave"};
 

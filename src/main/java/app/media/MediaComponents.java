@@ -15,10 +15,7 @@ public class MediaComponents extends Buttons {
     }
     // ShelfItemLambda.java:85 track | onClick | 0.0F | composer | 0
     public static void TrackTile(Object track, Object onClick, float p2, Composer c, int changed) {
-        UiNode n = open(c, "trackTile", null, onClick);
-        n.props.put("track", track);
-        n.props.put("p2", p2);
-        close(c);
+        HomeContent.trackItem((com.albevel.android.Track) track, p2, false, null, onClick, c, changed);
     }
     // WrappedContentLambda.java:55 primaryFlag | secondaryFlag | callback | modifier | composer | updated
     public static void WrappedContent(boolean primaryFlag, boolean secondaryFlag, Object callback, Object modifier, Composer c, int changed) {

@@ -7,7 +7,7 @@ public final class MusicScreensSingletons {
     public static final C0.g_2 idleActionContent = TextLabel.of(-1890017203, R.string.s0338_clear);
     public static final C0.g_2 linkFieldLabel = TextLabel.of(-1890017204, R.string.link_music);
     public static final C0.g_2 importButtonContent = TextLabel.of(-1890017205, R.string.link_transfer_title);
-    public static final C0.g_2 tokenFieldLabel = TextLabel.of(-1890017206, R.string.token_hint);
+    public static final C0.g_2 tokenFieldLabel = TextLabel.of(-1890017206, R.string.client_id_label);
     public static final C0.g_2 tokenHelpButtonContent = TextLabel.of(-1890017207, R.string.s034c_help);
     public static final C0.g_2 spotifyReconnectContent = TextLabel.of(-1890017208, R.string.s025f_sync_now);
     public static final C0.g_2 spotifySecondaryContent = TextLabel.of(-1890017209, R.string.sign_out);

@@ -72,14 +72,14 @@ public final class NowPlayingWidgets {
             a6.a_2 onSave, a6.a_2 onOpen, a6.a_2 onShare, a6.a_2 onDislike, Composer c, int changed) {
         if (!showActions) return;
         c.startNode("row");
-        UiNode save = Buttons.open(c, "button", saved ? "saved" : "save", onSave);
+        UiNode save = Buttons.open(c, "button", saved ? com.albevel.android.R.string.s0314_saved : com.albevel.android.R.string.save, onSave);
         save.props.put("checked", saved);
         Buttons.close(c);
         if (featureEnabled) {
             Buttons.open(c, "button", "open", onOpen);
             Buttons.close(c);
         }
-        Buttons.open(c, "button", "share", onShare);
+        Buttons.open(c, "button", com.albevel.android.R.string.s013e_share, onShare);
         Buttons.close(c);
         // The dislike, offered while the wave plays.
         UiNode dislike = Buttons.open(c, "button", "dislike", sessionActive ? onDislike : null);

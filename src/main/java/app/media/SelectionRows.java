@@ -7,9 +7,8 @@ import androidx.compose.runtime.UiNode;
 public class SelectionRows extends Buttons {
     // TrackRowContent.java:225 selected | playlist.title | null | playlist | onRowClick | composer | 384 | 0
     public static void SelectableRow(boolean selected, Object p1, Object p2, Object playlist, Object onRowClick, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "selectableRow", null, onRowClick);
-        n.props.put("selected", selected);
-        n.props.put("p1", p1);
+        UiNode n = open(c, "selectableRow", p1, onRowClick);
+        n.props.put("checked", selected);
         n.props.put("p2", p2);
         n.props.put("playlist", playlist);
         close(c);

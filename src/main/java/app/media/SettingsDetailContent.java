@@ -144,7 +144,7 @@ public final class SettingsDetailContent implements a6.e_2 {
                 // The aura: a preset chosen in the aura sheet is sent to the server (AuraUpdater).
                 u0.V_2 auraSheet = flag(-1561100007, composer);
                 com.albevel.android.AuraInfo aura = AuraManager.INSTANCE.getCurrentAura();
-                labelRow(R.drawable.d0099_person, "Aura", aura != null ? aura.aura_id : "", show(auraSheet), composer);
+                row(R.drawable.d0099_person, R.string.s0037_blocked_artists, aura != null ? aura.aura_id : "", show(auraSheet), composer);
                 if ((Boolean) auraSheet.getValue()) {
                     AuthScreenKt.showAuraSheet(new BooleanStateAction(auraSheet, 6), composer, 6);
                 }
@@ -217,7 +217,7 @@ public final class SettingsDetailContent implements a6.e_2 {
             case 3:
                 SettingsScreens.appInfoSection(0, composer);
                 kotlin.Pair update = (kotlin.Pair) AppVersionChecker.INSTANCE.getUpdateFlow().getValue();
-                labelRow(R.drawable.d00a5_sync, "Check for updates", update != null ? "Version " + update.getFirst() : String.valueOf(SettingsJob.updateStatus.getValue() == null ? "" : SettingsJob.updateStatus.getValue()), () -> {
+                row(R.drawable.d00a5_sync, R.string.s029a_check_for_updates, update != null ? "Version " + update.getFirst() : String.valueOf(SettingsJob.updateStatus.getValue() == null ? "" : SettingsJob.updateStatus.getValue()), () -> {
                     m6.B_2.u(coroutineScope, null, new SettingsJob(2, context), 3);
                     return N5.z_2.a;
                 }, composer);

@@ -15,7 +15,6 @@ import app.media.TrackImporter;
 
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,11 +40,13 @@ public class MusicLinkImportTest {
     @SuppressWarnings("unchecked")
     public void spotifyPlaylistLinkIsImportedFromTheScreen() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        AppHttpClient direct = ApiClient.client;
         Backend backend = Backend.start(0);
         Services services = Services.start(0);
         try {
             MainActivityTest.pointAt(backend);
             Services.pointApp(context, services.baseUrl());
+            SettingsTest.redirect(backend, services);
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
             MainActivityTest.tap(MainActivityTest.screen(c).find("Settings"));
@@ -59,10 +60,11 @@ public class MusicLinkImportTest {
             UiNode transfer = MainActivityTest.screen(c).findAll("Transfer music").stream()
                     .filter(n -> "button".equals(n.kind)).findFirst().get();
             MainActivityTest.tap(transfer);
-            // The web step hands back an access token and its lifetime.
+            // The web step: Spotify's sign-in page sets the web session's cookie, for which the sheet gets a token.
             UiNode web = MainActivityTest.screen(c).findAll(null).stream().filter(n -> "webView".equals(n.kind)).findFirst().orElse(null);
             assertNotNull(MainActivityTest.screen(c).dump(), web);
-            ((Function2<Object, Object, Object>) web.handlers.get("result")).invoke("web-token", 3600L);
+            java.net.URLConnection page = new java.net.URL(services.baseUrl() + "/spotify-accounts/login").openConnection();
+            ((Function1<Object, Object>) web.handlers.get("result")).invoke(page.getHeaderField("Set-Cookie").split(";")[0]);
 
             LocalPlaylist saved = null;
             for (int i = 0; i < 200 && saved == null; i++) {
@@ -79,6 +81,7 @@ public class MusicLinkImportTest {
             }
             assertEquals(SyncStatus.Done, TrackImporter.getState().stage);
         } finally {
+            ApiClient.client = direct;
             backend.stop();
             services.stop();
         }
