@@ -501,8 +501,8 @@ public class Buttons {
 
     public static void colorOption(int flags, Object onClick, Object color, Composer c, boolean selected) {
         UiNode n = open(c, "colorOption", null, onClick);
-        n.props.put("color", color);
-        n.props.put("selected", selected);
+        n.contentDescription = String.valueOf(color);
+        n.props.put("checked", selected);
         close(c);
     }
 
@@ -738,7 +738,7 @@ public class Buttons {
     public static void FlagAction(boolean enabled, Object action, boolean selected, Composer c, int changed) {
         UiNode n = open(c, "flagAction", null, action);
         n.props.put("enabled", enabled);
-        n.props.put("selected", selected);
+        n.props.put("checked", selected);
         close(c);
     }
 
@@ -1116,7 +1116,7 @@ public class Buttons {
     // ChainedLambda.java:60 this.first | (G0.r_2) this.second | composer | u0.b_2.z(i2 | 1)
     public static void TextRow(Object first, Object second, Composer c, int changed) {
         UiNode n = open(c, "textRow", null, null);
-        n.props.put("first", first);
+        text(c, first);
         n.props.put("second", second);
         close(c);
     }
@@ -1146,7 +1146,7 @@ public class Buttons {
     // FlagActionLambda.java:23 this.flag | this.action | composer | changed
     public static void ToggleButton(boolean flag, Object action, Composer c, int changed) {
         UiNode n = open(c, "toggleButton", null, action);
-        n.props.put("flag", flag);
+        n.props.put("checked", flag);
         close(c);
     }
 
@@ -1163,7 +1163,7 @@ public class Buttons {
     // FlagActionLambda.java:29 this.flag | this.action | composer | changed
     public static void ToggleRow(boolean flag, Object action, Composer c, int changed) {
         UiNode n = open(c, "toggleRow", null, action);
-        n.props.put("flag", flag);
+        n.props.put("checked", flag);
         close(c);
     }
 
@@ -1197,11 +1197,9 @@ public class Buttons {
 
     // TrackListContent3.java:110 "liked" | (List) tracks | endReached | onLoadMore | composer | 6
     public static void TrackList(String p0, Object tracks, boolean endReached, Object onLoadMore, Composer c, int changed) {
-        // The liked list's rows; the footer loads the next page until the end is reached.
+        // The liked list's paging footer (its rows are the list's own items): it loads the next page until the end is reached.
         UiNode n = open(c, "trackList", null, null);
         n.props.put("source", p0);
-        t3.y_2 player = HomeContent.player(c);
-        for (Object t : (List<?>) tracks) trackNode(c, t, HomeContent.playFrom(player, (List<?>) tracks, t), null);
         if (!endReached) row(c, "loadMore", com.albevel.android.R.string.s0326_show_more, null, bind(onLoadMore, null));
         close(c);
     }
@@ -1338,7 +1336,7 @@ public class Buttons {
     // ComposeWrapper2.java:43 (Function2) this.delegate | composer | ChangedFlags.update(this.flags | 1)
     public static void contentBox(Object delegate, Composer c, int changed) {
         UiNode n = open(c, "contentBox", null, null);
-        n.props.put("delegate", delegate);
+        run(delegate, c);
         close(c);
     }
 
@@ -1417,13 +1415,14 @@ public class Buttons {
 
     // ScenarioScreen.java:337 extraAction | null | false | null | null | null | PreferenceKeys.firstAction | composer | 805306368 | 510 ; ScenarioScreen.java:346 close | null | false | null | null | null | PreferenceKeys.secondAction | composer | 805306368 | 510
     public static void f(Object extraAction, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "f", null, extraAction);
+        // A text button: p6 is its label.
+        UiNode n = open(c, "button", null, extraAction);
         n.props.put("p1", p1);
         n.props.put("p2", p2);
         n.props.put("p3", p3);
         n.props.put("p4", p4);
         n.props.put("p5", p5);
-        n.props.put("p6", p6);
+        run(p6, c);
         close(c);
     }
 
@@ -1500,9 +1499,9 @@ public class Buttons {
         UiNode n = open(c, "iconButton", radioLabel, radioListener);
         icon(c, radioIconRes, null);
         n.props.put("p2", p2);
-        text(c, labelIcon);
+        n.props.put("size", labelIcon);
         n.props.put("p4", p4);
-        n.props.put("isRadioActive", isRadioActive);
+        n.props.put("checked", isRadioActive);
         n.props.put("p6", p6);
         n.props.put("p7", p7);
         close(c);
@@ -1587,7 +1586,7 @@ public class Buttons {
     // ButtonContent3.java:33 obj3 | modifier | f | composer | iUpdateChangedFlags
     public static void labelledIcon(Object obj3, Object modifier, float f, Composer c, int changed) {
         UiNode n = open(c, "labelledIcon", null, null);
-        n.props.put("obj3", obj3);
+        run(obj3, c);
         n.props.put("modifier", modifier);
         n.props.put("f", f);
         close(c);
@@ -1638,7 +1637,7 @@ public class Buttons {
         n.props.put("p2", p2);
         n.props.put("size", size);
         n.props.put("iconSize", iconSize);
-        n.props.put("isActive", isActive);
+        n.props.put("checked", isActive);
         n.props.put("p6", p6);
         n.props.put("hasEqualizer", hasEqualizer);
         close(c);
@@ -1650,9 +1649,9 @@ public class Buttons {
         n.props.put("p1", p1);
         n.props.put("p2", p2);
         n.props.put("p3", p3);
-        n.props.put("valueOf", valueOf);
+        icon(c, valueOf, null);
         n.props.put("p5", p5);
-        n.props.put("noneSelected", noneSelected);
+        n.props.put("checked", noneSelected);
         close(c);
     }
 
@@ -1979,7 +1978,7 @@ public class Buttons {
         UiNode n = open(c, "slider", null, null);
         n.props.put("modifier2", modifier2);
         n.props.put("f6", f6);
-        n.props.put("obj4", obj4);
+        n.props.put("value", obj4);
         close(c);
     }
 

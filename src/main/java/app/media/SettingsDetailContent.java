@@ -118,7 +118,10 @@ public final class SettingsDetailContent implements a6.e_2 {
             composer.R();
             return N5.z_2.a;
         }
-        switch (((Number) section.getValue()).intValue()) {
+        int shown = ((Number) section.getValue()).intValue();
+        // A group per section, so that a section's remembered values (launchers, flags) are its own.
+        composer.W(shown);
+        switch (shown) {
             case 0:
                 text(headerTitle, composer);
                 text(headerSubtitle, composer);
@@ -141,7 +144,7 @@ public final class SettingsDetailContent implements a6.e_2 {
                 // The aura: a preset chosen in the aura sheet is sent to the server (AuraUpdater).
                 u0.V_2 auraSheet = flag(-1561100007, composer);
                 com.albevel.android.AuraInfo aura = AuraManager.INSTANCE.getCurrentAura();
-                labelRow(R.drawable.d0099_person, "Aura", aura != null ? aura.aura_id : "", show(auraSheet), composer);
+                row(R.drawable.d0099_person, R.string.s0037_blocked_artists, aura != null ? aura.aura_id : "", show(auraSheet), composer);
                 if ((Boolean) auraSheet.getValue()) {
                     AuthScreenKt.showAuraSheet(new BooleanStateAction(auraSheet, 6), composer, 6);
                 }
@@ -222,7 +225,7 @@ public final class SettingsDetailContent implements a6.e_2 {
             case 3:
                 SettingsScreens.appInfoSection(0, composer);
                 kotlin.Pair update = (kotlin.Pair) AppVersionChecker.INSTANCE.getUpdateFlow().getValue();
-                labelRow(R.drawable.d00a5_sync, "Check for updates", update != null ? "Version " + update.getFirst() : String.valueOf(SettingsJob.updateStatus.getValue() == null ? "" : SettingsJob.updateStatus.getValue()), () -> {
+                row(R.drawable.d00a5_sync, R.string.s029a_check_for_updates, update != null ? "Version " + update.getFirst() : String.valueOf(SettingsJob.updateStatus.getValue() == null ? "" : SettingsJob.updateStatus.getValue()), () -> {
                     m6.B_2.u(coroutineScope, null, new SettingsJob(2, context), 3);
                     return N5.z_2.a;
                 }, composer);
@@ -248,7 +251,9 @@ public final class SettingsDetailContent implements a6.e_2 {
             case 5:
                 text(z4.j.a(R.string.s029b_sounds_and_notifications, composer), composer);
                 u0.V_2 output = flag(-1561100003, composer);
-                row(R.drawable.d00ac_radio, R.string.s0245_audio_output, AppState.audioOutput.getValue(), show(output), composer);
+                // The stored output is "auto" or a route key (type:product name); the row shows the device's name.
+                String out = AppState.audioOutput.getValue();
+                row(R.drawable.d00ac_radio, R.string.s0245_audio_output, "auto".equals(out) ? z4.j.a(R.string.s0271_automatic, composer) : out.substring(out.indexOf(':') + 1), show(output), composer);
                 if ((Boolean) output.getValue()) {
                     SettingsDialogs.AudioOutputDialog(new BooleanStateAction(output, 6), composer, 0);
                 }
@@ -333,6 +338,7 @@ public final class SettingsDetailContent implements a6.e_2 {
             default:
                 break;
         }
+        composer.p(false);
         return N5.z_2.a;
     }
 

@@ -2,6 +2,7 @@ package com.albevel.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
@@ -77,6 +78,7 @@ public class SessionCheckTest {
             assertNotNull(MainActivityTest.screen(c).find("Continue as guest"));
             MainActivityTest.signIn(c);
             assertNotNull(MainActivityTest.screen(c).find("Me"));
+            assertNull("the notice goes with the sign-in", MainActivityTest.screen(c).find(context.getString(android.R.string.cancel)));
             // A download's stream names the session too: once the backend ends it, the stream's 401 asks to sign in again.
             endSession(backend);
             File dest = new File(context.getCacheDir(), "101.part");
