@@ -150,9 +150,10 @@ public class SettingsTest {
     @Test
     @org.robolectric.annotation.Config(shadows = launcher.Host.Eq.class) // a device's equalizer, with its system presets
     public void aSystemPresetSetsTheEqualizersBands() {
-        Robolectric.buildService(PlaybackService.class).create();
+        org.robolectric.android.controller.ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
         tap(open("Equalizer"), "Rock");
         assertEquals(java.util.List.of(500, 300, -100, 300, 500), app.media.EqualizerController.getBandLevels());
+        service.destroy(); // its session goes, so the next test's service can open one
     }
 
     @Test
