@@ -1,16 +1,14 @@
 package core
 
 import android.content.SharedPreferences
-import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.media.SavedUrns
 
-/** Urns of liked tracks, kept under "urns" in the "liked_tracks" preferences. */
+/** The liked tracks as App restores them at start: SavedUrns's set, which keeps them under "urns" in the "liked_tracks" preferences. */
 object LikedTracks {
-    @JvmField var prefs: SharedPreferences? = null
-    @JvmField val urns = SnapshotMutableStateImpl<Set<String>>(emptySet())
+    var prefs: SharedPreferences?
+        get() = SavedUrns.prefs
+        set(value) { SavedUrns.prefs = value }
 
     @JvmStatic
-    fun setUrns(value: Set<String>) {
-        urns.value = value
-        prefs?.edit()?.putStringSet("urns", HashSet(value))?.apply()
-    }
+    fun setUrns(value: Set<String>) = SavedUrns.setUrns(value)
 }

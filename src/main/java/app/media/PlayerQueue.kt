@@ -7,25 +7,15 @@ import com.albevel.android.TrackLoader
 /** The library lists the screens page through: likes, history, playlist and user tracks. */
 object PlayerQueue {
     private const val PAGE = 50
-    private val tracks = ArrayList<Track>()
     private val playlistTracks = HashMap<String, List<Track>>()
 
-    fun getTracks(): List<Track> = synchronized(tracks) { tracks.toList() }
+    fun getTracks(): List<Track> = TrackRepository.tracks
 
-    /** Page [page] of the liked tracks and whether more follow; page 0 also refills [getTracks]. */
-    suspend fun fetchTracks(page: Int, streaming: Boolean, fresh: Boolean): Pair<List<Track>, Boolean> {
-        val p = ApiClient.fetchTracks(page, PAGE, !fresh)
-        val list = p.tracks.filterIsInstance<Track>()
-        synchronized(tracks) { if (page == 0) tracks.clear(); tracks.addAll(list) }
-        return Pair(if (streaming) list else list.filter { TrackLoader.isDownloaded(it.urn) }, p.hasMore)
-    }
+    /** Page [page] of the liked tracks and whether more follow, merged into the liked set (TrackRepository's). */
+    suspend fun fetchTracks(page: Int, streaming: Boolean, fresh: Boolean): Pair<List<Track>, Boolean> =
+        TrackRepository.fetchTracksWithCache(page, streaming, fresh)
 
-    /** The liked tracks, every page. */
-    suspend fun loadAllTracks(): List<Track> {
-        var page = 0
-        while (page < 100 && fetchTracks(page, true, true).second) page++
-        return getTracks()
-    }
+    suspend fun loadAllTracks() = TrackRepository.loadAllTracks()
 
     /** Page [page] of the listening history as tracks (TrackRepository reads the history entries) and whether more follow. */
     suspend fun fetchHistory(page: Int, streaming: Boolean, fresh: Boolean): Pair<List<Track>, Boolean> {
@@ -53,11 +43,9 @@ object PlayerQueue {
 
     suspend fun refreshPlaylists(force: Boolean) {
         playlistTracks.clear()
-        ApiClient.fetchPlaylists(0, !force)
+        TrackRepository.refreshPlaylists(force)
     }
 
-    /** Reloads the first page of likes when signed in, else forgets them. */
-    suspend fun refresh(signedIn: Boolean) {
-        if (signedIn) fetchTracks(0, true, true) else synchronized(tracks) { tracks.clear() }
-    }
+    /** The playlist picker's load: the liked playlists TrackRepository holds. */
+    suspend fun refresh(signedIn: Boolean) = TrackRepository.refreshPlaylists(signedIn)
 }

@@ -85,6 +85,11 @@ object ApiClient {
         app.media.AppState.setToken(id)
         app.media.AccountState.signedIn.value = id != null
         if (id != null) App.appScope.launch { runCatching { app.media.TrackRepository.refreshProfile(true) } }
+        // A session that starts runs the loads the start-up warm-up runs for a stored one (likes, profile, pages), and the liked playlists' names.
+        if (id != null && !app.media.AppState.isSignedIn()) {
+            scopes.BuildersKt.launch(App.appScope, null, app.media.StartupCoroutine(context.applicationContext, null), 3)
+            App.appScope.launch { runCatching { app.media.PlaylistNameStore.loadNames(true) } }
+        }
         context.getSharedPreferences("scd", Context.MODE_PRIVATE).edit().putString("session_id", id).apply()
     }
 

@@ -15,7 +15,6 @@ import app.media.SavedUrns;
 
 import core.CrashHandler;
 import core.Endpoints;
-import core.LikedTracks;
 
 import java.util.Collections;
 
@@ -42,7 +41,7 @@ public class AppStartTest {
                 .putStringSet("urns", Collections.singleton("soundcloud:tracks:101")).commit();
         app.onCreate();
         assertEquals("Night Drive", BlockedArtists.INSTANCE.getEntries().getValue().get(0).name);
-        assertEquals(Collections.singleton("soundcloud:tracks:101"), LikedTracks.urns.getValue());
+        assertEquals(Collections.singleton("soundcloud:tracks:101"), SavedUrns.getUrns());
     }
 
     @Test

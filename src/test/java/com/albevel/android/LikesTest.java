@@ -42,13 +42,14 @@ public class LikesTest {
         try {
             MainActivityTest.pointAt(backend);
             ActivityController<MainActivity> c = MainActivityTest.signedIn();
-            like(c, "Northern Lights", "Like");
-            TrackOptionsTest.waitUntil(() -> app.media.SavedUrns.containsUrn("soundcloud:tracks:101")); // one like at a time
+            // The sign-in loads the account's likes (Northern Lights is one), as a start with a stored session does.
+            TrackOptionsTest.waitUntil(() -> app.media.SavedUrns.containsUrn("soundcloud:tracks:101"));
             like(c, "Glass Harbour", "Like");
             TrackOptionsTest.waitUntil(() -> app.media.SavedUrns.containsUrn("soundcloud:tracks:102"));
-            Thread.sleep(500); // the likes reach the backend
+            Thread.sleep(500); // the like reaches the backend
 
             MainActivityTest.tap(MainActivityTest.screen(c).find("Me"));
+            TrackOptionsTest.waitFor(c, "4 saved");
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Library"));
             TrackOptionsTest.waitUntil(() -> row(c, "Glass Harbour") != null);
             assertNotNull(MainActivityTest.screen(c).dump(), row(c, "Northern Lights"));
