@@ -1,9 +1,13 @@
 package app.media
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.albevel.android.App
+import com.albevel.android.Track
 import com.albevel.android.TrackLoader
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * The Library screen that ScreenContent shows (ScreenKind.Library): LibraryListContent over the segments' state,
@@ -21,6 +25,9 @@ internal class LibraryScreen {
     private val toolbar = mutableStateOf(false)
     private val loaded = mutableStateOf<List<Any>?>(null)
     private var shown: SyncMode? = null
+    private var allPages: Job? = null
+    private val searching = object : LoadGate { override val isValid get() = search.isValid() }
+    private val selected = object : SyncModeState { override fun getValue() = segment.value }
 
     private fun content(c: Composer) {
         val seg = segment.value
@@ -28,6 +35,13 @@ internal class LibraryScreen {
         if (seg != shown) {
             shown = seg
             if (seg == SyncMode.Likes || seg == SyncMode.History) model.loadMore()
+            loaded.value = null
+            // The Playlists segment reloads the liked playlists and syncs the own ones (TrackRepository.refreshPlaylists).
+            if (seg == SyncMode.Playlists) App.appScope.launch { reloadPlaylists(false, false, segment) }
+        }
+        // A search over likes or history covers every page: PlaylistLoader5 loads them once into the loaded list.
+        if (search.isValid() && loaded.value == null && allPages?.isActive != true) {
+            allPages = App.appScope.launch { PlaylistLoader5(searching, loaded as MutableState<List<Track>?>, selected, model).load(this) }
         }
         // The History segment's open control (TrackListContent3) asks for the full history page.
         if (toolbar.value) {

@@ -3,6 +3,7 @@ package app.media
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.albevel.android.App
 import com.albevel.android.Playlist
@@ -10,11 +11,12 @@ import com.albevel.android.LocalPlaylist
 import com.albevel.android.PlaylistRepository
 import com.albevel.android.R
 import com.albevel.android.Track
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A playlist (PlaylistSource) as ScreenContent shows it: PlaylistScreenContent2's list over the screen's state,
  * remembered with the screen. A remote playlist's tracks load through PlaylistSuspendAction (RemotePlaylistLoad);
- * an own playlist shows the tracks PlaylistRepository holds. [guest] hides the like and export actions.
+ * an own playlist shows the tracks PlaylistRepository holds (a server one loads them once through playlistTracksLoader2) and follows its changes. [guest] hides the like and export actions.
  * The top bar's action opens the playlist menu (PlaylistScreenContent3); its entries open the reorder dialog
  * (BlockedArtistsContent 0: rows dragged by their handles, MoveItemLambda, saved by SwitchLambda 1), the rename dialog
  * (PlaylistAction 0) and the delete dialog (PlaylistAction 1).
@@ -39,12 +41,25 @@ internal class PlaylistPage private constructor(private val playlist: Playlist) 
     private val version = u0.a0_2(0)
     private val empty = mutableStateOf<Any?>(false)
     private val error = mutableStateOf<Any?>(false)
+    private val stored = mutableStateOf<Any?>(null)
+    private val follow: suspend CoroutineScope.() -> Unit = { PlaylistRepository.playlists.collect { stored.value = it } }
+    private val load: suspend CoroutineScope.() -> Unit = {
+        playlistTracksLoader2(false, playlist, 0, tracks as MutableState<List<Track>>, empty as MutableState<Boolean>, error as MutableState<Boolean>,
+            loading as MutableState<Boolean>, version, hasMore as MutableState<Boolean>)
+    }
 
     private fun content(guest: Boolean, c: Composer) {
+        // The page follows the repository: each change of the own playlists recomposes it.
+        u0.b_2.f(follow, Unit, c)
+        stored.value
         val local = PlaylistRepository.findPlaylist(playlist.urn)
         if (local == null) {
             u0.b_2.f(PlaylistSuspendAction(App.appScope, loading, guest, playlist, tracks, version, hasMore, empty, error, null), playlist.urn, c)
-        } else if (tracks.value != local.tracks) {
+        } else {
+            // An own playlist from the server loads its tracks once (playlistTracksLoader2), into the repository.
+            u0.b_2.f(load, local.id, c)
+        }
+        if (local != null && tracks.value != local.tracks) {
             tracks.value = local.tracks
         }
         val shown = local?.toPlaylist() ?: playlist

@@ -414,8 +414,10 @@ public final class Backend {
                 if (m.equals("POST")) return json(201, playlist(create(me, parse(body))));
                 int kind = intArg(q, "kind", 0);
                 List<Object> out = new ArrayList<>();
-                if (kind != 2) playlists.values().stream().filter(p -> p.user.equals(me)).forEach(p -> out.add(playlist(p)));
-                if (kind != 1) likedPlaylists.stream().map(playlists::get).filter(p -> p != null).forEach(p -> out.add(playlist(p)));
+                // Kind 3 (the app's liked list and names; 2 as well) lists the liked playlists, any other kind the own ones.
+                boolean liked = kind == 2 || kind == 3;
+                if (!liked) playlists.values().stream().filter(p -> p.user.equals(me)).forEach(p -> out.add(playlist(p)));
+                if (liked) likedPlaylists.stream().map(playlists::get).filter(p -> p != null).forEach(p -> out.add(playlist(p)));
                 return json(page(out, q, 50));
             case "aura":
                 if (m.equals("PUT")) { JsonElement e = parse(body); u.auraId = str(e, "aura_id"); u.auraHex = str(e, "custom_hex"); }

@@ -97,6 +97,10 @@ public class PlaylistManagementTest {
             nav.close();
             nav.navigate(app.media.LibraryKind.instance);
             tap("Playlists");
+            // The account's own playlists from the server are listed, the liked one of another user apart from them.
+            await("Evening Calm");
+            await("Kite Engine Live");
+            assertNull(PlaylistRepository.findPlaylist("soundcloud:playlists:203"));
             // The create dialog: an empty name is refused, "Road" and "Focus" are created.
             tap("New playlist");
             type(" ");
@@ -155,6 +159,7 @@ public class PlaylistManagementTest {
             tap("iconButton", "Remove");
             backendUntil(() -> !backendTracks(backend, urn).contains("Night Relay"));
             assertEquals(false, backendTracks(backend, urn).contains("Night Relay"));
+            assertNull("the open page follows the repository", MainActivityTest.screen(c).find("Night Relay"));
             // Delete "Focus".
             nav.navigate(app.media.LibraryKind.instance);
             tap("Playlists");
@@ -165,6 +170,17 @@ public class PlaylistManagementTest {
             backendUntil(() -> !backendTitles(backend).contains("Focus"));
             assertEquals(false, backendTitles(backend).contains("Focus"));
             assertNull(MainActivityTest.screen(c).find("Focus"));
+            // An own playlist from the server opens with its tracks; the liked one offers no rename or delete.
+            tap("Playlists");
+            tap("Evening Calm");
+            await("Slow Tide");
+            nav.navigate(app.media.LibraryKind.instance);
+            tap("Playlists");
+            tap("Kite Engine Live");
+            await("Static Garden");
+            tap("iconAction", "More options");
+            await("Close");
+            assertNull(MainActivityTest.screen(c).find("Rename"));
         } finally {
             backend.stop();
         }
