@@ -33,6 +33,8 @@ public final class HomeContent {
         c.endNode();
         // Results of the chosen tab once a search runs (a tab tap); while typing, the query's suggestions.
         boolean results = (Boolean) SearchState.searchActive.getValue();
+        // The wall's tiles: the cached ones, else a first load (TilesLoadContinuation).
+        u0.b_2.f(new TilesLoadContinuation(false, null), kotlin.Unit.INSTANCE, c);
         if (query.trim().isEmpty()) {
             genreChips(0, c);
             genreList(0, c);

@@ -33,6 +33,9 @@ public class GenreTest {
             MainActivityTest.pointAt(backend);
             ActivityController<MainActivity> c = MainActivityTest.signedIn();
             MainActivityTest.tap(MainActivityTest.screen(c).find("Search"));
+            // The wall's tiles load with the search screen.
+            TrackOptionsTest.waitUntil(() -> !app.media.ShelfStore.getShelves().isEmpty());
+            assertNotNull(MainActivityTest.screen(c).dump(), LikesTest.row(c, ((Track) app.media.ShelfStore.getShelves().get(0)).title));
             UiNode chip = null;
             for (int i = 0; i < 100 && chip == null; i++) { // the genre chips come with the search screen's first load
                 chip = MainActivityTest.screen(c).find("ambient");
