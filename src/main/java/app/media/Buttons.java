@@ -478,8 +478,9 @@ public class Buttons {
         return clickableModifier(modifier, onClick, !disabled);
     }
 
+    /** The own profile's avatar (HomeScreenContent2, its one caller): a click labelled Edit, which opens the profile's edit. */
     public static G0.Modifier clickableModifier(int flags, Object modifier, Object onClick, Composer c, boolean disabled) {
-        return clickableModifier(modifier, onClick, !disabled);
+        return androidx.compose.foundation.a_2.g(modifier == null ? G0.o_2.a : (G0.r_2) modifier, !disabled, z4.j.a(R.string.s0102_edit, c), onClick, 0);
     }
 
     public static G0.Modifier shadow(Object modifier, Object shape, float elevation, long color, int flags) {

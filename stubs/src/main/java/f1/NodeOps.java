@@ -35,6 +35,8 @@ public final class NodeOps {
                     if (v.value(0) != null) node.handlers.put("click", v.value(0));
                     if (v.value(1) != null) node.handlers.put("longClick", v.value(1));
                     node.props.put("enabled", v.value(2) == null ? Boolean.TRUE : v.value(2));
+                    // The click's label (onClickLabel) names a node that shows no text of its own.
+                    if (v.value(3) != null && node.contentDescription == null) node.contentDescription = String.valueOf(v.value(3));
                     break;
                 case "toggleable":
                     node.handlers.put("valueChange", v.value(0));

@@ -50,6 +50,21 @@ public class LikesTest {
 
             MainActivityTest.tap(MainActivityTest.screen(c).find("Me"));
             TrackOptionsTest.waitFor(c, "4 saved");
+            // Me: a name changed on the backend shows after Refresh; the avatar's edit renames the account there.
+            java.net.HttpURLConnection put = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "/me").openConnection();
+            put.setRequestMethod("PUT");
+            put.setDoOutput(true);
+            put.setRequestProperty("x-session-id", ApiClient.sessionId);
+            put.getOutputStream().write("{\"username\":\"night owl\"}".getBytes());
+            assertEquals(200, put.getResponseCode());
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Refresh"));
+            TrackOptionsTest.waitFor(c, "night owl");
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Edit"));
+            for (UiNode n : MainActivityTest.screen(c).findAll(null)) {
+                if ("textField".equals(n.kind)) ((kotlin.jvm.functions.Function1<Object, Object>) n.handlers.get("valueChange")).invoke("early bird");
+            }
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Save"));
+            TrackOptionsTest.waitFor(c, "early bird");
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Library"));
             TrackOptionsTest.waitUntil(() -> row(c, "Glass Harbour") != null);
             assertNotNull(MainActivityTest.screen(c).dump(), row(c, "Northern Lights"));
