@@ -1,6 +1,10 @@
 package app.media
 
 import android.content.Context
+import com.albevel.android.ApiClient
 
-/** The settings sync run from MainActivity.onStart; what it syncs is not yet known, so it does nothing. */
-class SettingsSync(context: Context)
+/** The settings sync MainActivity.onStart runs (at most once a minute): the settings the server also holds, the car scenarios, for a signed-in account. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+suspend fun SettingsSync(context: Context) {
+    if (AppState.isLoggedIn()) ApiClient.syncScenarios()
+}

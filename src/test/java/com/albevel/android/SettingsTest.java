@@ -346,4 +346,31 @@ public class SettingsTest {
             backend.stop();
         }
     }
+
+    @Test
+    public void theStartSyncsTheCarScenariosWithTheServer() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        try {
+            MainActivityTest.pointAt(backend);
+            ApiClient.storeSession(context, backend.createSession());
+            CarScenarioStore.saveScenarios(new java.util.ArrayList<>(java.util.List.of(
+                    new CarScenario("s2", "Night run", new java.util.HashMap<>(), "liked", "", true, true, ""))));
+            Robolectric.buildActivity(MainActivity.class).setup();
+            String remote = "";
+            for (int i = 0; i < 100 && !remote.contains("Night run"); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "/me/scenarios").openConnection();
+                get.setRequestProperty("x-session-id", ApiClient.sessionId);
+                try (java.io.InputStream in = get.getInputStream()) {
+                    remote = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                }
+                Thread.sleep(50);
+            }
+            assertTrue("the start's settings sync uploads the scenario: " + remote, remote.contains("Night run"));
+        } finally {
+            ApiClient.storeSession(context, null);
+            backend.stop();
+        }
+    }
 }
