@@ -45,7 +45,7 @@ public class PlaylistScreenTest {
             TrackOptionsTest.waitFor(c, "Kite Engine Live");
             TrackOptionsTest.waitFor(c, "3 tracks");
             TrackOptionsTest.waitFor(c, "Static Garden");
-            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Like"));
+            // The account likes it already (the sign-in loads the liked playlists' names).
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Unlike"));
             TrackOptionsTest.waitUntil(() -> !likedPlaylists(backend).contains("soundcloud:playlists:203"));
             assertTrue(!likedPlaylists(backend).contains("soundcloud:playlists:203"));
