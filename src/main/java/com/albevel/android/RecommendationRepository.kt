@@ -38,6 +38,9 @@ object RecommendationRepository {
     /** The Home recommendations tab: the shelves that have something to show. */
     @JvmField val shelvesState = mutableStateOf<List<Shelf>>(emptyList())
 
+    /** The shelves state under the name shelfSync writes it by. */
+    val shelves get() = shelvesState
+
     /** True while [refresh] fetches the shelves. */
     @JvmField val isLoading = mutableStateOf(false)
 

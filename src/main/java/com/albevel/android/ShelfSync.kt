@@ -21,7 +21,7 @@ suspend fun shelfSync(scope: CoroutineScope) {
         if (shelves.isEmpty()) return
         RecommendationRepository.lastFetchTime = System.currentTimeMillis()
         // Shelf state is updated on the main thread.
-        withContext(Dispatchers.Main) { RecommendationRepository.shelvesState.value = shelves }
+        withContext(Dispatchers.Main) { RecommendationRepository.shelves.value = shelves }
         // A failed cache write is ignored; the shelves are already shown.
         runCatching {
             RecommendationRepository.cacheFile?.writeText(RecommendationRepository.json.encodeToString(ListSerializer(Shelf.serializer()), shelves))
