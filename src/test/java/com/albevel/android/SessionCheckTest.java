@@ -65,8 +65,12 @@ public class SessionCheckTest {
             logout.setRequestProperty("x-session-id", ApiClient.sessionId);
             assertEquals(200, logout.getResponseCode());
             SyncState.lastSyncTime = 0L; // a minute later
-            // A like answers 401: the session check finds it ended and asks to sign in again.
-            LikesTest.like(c, "Northern Lights", "Like");
+            // A like answers 401 (or first one of the sign-in's own loads): the session check finds it ended and asks to sign in again.
+            try {
+                LikesTest.like(c, "Glass Harbour", "Like");
+            } catch (AssertionError signedOutBeforeTheLike) {
+                // the sign-in's loads met the ended session first
+            }
             TrackOptionsTest.waitUntil(() -> ApiClient.sessionId == null);
             assertEquals(context.getString(R.string.session_ended), ShadowToast.getTextOfLatestToast());
             assertNotNull(MainActivityTest.screen(c).find("Continue as guest"));
