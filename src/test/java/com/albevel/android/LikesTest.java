@@ -49,13 +49,29 @@ public class LikesTest {
         try {
             MainActivityTest.pointAt(backend);
             ActivityController<MainActivity> c = MainActivityTest.signedIn();
-            like(c, "Northern Lights", "Like");
-            TrackOptionsTest.waitUntil(() -> app.media.SavedUrns.containsUrn("soundcloud:tracks:101")); // one like at a time
+            // The sign-in loads the account's likes (Northern Lights is one), as a start with a stored session does.
+            TrackOptionsTest.waitUntil(() -> app.media.SavedUrns.containsUrn("soundcloud:tracks:101"));
             like(c, "Glass Harbour", "Like");
             TrackOptionsTest.waitUntil(() -> app.media.SavedUrns.containsUrn("soundcloud:tracks:102"));
-            Thread.sleep(500); // the likes reach the backend
+            Thread.sleep(500); // the like reaches the backend
 
             MainActivityTest.tap(MainActivityTest.screen(c).find("Me"));
+            TrackOptionsTest.waitFor(c, "4 saved");
+            // Me: a name changed on the backend shows after Refresh; the avatar's edit renames the account there.
+            java.net.HttpURLConnection put = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "/me").openConnection();
+            put.setRequestMethod("PUT");
+            put.setDoOutput(true);
+            put.setRequestProperty("x-session-id", ApiClient.sessionId);
+            put.getOutputStream().write("{\"username\":\"night owl\"}".getBytes());
+            assertEquals(200, put.getResponseCode());
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Refresh"));
+            TrackOptionsTest.waitFor(c, "night owl");
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Edit"));
+            for (UiNode n : MainActivityTest.screen(c).findAll(null)) {
+                if ("textField".equals(n.kind)) ((kotlin.jvm.functions.Function1<Object, Object>) n.handlers.get("valueChange")).invoke("early bird");
+            }
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Save"));
+            TrackOptionsTest.waitFor(c, "early bird");
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Library"));
             TrackOptionsTest.waitUntil(() -> row(c, "Glass Harbour") != null);
             assertNotNull(MainActivityTest.screen(c).dump(), row(c, "Northern Lights"));
