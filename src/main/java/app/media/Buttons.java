@@ -904,6 +904,7 @@ public class Buttons {
         }
         c.endGroup();
         PlayerPanel panel = (PlayerPanel) held;
+        u0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new RequestDispatchJob((t3.ActionHandler) player).run((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), player, c);
         PlaybackState.currentUrnState.getValue();
         PlaybackState.isPlaying.getValue();
         Track track = PlaybackState.currentTrack();

@@ -2,7 +2,6 @@ package app.media;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.UiNode;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -39,18 +38,18 @@ public final class NowPlayingWidgets {
         Buttons.close(c);
     }
 
-    /** The track length as m:ss. */
+    /** The position and the track length, each as m:ss. */
     public static void PlaybackTimes(long durationMs, Composer c, int changed) {
-        long s = Math.max(0, durationMs) / 1000;
         UiNode n = c.startNode("times");
         n.props.put("durationMs", durationMs);
-        Buttons.text(c, String.format(Locale.US, "%d:%02d", s / 60, s % 60));
+        Buttons.text(c, MediaUtils.formatDuration(Math.max(0, PlaybackState.positionMs.getValue())));
+        Buttons.text(c, MediaUtils.formatDuration(Math.max(0, durationMs)));
         c.endNode();
     }
 
     public static void PlaybackControls(t3.y_2 player, Composer c, int changed) {
         c.startNode("row");
-        control(c, z4.j.a(com.albevel.android.R.string.prev, c), () -> player.m());
+        control(c, z4.j.a(com.albevel.android.R.string.prev, c), () -> player.seekToPrevious());
         boolean playing = player.isPlaying();
         control(c, z4.j.a(playing ? com.albevel.android.R.string.str_pause : com.albevel.android.R.string.play, c), () -> {
             if (playing) player.pause();

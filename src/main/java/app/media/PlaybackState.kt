@@ -60,7 +60,8 @@ object PlaybackState {
 
     @JvmStatic fun currentUrn(): String? = state.value?.L()?.a ?: currentUrnState.value
     @JvmStatic fun sessionId(): String? = currentUrn()
-    @JvmStatic fun currentTrack(): Track? = currentUrn()?.let { known[it] }
+    /** The track of the player's current item (its full copy when an in-app play knew it). */
+    @JvmStatic fun currentTrack(): Track? = currentUrn()?.let { known[it] } ?: state.value?.L()?.let { MediaUtils.toTrack(it) }
     @JvmStatic fun isPlaying(): Boolean = state.value?.R() ?: isPlaying.value
     @JvmStatic fun isActive(): Boolean = queueActive.value && currentUrn() != null
     @JvmStatic fun setActive(active: Boolean) { queueActive.value = active }

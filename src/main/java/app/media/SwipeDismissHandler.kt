@@ -23,7 +23,7 @@ internal class SwipeDismissHandler(
         if (value < threshold.unaryMinus()) {
             callback.K()
         } else if (value > threshold) {
-            callback.m()
+            callback.seekToPrevious()
         }
         // Always springs back to 0 over 380 ms, whether or not an action fired.
         animatable.animateTo(0f, tween(380, 0, easing = LocalThemeProvider.easing))

@@ -29,7 +29,7 @@ public final class SwipeDismissTask implements a6.a_2 {
             if (x < -threshold) {
                 player.K();
             } else if (x > threshold) {
-                player.m();
+                player.seekToPrevious();
             }
         } else if (y < -threshold) {
             onSwipeUp.a();

@@ -11,8 +11,8 @@ public class f_2 implements Z_2 {
     public int index;
     public long positionMs;
     public long durationMs = -9223372036854775807L;
-    public boolean playWhenReady;
-    public int playbackState = 1;
+    public boolean playRequested;
+    public int stateCode = 1;
     public int repeatMode;
     public boolean shuffle;
     public boolean released;
@@ -21,6 +21,10 @@ public class f_2 implements Z_2 {
     public f_2 core = this;
     /** While playing, the clock time (SystemClock, the looper's clock) from which the position moves on; -1 otherwise. */
     public long playingSince = -1;
+    /** Pause at the end of each item instead of going on (setPauseAtEndOfMediaItems). */
+    public boolean pauseAtEndOfMediaItems;
+    private android.os.Handler clock;
+    private final Runnable itemEnd = this::endItem;
 
     public void onItemChanged(I_2 item) {}
 
@@ -34,6 +38,7 @@ public class f_2 implements Z_2 {
     void setPosition(long pos) {
         positionMs = Math.max(0, pos);
         playingSince = isPlaying() ? android.os.SystemClock.elapsedRealtime() : -1;
+        scheduleEnd();
     }
 
     protected void emit(int event) {
@@ -42,6 +47,7 @@ public class f_2 implements Z_2 {
         long now = android.os.SystemClock.elapsedRealtime();
         p.positionMs = p.position(now);
         p.playingSince = p.isPlaying() ? now : -1;
+        p.scheduleEnd();
         Events ev = new Events(java.util.Collections.singleton(event));
         for (Listener l : p.listeners) {
             if (l instanceof X_2) {
@@ -55,7 +61,9 @@ public class f_2 implements Z_2 {
         }
     }
 
-    void moveTo(int i, long pos) {
+    void moveTo(int i, long pos) { moveTo(i, pos, 2); }
+
+    void moveTo(int i, long pos, int reason) {
         f_2 p = core;
         boolean changed = i != p.index;
         p.index = i;
@@ -63,8 +71,30 @@ public class f_2 implements Z_2 {
         p.setPosition(pos);
         if (changed) {
             p.onItemChanged(p.L());
-            transition(2);
+            transition(reason);
         }
+    }
+
+    /** While playing an item of known duration, ends it when the clock reaches its end. */
+    protected void scheduleEnd() {
+        f_2 p = core;
+        if (p.clock == null) p.clock = new android.os.Handler(android.os.Looper.getMainLooper());
+        p.clock.removeCallbacks(p.itemEnd);
+        if (p.playingSince >= 0 && p.durationMs > 0) {
+            p.clock.postDelayed(p.itemEnd, Math.max(0, p.durationMs - p.position(android.os.SystemClock.elapsedRealtime())));
+        }
+    }
+
+    /** The item played to its end: it repeats (repeat one), the next plays (or the first, repeat all), or the player ends. */
+    void endItem() {
+        f_2 p = core;
+        if (p.released || !p.isPlaying() || p.durationMs <= 0) return;
+        if (p.l0() < p.durationMs) { scheduleEnd(); return; }
+        if (p.pauseAtEndOfMediaItems) setPlayWhenReady(false);
+        else if (p.repeatMode == 1) { p.setPosition(0); transition(0); }
+        else if (p.index + 1 < p.items.size()) moveTo(p.index + 1, 0, 1);
+        else if (p.repeatMode == 2) moveTo(0, 0, 1);
+        else { p.stateCode = 4; emit(4); emit(7); }
     }
 
     void transition(int reason) {
@@ -85,12 +115,12 @@ public class f_2 implements Z_2 {
     public int O() { return core.items.size(); }
     public I_2 M(int i) { return core.items.get(i); }
     public int u() { return core.items.isEmpty() ? -1 : core.index; }
-    public boolean getPlayWhenReady() { return core.playWhenReady; }
+    public boolean getPlayWhenReady() { return core.playRequested; }
     public int getPlaybackSuppressionReason() { return 0; }
     public androidx.media3.common.PlaybackException getPlayerError() { return null; }
     public void c() {
         f_2 p = core;
-        p.playbackState = p.items.isEmpty() ? 4 : 3;
+        p.stateCode = p.items.isEmpty() ? 4 : 3;
         if (!p.items.isEmpty()) p.onItemChanged(p.L());
         emit(4);
     }
@@ -98,9 +128,10 @@ public class f_2 implements Z_2 {
     public void T() { setPlayWhenReady(false); }
     public void W() { setPlayWhenReady(false); }
     public boolean R() { return isPlaying(); }
-    public boolean V() { return core.playWhenReady; }
-    public boolean k() { return core.playWhenReady; }
-    public int b() { return core.playbackState; }
+    public boolean V() { return core.playRequested; }
+    public boolean k() { return core.playRequested; }
+    public int b() { return core.stateCode; }
+    public int getPlaybackState() { return b(); }
     public Object Q() { return null; }
     public long P() { return core.durationMs; }
     public long q0() { return core.durationMs; }
@@ -108,7 +139,9 @@ public class f_2 implements Z_2 {
     public long getCurrentPosition() { return l0(); }
     public void D(long pos) { moveTo(core.index, pos); }
     public void K() { if (core.index + 1 < O()) moveTo(core.index + 1, 0); else if (core.repeatMode == 2 && O() > 0) moveTo(0, 0); }
-    public void m() { if (l0() > 3000 || core.index == 0) moveTo(core.index, 0); else moveTo(core.index - 1, 0); }
+    /** seekToNext: the next item (the first one after the last with repeat all). */
+    public void m() { K(); }
+    public void seekToPrevious() { if (l0() > 3000 || core.index == 0) moveTo(core.index, 0); else moveTo(core.index - 1, 0); }
     public void v(int mode) { core.repeatMode = mode; emit(8); }
     public void y(List list) { addMediaItems(O(), list); }
     public void E(int from, int to) { removeMediaItems(from, to); }
@@ -120,8 +153,8 @@ public class f_2 implements Z_2 {
 
     public void setPlayWhenReady(boolean play) {
         f_2 p = core;
-        if (p.playWhenReady == play) return;
-        p.playWhenReady = play;
+        if (p.playRequested == play) return;
+        p.playRequested = play;
         emit(5);
         emit(7);
     }
@@ -147,6 +180,15 @@ public class f_2 implements Z_2 {
         if (!empty && at <= p.index) p.index += list.size();
         emit(0);
         if (empty && !p.items.isEmpty()) { p.index = 0; p.onItemChanged(L()); transition(3); }
+    }
+    /** moveMediaItem: the item at from goes to the place to (its index after the move). */
+    public void moveMediaItem(int from, int to) {
+        f_2 p = core;
+        if (from == to || from < 0 || from >= p.items.size()) return;
+        I_2 cur = L();
+        p.items.add(Math.min(to, p.items.size() - 1), p.items.remove(from));
+        p.index = p.items.indexOf(cur);
+        emit(0);
     }
     public void removeMediaItems(int from, int to) {
         f_2 p = core;
@@ -186,6 +228,6 @@ public class f_2 implements Z_2 {
     public void prepare() { c(); }
     public void play() { r(); }
     public void pause() { T(); }
-    public boolean isPlaying() { return core.playWhenReady && core.playbackState == 3; }
+    public boolean isPlaying() { return core.playRequested && core.stateCode == 3; }
     public void release() { core.released = true; core.listeners.clear(); }
 }

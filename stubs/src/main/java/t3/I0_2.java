@@ -99,7 +99,7 @@ public class I0_2 {
                 player.K();
                 return true;
             case android.view.KeyEvent.KEYCODE_MEDIA_PREVIOUS:
-                player.m();
+                player.seekToPrevious();
                 return true;
             case android.view.KeyEvent.KEYCODE_MEDIA_STOP:
                 player.T();

@@ -41,12 +41,14 @@ public class x {
         owner.removeMediaItems(index, index + 1);
     }
 
+    /** moveMediaItem. */
     public void Z(int from, int to) {
-        owner.removeMediaItems(from, to);
+        owner.moveMediaItem(from, to);
     }
 
+    /** addMediaItem: inserts the item at index. */
     public void X(int index, m2.I_2 item) {
-        owner.X(index, item);
+        owner.addMediaItems(index, java.util.Collections.singletonList(item));
     }
 
     public void c0(m2.Listener l) {

@@ -1,10 +1,9 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (obfuscated name v2.v_2): the playback device; each current item's URI is read through the data source factory, no audio is decoded.
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (obfuscated name v2.v_2): the playback device; each current item's URI is read through the data source factory and its duration taken from the device's decoder (or the item's metadata); no audio is decoded.
 package v2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class v_2 extends m2.f_2 {
-    public static final long DEFAULT_DURATION_MS = 180000L;
     public final l_2 builder;
     public final android.os.Looper u;
     public final p2.D_2 k;
@@ -23,7 +22,6 @@ public class v_2 extends m2.f_2 {
     public android.view.Surface U;
     public o2.c_2 d0 = o2.c_2.d;
     public boolean h0;
-    public boolean pauseAtEndOfMediaItems;
     public float volume = 1f;
     public Object preferredAudioDevice;
     public IOExceptionHolder lastLoadError;
@@ -83,33 +81,56 @@ public class v_2 extends m2.f_2 {
         if (factory == null) return;
         final android.net.Uri uri = item.b.a;
         final String key = item.b.f != null ? item.b.f : item.a;
-        if (playbackState != 1) playbackState = 2;
+        final long metadataMs = item.d.I != null ? item.d.I.getLong("duration") : 0;
+        if (stateCode != 1) stateCode = 2;
         m.V.c(() -> {
-            long length = -1;
+            long decodedMs = -1;
             java.io.IOException error = null;
             try {
                 s2.MediaDataSource source = factory.a();
+                java.io.ByteArrayOutputStream media = new java.io.ByteArrayOutputStream();
                 try {
-                    length = source.open(new s2.DataSpec(uri, key));
+                    source.open(new s2.DataSpec(uri, key));
                     byte[] buf = new byte[64 * 1024];
-                    long total = 0;
                     int n;
-                    while (gen == loadGeneration && (n = source.read(buf, 0, buf.length)) != -1) total += n;
-                    if (length < 0) length = total;
+                    while (gen == loadGeneration && (n = source.read(buf, 0, buf.length)) != -1) media.write(buf, 0, n);
                 } finally {
                     source.close();
                 }
+                decodedMs = decodedDuration(media.toByteArray());
             } catch (java.io.IOException e) {
                 error = e;
             } catch (RuntimeException e) {
                 error = new java.io.IOException(e);
             }
             final java.io.IOException failure = error;
-            k.c(() -> loaded(gen, failure));
+            final long duration = decodedMs > 0 ? decodedMs : metadataMs;
+            k.c(() -> loaded(gen, failure, duration));
         });
     }
 
-    void loaded(int gen, java.io.IOException error) {
+    /** The duration the device's decoder reports for the opened media, or -1. */
+    long decodedDuration(byte[] media) {
+        java.io.File file = null;
+        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+        try {
+            file = java.io.File.createTempFile("media", null, builder.a.getCacheDir());
+            java.nio.file.Files.write(file.toPath(), media);
+            retriever.setDataSource(file.getPath());
+            String ms = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return ms != null ? Long.parseLong(ms) : -1;
+        } catch (java.io.IOException | RuntimeException e) {
+            return -1;
+        } finally {
+            try {
+                retriever.release();
+            } catch (java.io.IOException | RuntimeException ignored) {
+            }
+            if (file != null) file.delete();
+        }
+    }
+
+    void loaded(int gen, java.io.IOException error, long duration) {
         if (gen != loadGeneration || h0) return;
         if (error != null) {
             lastLoadError = new IOExceptionHolder(error);
@@ -118,13 +139,14 @@ public class v_2 extends m2.f_2 {
             return;
         }
         lastLoadError = null;
-        if (durationMs <= 0) durationMs = DEFAULT_DURATION_MS;
-        if (playbackState == 2) {
-            playbackState = 3;
+        if (duration > 0) durationMs = duration;
+        if (stateCode == 2) {
+            stateCode = 3;
             emit(4);
             // Ready with play-when-ready on: the player starts playing (onIsPlayingChanged).
             if (getPlayWhenReady()) emit(7);
         }
+        scheduleEnd();
     }
 
     s2.g_2 dataSourceFactory() {
