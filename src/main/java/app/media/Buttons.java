@@ -183,7 +183,7 @@ public class Buttons {
         items(scope, tracks, null, (t, cc, f) -> {
             Composer c = (Composer) cc;
             UiNode n = open(c, "track", trackTitle(t), bind(onClick, t));
-            handler(n, "longClick", onLongClick == null ? TrackSheet.opener(t, null) : bind(onLongClick, t));
+            handler(n, "longClick", onLongClick == null ? TrackSheet.opener(t, bind(onRemove, t)) : bind(onLongClick, t));
             n.props.put("track", t);
             text(c, trackArtist(t));
             if (rowContent instanceof Function3) ((Function3<Object, Object, Object, Object>) rowContent).invoke(t, c, 0);

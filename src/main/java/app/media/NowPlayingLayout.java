@@ -410,7 +410,7 @@ public final class NowPlayingLayout implements a6.f_2 {
         d0.b_2.d(androidx.compose.foundation.layout.c_2.p(baseModifier, 12.0F), composer);
         // With a null key the track counts as not a favorite, so the like action and its label are
         // shown.
-        boolean isFavorite = key != null && Favorites.isFavorite(key);
+        boolean isFavorite = key != null && SavedUrns.containsUrn(key);
         int favoriteIcon = isFavorite ? R.drawable.skull_crossed_bones : R.drawable.ic_list;
         String favoriteLabel = z4.j.a(isFavorite ? R.string.media_unlike : R.string.media_like, composer);
         composer.W(-1320646958);

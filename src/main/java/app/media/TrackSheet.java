@@ -22,11 +22,16 @@ public final class TrackSheet {
     private TrackSheet() {
     }
 
-    /** A row's long click: opens the sheet for [t]. */
-    static kotlin.jvm.functions.Function0<Unit> opener(Object t, fn.Function0 remove) {
+    /** A row's long click: opens the sheet for [t]; [remove] removes it from the list it was opened from (or null). */
+    static kotlin.jvm.functions.Function0<Unit> opener(Object t, kotlin.jvm.functions.Function0<?> remove) {
         if (!(t instanceof Track)) return null;
         return () -> {
-            onRemove = remove;
+            onRemove = remove == null ? null : new fn.Function0() {
+                @Override
+                public Object invoke() {
+                    return remove.invoke();
+                }
+            };
             addState.setValue(false);
             blockState.setValue(false);
             track.setValue(t);
@@ -54,6 +59,8 @@ public final class TrackSheet {
                 return Unit.INSTANCE;
             }
         };
+        // back closes the sheet.
+        y4.j7.a(true, close, c, 0, 0);
         UiNode sheet = Buttons.open(c, "bottomSheet", null, null);
         if (Boolean.TRUE.equals(addState.getValue())) {
             addToPlaylist(t, context, c);
