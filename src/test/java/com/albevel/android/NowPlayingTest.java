@@ -69,4 +69,29 @@ public class NowPlayingTest {
             backend.stop();
         }
     }
+
+    @Test
+    public void theFullPlayersLikeFollowsTheLikedSetAndItsDislikeMovesOn() throws Exception {
+        Backend backend = Backend.start(0);
+        try {
+            MainActivityTest.pointAt(backend);
+            ApiClient.sessionId = backend.createSession();
+            app.media.AppState.setAccount("seed-user");
+            app.media.AccountState.signedIn.setValue(true);
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            TrackOptionsTest.waitUntil(() -> TrackOptionsTest.waveRow(c, "Circuit Bloom") != null);
+            MainActivityTest.tap(TrackOptionsTest.waveRow(c, "Circuit Bloom"));
+            shadowOf(Looper.getMainLooper()).idle();
+            t3.y_2 player = (t3.y_2) c.get().mediaHandler.get();
+            int at = player.u();
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Now playing"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Like"));
+            assertNotNull(TrackOptionsTest.waitFor(c, "Unlike"));
+            MainActivityTest.tap(MainActivityTest.screen(c).find("dislike"));
+            TrackOptionsTest.waitUntil(() -> player.u() != at);
+            assertEquals(at + 1, player.u());
+        } finally {
+            backend.stop();
+        }
+    }
 }

@@ -39,7 +39,7 @@ public class PlaybackTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void aListPlaysFromItsStreamsAndNextMovesOn() throws Exception {
+    public void aListPlaysFromItsStreamsAndMovesOnWhenATrackEnds() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
@@ -62,7 +62,8 @@ public class PlaybackTest {
             assertTrue("the app shuffles in its place", (Boolean) PlaybackState.shuffleFlag.getValue() && !player.getShuffleModeEnabled());
             assertFalse("shuffle leaves the equalizer off", app.media.AppState.isEqualizerEnabled());
 
-            player.K();
+            // The track ends at the length its item was opened with (a second) and the next plays.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
             assertEquals(1, player.u());
             waitUntilPlaying(player);
             assertEquals(3, player.b());

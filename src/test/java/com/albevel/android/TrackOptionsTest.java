@@ -68,10 +68,17 @@ public class TrackOptionsTest {
             UiNode last = null;
             for (UiNode n : rows) if ("trackItem".equals(n.kind)) last = n;
             String title = last.contentDescription;
+            int size = player.O();
             longPress(last);
             MainActivityTest.tap(waitFor(c, "Play next"));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(title, player.M(player.u() + 1).mediaMetadata.title);
+            assertEquals(size + 1, player.O());
+            assertEquals(null, MainActivityTest.screen(c).find("Play next"));
+            // back closes the sheet.
+            longPress(last);
+            waitFor(c, "Play next");
+            c.get().getOnBackPressedDispatcher().onBackPressed();
             assertEquals(null, MainActivityTest.screen(c).find("Play next"));
         } finally {
             backend.stop();
