@@ -67,6 +67,21 @@ public class PlaybackTest {
             assertEquals(1, player.u());
             waitUntilPlaying(player);
             assertEquals(3, player.b());
+
+            // As the car's start does (CarPlaybackStart): a controller of its own sets a queue and plays; the mini player shows it.
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
+            java.util.concurrent.Future<?> future = new androidx.media3.session.MediaController.Builder(context,
+                    new androidx.media3.session.SessionToken(context, new android.content.ComponentName(context, PlaybackService.class))).buildAsync();
+            shadowOf(Looper.getMainLooper()).idle();
+            androidx.media3.session.MediaController car = (androidx.media3.session.MediaController) future.get();
+            Track track = ((List<Track>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    ApiClient.INSTANCE.fetchTracks(Arrays.asList("soundcloud:tracks:103"), cont))).get(0);
+            car.setMediaItems(Arrays.asList(app.media.MediaUtils.toMediaItem(track)), 0, 0L);
+            car.prepare();
+            car.play();
+            waitUntilPlaying(car);
+            assertEquals("playing=true play=true state=ready", app.media.CarTracks.INSTANCE.describePlayerState(car));
+            org.junit.Assert.assertNotNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("Now playing").find(track.title));
         } finally {
             backend.stop();
         }
