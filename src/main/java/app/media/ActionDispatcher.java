@@ -7,7 +7,7 @@ import com.albevel.android.Track;
 
 import java.util.List;
 
-import kotlin.Pair;
+import stdlib.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;

@@ -914,9 +914,10 @@ public class Buttons {
         open(c, "playerPanel", null, null);
         new NowPlayingLayout(box.a, panel.scope, panel.seek, (a6.a_2) onClick, track == null ? null : track.urn, panel.track, player,
                 (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), track == null ? 0L : track.duration,
-                (FxState) c.consume(LocalThemeProvider.fx), colors, panel.queueOpen, false, panel.offset, colors.background, panel.overlay,
+                (FxState) c.consume(LocalThemeProvider.fx), colors, panel.queueHidden, false, panel.offset, colors.background, panel.overlay,
                 track == null ? null : track.artworkUrl, Navigator.current(c) instanceof AlbumViewModel ? (AlbumViewModel) Navigator.current(c) : null,
                 panel.subtitle, panel.favorite, panel.share).g(box, c, 0);
+        NowPlayingWidgets.QueueSheet(player, panel.queueHidden, c);
         close(c);
     }
 
@@ -924,7 +925,7 @@ public class Buttons {
     static final class PlayerPanel {
         final m6.z_2 scope;
         final W.d_2 seek = new W.d_2(0f), offset = new W.d_2(0f), overlay = new W.d_2(0f);
-        final u0.V_2 track = (u0.V_2) u0.b_2.s(null), queueOpen = (u0.V_2) u0.b_2.s(Boolean.FALSE), subtitle = (u0.V_2) u0.b_2.s(null),
+        final u0.V_2 track = (u0.V_2) u0.b_2.s(null), queueHidden = (u0.V_2) u0.b_2.s(Boolean.TRUE), subtitle = (u0.V_2) u0.b_2.s(null),
                 favorite = (u0.V_2) u0.b_2.s(Boolean.FALSE), share = (u0.V_2) u0.b_2.s(Boolean.FALSE);
 
         PlayerPanel(m6.z_2 scope) {

@@ -67,6 +67,24 @@ public final class NowPlayingWidgets {
         Buttons.close(c);
     }
 
+    /**
+     * The queue sheet, while [hidden] reads FALSE (the header's queue icon sets it): PlaylistListLambda with the player's
+     * items and their queue indices, the current one marked; back hides it again.
+     */
+    public static void QueueSheet(t3.y_2 player, u0.V_2 hidden, Composer c) {
+        if (!Boolean.FALSE.equals(hidden.getValue())) return;
+        y4.j7.a(true, (Function0<Unit>) () -> {
+            hidden.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+        java.util.List<stdlib.Pair> items = new java.util.ArrayList<>();
+        for (int i = 0; i < player.O(); i++) items.add(new stdlib.Pair(i, player.getMediaItemAt(i)));
+        Buttons.open(c, "bottomSheet", z4.j.a(com.albevel.android.R.string.now_playing_mode_queue, c), null);
+        new PlaylistListLambda(items, new app.ui.LabelSpec(Math.max(0, player.u()), 0), player.u(),
+                (ThemeColors) c.consume(PaletteKt.LocalColors), (app.action.ActionHandler) player).invoke(c, 0);
+        Buttons.close(c);
+    }
+
     public static void BottomActions(boolean showActions, boolean sessionActive, boolean featureEnabled, boolean saved,
             a6.a_2 onSave, a6.a_2 onOpen, a6.a_2 onShare, a6.a_2 onDislike, Composer c, int changed) {
         if (!showActions) return;

@@ -6,7 +6,7 @@ import java.util.List;
  * Fills a lazy column with one row per entry in items, highlighting currentIndex and routing row
  * actions to actionHandler.
  */
-public final class TrackListContent2 implements a6.c_2 {
+public final class TrackListContent2 implements functions.Function1 {
     public final List items;
     public final int currentIndex;
     public final ThemeColors state;

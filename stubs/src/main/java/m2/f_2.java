@@ -66,13 +66,13 @@ public class f_2 implements Z_2 {
     void moveTo(int i, long pos, int reason) {
         f_2 p = core;
         boolean changed = i != p.index;
+        // A seek after the end prepares the item again.
+        boolean ended = p.stateCode == 4;
         p.index = i;
-        p.durationMs = -9223372036854775807L;
+        if (changed) p.durationMs = -9223372036854775807L;
         p.setPosition(pos);
-        if (changed) {
-            p.onItemChanged(p.L());
-            transition(reason);
-        }
+        if (changed || ended) p.onItemChanged(p.L());
+        if (changed) transition(reason);
     }
 
     /** While playing an item of known duration, ends it when the clock reaches its end. */

@@ -30,11 +30,9 @@ public class x {
         return sessionImpl != null ? sessionImpl.sendCustomCommand(owner, command, args) : null;
     }
 
+    /** seekTo(index, position). */
     public void M(int index, long pos) {
-        owner.core.index = -1;
-        owner.D(0);
-        owner.core.index = index;
-        owner.D(pos);
+        owner.seekTo(index, pos);
     }
 
     public void d0(int index) {

@@ -1,6 +1,7 @@
 package com.albevel.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +57,15 @@ public class NowPlayingTest {
             MainActivityTest.tap(MainActivityTest.screen(c).find("Next"));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(1, player.u());
+            // The queue sheet lists the queue; a tap on a row plays it, back closes the sheet.
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Queue"));
+            UiNode sheet = null;
+            for (UiNode n : MainActivityTest.screen(c).findAll(null)) if ("bottomSheet".equals(n.kind)) sheet = n;
+            MainActivityTest.tap(sheet.find(player.M(0).mediaMetadata.title.toString()));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, player.u());
+            c.get().getOnBackPressedDispatcher().onBackPressed();
+            for (UiNode n : MainActivityTest.screen(c).findAll(null)) assertNotEquals("bottomSheet", n.kind);
             c.get().getOnBackPressedDispatcher().onBackPressed();
             assertNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("Previous"));
 
