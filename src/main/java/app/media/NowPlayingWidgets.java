@@ -85,6 +85,23 @@ public final class NowPlayingWidgets {
         Buttons.close(c);
     }
 
+    /**
+     * The save and share sheets of the track playing: its save (StateResetAction 23) clears [save] and opens the track's
+     * add-to-playlist list, its share (24) clears [share] and opens the track's options with its link (TrackSheet); both go
+     * back to FALSE.
+     */
+    public static void TrackSheets(com.albevel.android.Track track, u0.V_2 save, u0.V_2 share) {
+        if (track == null) return;
+        if (save.getValue() == null) {
+            save.setValue(Boolean.FALSE);
+            TrackSheet.openAdd(track);
+        }
+        if (share.getValue() == null) {
+            share.setValue(Boolean.FALSE);
+            TrackSheet.opener(track, null).invoke();
+        }
+    }
+
     public static void BottomActions(boolean showActions, boolean sessionActive, boolean featureEnabled, boolean saved,
             a6.a_2 onSave, a6.a_2 onOpen, a6.a_2 onShare, a6.a_2 onDislike, Composer c, int changed) {
         if (!showActions) return;

@@ -39,6 +39,12 @@ public final class TrackSheet {
         };
     }
 
+    /** Opens the sheet for [t] at its add-to-playlist list (the full player's save). */
+    static void openAdd(Track t) {
+        opener(t, null).invoke();
+        addState.setValue(true);
+    }
+
     static void dismiss() {
         track.setValue(null);
         addState.setValue(false);

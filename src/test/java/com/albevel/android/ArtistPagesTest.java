@@ -112,10 +112,14 @@ public class ArtistPagesTest {
 
     @Test
     public void aPlayIsReportedToTheHistoryWhichListsItAndClears() throws Exception {
-        // A wave track played for 30 s is reported to the history (PlaybackService's MetadataUpdater).
+        // A wave track played past its half is reported to the history (PlaybackService's MetadataUpdater); the replacement's
+        // audio lasts a second, so the play is held there (a seek back) until the report.
         MainActivityTest.tap(await("Night Relay"));
+        t3.y_2 player = (t3.y_2) c.get().mediaHandler.get();
+        TrackOptionsTest.waitUntil(player::isPlaying);
         for (int i = 0; i < 100 && historyTotal() == 0; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            player.seekTo(600);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
             Thread.sleep(100);
         }
         assertEquals(1, historyTotal());
