@@ -2,7 +2,6 @@ package app.media;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.UiNode;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -39,18 +38,18 @@ public final class NowPlayingWidgets {
         Buttons.close(c);
     }
 
-    /** The track length as m:ss. */
+    /** The position and the track length, each as m:ss. */
     public static void PlaybackTimes(long durationMs, Composer c, int changed) {
-        long s = Math.max(0, durationMs) / 1000;
         UiNode n = c.startNode("times");
         n.props.put("durationMs", durationMs);
-        Buttons.text(c, String.format(Locale.US, "%d:%02d", s / 60, s % 60));
+        Buttons.text(c, MediaUtils.formatDuration(Math.max(0, PlaybackState.positionMs.getValue())));
+        Buttons.text(c, MediaUtils.formatDuration(Math.max(0, durationMs)));
         c.endNode();
     }
 
     public static void PlaybackControls(t3.y_2 player, Composer c, int changed) {
         c.startNode("row");
-        control(c, z4.j.a(com.albevel.android.R.string.prev, c), () -> player.m());
+        control(c, z4.j.a(com.albevel.android.R.string.prev, c), () -> player.seekToPrevious());
         boolean playing = player.isPlaying();
         control(c, z4.j.a(playing ? com.albevel.android.R.string.str_pause : com.albevel.android.R.string.play, c), () -> {
             if (playing) player.pause();
@@ -66,6 +65,41 @@ public final class NowPlayingWidgets {
             return Unit.INSTANCE;
         });
         Buttons.close(c);
+    }
+
+    /**
+     * The queue sheet, while [hidden] reads FALSE (the header's queue icon sets it): PlaylistListLambda with the player's
+     * items and their queue indices, the current one marked; back hides it again.
+     */
+    public static void QueueSheet(t3.y_2 player, u0.V_2 hidden, Composer c) {
+        if (!Boolean.FALSE.equals(hidden.getValue())) return;
+        y4.j7.a(true, (Function0<Unit>) () -> {
+            hidden.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+        java.util.List<stdlib.Pair> items = new java.util.ArrayList<>();
+        for (int i = 0; i < player.O(); i++) items.add(new stdlib.Pair(i, player.getMediaItemAt(i)));
+        Buttons.open(c, "bottomSheet", z4.j.a(com.albevel.android.R.string.now_playing_mode_queue, c), null);
+        new PlaylistListLambda(items, new app.ui.LabelSpec(Math.max(0, player.u()), 0), player.u(),
+                (ThemeColors) c.consume(PaletteKt.LocalColors), (app.action.ActionHandler) player).invoke(c, 0);
+        Buttons.close(c);
+    }
+
+    /**
+     * The save and share sheets of the track playing: its save (StateResetAction 23) clears [save] and opens the track's
+     * add-to-playlist list, its share (24) clears [share] and opens the track's options with its link (TrackSheet); both go
+     * back to FALSE.
+     */
+    public static void TrackSheets(com.albevel.android.Track track, u0.V_2 save, u0.V_2 share) {
+        if (track == null) return;
+        if (save.getValue() == null) {
+            save.setValue(Boolean.FALSE);
+            TrackSheet.openAdd(track);
+        }
+        if (share.getValue() == null) {
+            share.setValue(Boolean.FALSE);
+            TrackSheet.opener(track, null).invoke();
+        }
     }
 
     public static void BottomActions(boolean showActions, boolean sessionActive, boolean featureEnabled, boolean saved,

@@ -30,23 +30,23 @@ public class x {
         return sessionImpl != null ? sessionImpl.sendCustomCommand(owner, command, args) : null;
     }
 
+    /** seekTo(index, position). */
     public void M(int index, long pos) {
-        owner.core.index = -1;
-        owner.D(0);
-        owner.core.index = index;
-        owner.D(pos);
+        owner.seekTo(index, pos);
     }
 
     public void d0(int index) {
         owner.removeMediaItems(index, index + 1);
     }
 
+    /** moveMediaItem. */
     public void Z(int from, int to) {
-        owner.removeMediaItems(from, to);
+        owner.moveMediaItem(from, to);
     }
 
+    /** addMediaItem: inserts the item at index. */
     public void X(int index, m2.I_2 item) {
-        owner.X(index, item);
+        owner.addMediaItems(index, java.util.Collections.singletonList(item));
     }
 
     public void c0(m2.Listener l) {

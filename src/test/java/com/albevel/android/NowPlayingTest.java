@@ -1,6 +1,7 @@
 package com.albevel.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +57,15 @@ public class NowPlayingTest {
             MainActivityTest.tap(MainActivityTest.screen(c).find("Next"));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(1, player.u());
+            // The queue sheet lists the queue; a tap on a row plays it, back closes the sheet.
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Queue"));
+            UiNode sheet = null;
+            for (UiNode n : MainActivityTest.screen(c).findAll(null)) if ("bottomSheet".equals(n.kind)) sheet = n;
+            MainActivityTest.tap(sheet.find(player.M(0).mediaMetadata.title.toString()));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, player.u());
+            c.get().getOnBackPressedDispatcher().onBackPressed();
+            for (UiNode n : MainActivityTest.screen(c).findAll(null)) assertNotEquals("bottomSheet", n.kind);
             c.get().getOnBackPressedDispatcher().onBackPressed();
             assertNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("Previous"));
 
@@ -65,6 +75,31 @@ public class NowPlayingTest {
             assertEquals(1, shadowOf(nm).getActiveNotifications().length);
             c.newIntent(shadowOf(shadowOf(nm).getActiveNotifications()[0].getNotification().contentIntent).getSavedIntent());
             assertNotNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("Previous"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void theFullPlayersLikeFollowsTheLikedSetAndItsDislikeMovesOn() throws Exception {
+        Backend backend = Backend.start(0);
+        try {
+            MainActivityTest.pointAt(backend);
+            ApiClient.sessionId = backend.createSession();
+            app.media.AppState.setAccount("seed-user");
+            app.media.AccountState.signedIn.setValue(true);
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            TrackOptionsTest.waitUntil(() -> TrackOptionsTest.waveRow(c, "Circuit Bloom") != null);
+            MainActivityTest.tap(TrackOptionsTest.waveRow(c, "Circuit Bloom"));
+            shadowOf(Looper.getMainLooper()).idle();
+            t3.y_2 player = (t3.y_2) c.get().mediaHandler.get();
+            int at = player.u();
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Now playing"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Like"));
+            assertNotNull(TrackOptionsTest.waitFor(c, "Unlike"));
+            MainActivityTest.tap(MainActivityTest.screen(c).find("dislike"));
+            TrackOptionsTest.waitUntil(() -> player.u() != at);
+            assertEquals(at + 1, player.u());
         } finally {
             backend.stop();
         }
