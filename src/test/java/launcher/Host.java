@@ -525,8 +525,6 @@ public class Host {
         System.out.println("! nothing to tap: " + text);
     }
 
-    /** A long press: the long-click handler of the node or of the nearest node around it that has one. */
-    @SuppressWarnings("unchecked")
     /** A drag of the row labelled [text] by its handle to the [place] (1 is the first) its list has: "drag Slow Tide 1". */
     private void drag(String arg) {
         int cut = arg.lastIndexOf(' ');
@@ -545,6 +543,8 @@ public class Host {
         System.out.println("! nothing to drag: " + text);
     }
 
+    /** A long press: the long-click handler of the node or of the nearest node around it that has one. */
+    @SuppressWarnings("unchecked")
     private void hold(String text) {
         for (UiNode n : matching(text)) {
             for (UiNode c = n; c != null; c = c.parent) {
