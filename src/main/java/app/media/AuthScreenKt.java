@@ -79,17 +79,6 @@ public final class AuthScreenKt {
         onStarted.a();
     }
 
-    private static Object state(Composer c, int key, Object initial) {
-        c.startGroup(key);
-        Object v = c.L();
-        if (v == u0.k_2.a) {
-            v = u0.b_2.s(initial);
-            c.h0(v);
-        }
-        c.endGroup();
-        return v;
-    }
-
     private static Function0<Unit> open(Context context, String url) {
         return () -> {
             try {
@@ -229,16 +218,13 @@ public final class AuthScreenKt {
 
     /** Dialog to sign in with a pasted Yandex Music token (or the OAuth redirect URL). */
     public static void showYandexSignIn(Function0 onDismiss, Function1 onSignIn, Composer c, int changed) {
-        u0.V_2 token = (u0.V_2) state(c, -1553317202, "");
+        u0.V_2 token = GenreScreenKt.rememberPage(c, -1553317202, v -> v instanceof u0.V_2, () -> u0.b_2.s(""));
         UiNode d = c.startNode("dialog");
         d.handlers.put("dismiss", onDismiss);
-        UiNode field = c.startNode("textField");
-        field.text = (String) token.getValue();
-        field.handlers.put("valueChange", (Function1<Object, Unit>) v -> {
+        Buttons.textInput((String) token.getValue(), (Function1<Object, Unit>) v -> {
             token.setValue(String.valueOf(v));
             return Unit.INSTANCE;
-        });
-        c.endNode();
+        }, null, c, 0, 0);
         Buttons.open(c, "button", 2131689779, (Function0<Unit>) () -> {
             String t = extractAccessToken((String) token.getValue());
             onSignIn.invoke(t != null ? t : ((String) token.getValue()).trim());

@@ -120,16 +120,11 @@ public class Buttons {
 
     /** A text field on a TextFieldState: typing sets its text and shows it; the hint is a string id or text. */
     static void textField(Composer c, TextFieldState state, Object hint) {
-        UiNode n = c.startNode("textField");
-        n.text = state.getText();
-        n.props.put("value", state.getText());
-        n.contentDescription = str(c, hint);
-        n.handlers.put("valueChange", (Function1<Object, Unit>) v -> {
+        textInput(state.getText(), (Function1<Object, Unit>) v -> {
             state.visibleState.setValue(true);
             state.textState.setValue(String.valueOf(v));
             return Unit.INSTANCE;
-        });
-        c.endNode();
+        }, hint, c, 0, 0);
     }
 
     @SuppressWarnings("unchecked")

@@ -63,14 +63,7 @@ public final class SettingsDetailContent implements a6.e_2 {
 
     /** A remembered "dialog shown" flag of this page, keyed by [key]. */
     private static u0.V_2 flag(int key, u0.n_2 composer) {
-        composer.W(key);
-        Object remembered = composer.L();
-        if (remembered == u0.k_2.a) {
-            remembered = u0.b_2.s(Boolean.FALSE);
-            composer.h0(remembered);
-        }
-        composer.p(false);
-        return (u0.V_2) remembered;
+        return remembered(key, Boolean.FALSE, composer);
     }
 
     private static a6.a_2 show(u0.V_2 flag) {
@@ -273,9 +266,7 @@ public final class SettingsDetailContent implements a6.e_2 {
             case 6: {
                 text(z4.j.a(R.string.s0183_long_press_the, composer), composer);
                 // The launcher icon (LauncherActions 0) and a pinned shortcut with a picked image (SwitchLambda 0).
-                composer.W(-1561100006);
-                u0.V_2 icon = remembered(AppIcons.currentIconName(context), composer);
-                composer.p(false);
+                u0.V_2 icon = remembered(-1561100006, AppIcons.currentIconName(context), composer);
                 e.k_2 pinLauncher = y4.i7.a(new I5.u_2(3), uri -> {
                     if (uri != null) {
                         try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) uri)) {
@@ -342,13 +333,9 @@ public final class SettingsDetailContent implements a6.e_2 {
         return N5.z_2.a;
     }
 
-    private static u0.V_2 remembered(Object initial, u0.n_2 composer) {
-        Object value = composer.L();
-        if (value == u0.k_2.a) {
-            value = u0.b_2.s(initial);
-            composer.h0(value);
-        }
-        return (u0.V_2) value;
+    /** A remembered state of this page under the group [key], first holding [initial]. */
+    private static u0.V_2 remembered(int key, Object initial, u0.n_2 composer) {
+        return GenreScreenKt.rememberPage(composer, key, v -> v instanceof u0.V_2, () -> u0.b_2.s(initial));
     }
 
     /**
@@ -358,10 +345,10 @@ public final class SettingsDetailContent implements a6.e_2 {
     @SuppressWarnings("unchecked")
     private void storage(u0.n_2 composer) {
         composer.W(-1604722081);
-        u0.V_2 version = remembered(0, composer);
-        u0.V_2 size = remembered(0L, composer);
-        u0.V_2 limitOpen = remembered(Boolean.FALSE, composer);
-        u0.V_2 daysOpen = remembered(Boolean.FALSE, composer);
+        u0.V_2 version = remembered(1, 0, composer);
+        u0.V_2 size = remembered(2, 0L, composer);
+        u0.V_2 limitOpen = remembered(3, Boolean.FALSE, composer);
+        u0.V_2 daysOpen = remembered(4, Boolean.FALSE, composer);
         LoadDurationJob sizeJob = new LoadDurationJob(context, size);
         u0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 sizeJob.run((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), version.getValue(), composer);
