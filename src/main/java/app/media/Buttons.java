@@ -1242,12 +1242,17 @@ public class Buttons {
         close(c);
     }
 
+    /** A [kind] dialog body that [onDismiss] closes, by dismissing it or by its Close button. */
+    static void dismissable(Composer c, String kind, Object onDismiss) {
+        UiNode n = open(c, kind, null, null);
+        handler(n, "dismiss", onDismiss);
+        row(c, "button", com.albevel.android.R.string.close, null, onDismiss);
+        close(c);
+    }
+
     // ComposableInvoker.java:53 this.p0 | composer | RecomposeScopeImplKt.updateChangedFlags(
     public static void backgroundActions(Object p0, Composer c, int changed) {
-        UiNode n = open(c, "backgroundActions", null, null);
-        handler(n, "dismiss", p0);
-        row(c, "button", com.albevel.android.R.string.close, null, p0);
-        close(c);
+        dismissable(c, "backgroundActions", p0);
     }
 
     // ThemedComposable.java:37 this.$enabled | this.$selected | this.$expanded | this.$highlighted | this.$leadingSlot | this.$trailingSlot | this.$headerSlot | this.$footerSlot | (Composer) obj | RecomposeScopeImplKt.updateChangedFlags(
@@ -1265,26 +1270,17 @@ public class Buttons {
 
     // ComposableInvoker.java:56 this.p0 | composer | RecomposeScopeImplKt.updateChangedFlags(
     public static void backgroundMenu(Object p0, Composer c, int changed) {
-        UiNode n = open(c, "backgroundMenu", null, null);
-        handler(n, "dismiss", p0);
-        row(c, "button", com.albevel.android.R.string.close, null, p0);
-        close(c);
+        dismissable(c, "backgroundMenu", p0);
     }
 
     // ComposableInvoker.java:43 this.p0 | composer | RecomposeScopeImplKt.updateChangedFlags(
     public static void backgroundOverlay(Object p0, Composer c, int changed) {
-        UiNode n = open(c, "backgroundOverlay", null, null);
-        handler(n, "dismiss", p0);
-        row(c, "button", com.albevel.android.R.string.close, null, p0);
-        close(c);
+        dismissable(c, "backgroundOverlay", p0);
     }
 
     // ComposableInvoker.java:30 function0 | composer | RecomposeScopeImplKt.updateChangedFlags( ; ComposableInvoker.java:34 function02 | composer | RecomposeScopeImplKt.updateChangedFlags(
     public static void backgroundPanel(Object function0, Composer c, int changed) {
-        UiNode n = open(c, "backgroundPanel", null, null);
-        handler(n, "dismiss", function0);
-        row(c, "button", com.albevel.android.R.string.close, null, function0);
-        close(c);
+        dismissable(c, "backgroundPanel", function0);
     }
 
     // ChartContentLambda.java:42 this.animate | this.accent | this.modifier | (a6.Function0) this.content | composer | flags
