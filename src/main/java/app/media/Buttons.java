@@ -120,16 +120,11 @@ public class Buttons {
 
     /** A text field on a TextFieldState: typing sets its text and shows it; the hint is a string id or text. */
     static void textField(Composer c, TextFieldState state, Object hint) {
-        UiNode n = c.startNode("textField");
-        n.text = state.getText();
-        n.props.put("value", state.getText());
-        n.contentDescription = str(c, hint);
-        n.handlers.put("valueChange", (Function1<Object, Unit>) v -> {
+        textInput(state.getText(), (Function1<Object, Unit>) v -> {
             state.visibleState.setValue(true);
             state.textState.setValue(String.valueOf(v));
             return Unit.INSTANCE;
-        });
-        c.endNode();
+        }, hint, c, 0, 0);
     }
 
     @SuppressWarnings("unchecked")
@@ -1251,12 +1246,17 @@ public class Buttons {
         close(c);
     }
 
+    /** A [kind] dialog body that [onDismiss] closes, by dismissing it or by its Close button. */
+    static void dismissable(Composer c, String kind, Object onDismiss) {
+        UiNode n = open(c, kind, null, null);
+        handler(n, "dismiss", onDismiss);
+        row(c, "button", com.albevel.android.R.string.close, null, onDismiss);
+        close(c);
+    }
+
     // ComposableInvoker.java:53 this.p0 | composer | RecomposeScopeImplKt.updateChangedFlags(
     public static void backgroundActions(Object p0, Composer c, int changed) {
-        UiNode n = open(c, "backgroundActions", null, null);
-        handler(n, "dismiss", p0);
-        row(c, "button", com.albevel.android.R.string.close, null, p0);
-        close(c);
+        dismissable(c, "backgroundActions", p0);
     }
 
     // ThemedComposable.java:37 this.$enabled | this.$selected | this.$expanded | this.$highlighted | this.$leadingSlot | this.$trailingSlot | this.$headerSlot | this.$footerSlot | (Composer) obj | RecomposeScopeImplKt.updateChangedFlags(
@@ -1274,26 +1274,17 @@ public class Buttons {
 
     // ComposableInvoker.java:56 this.p0 | composer | RecomposeScopeImplKt.updateChangedFlags(
     public static void backgroundMenu(Object p0, Composer c, int changed) {
-        UiNode n = open(c, "backgroundMenu", null, null);
-        handler(n, "dismiss", p0);
-        row(c, "button", com.albevel.android.R.string.close, null, p0);
-        close(c);
+        dismissable(c, "backgroundMenu", p0);
     }
 
     // ComposableInvoker.java:43 this.p0 | composer | RecomposeScopeImplKt.updateChangedFlags(
     public static void backgroundOverlay(Object p0, Composer c, int changed) {
-        UiNode n = open(c, "backgroundOverlay", null, null);
-        handler(n, "dismiss", p0);
-        row(c, "button", com.albevel.android.R.string.close, null, p0);
-        close(c);
+        dismissable(c, "backgroundOverlay", p0);
     }
 
     // ComposableInvoker.java:30 function0 | composer | RecomposeScopeImplKt.updateChangedFlags( ; ComposableInvoker.java:34 function02 | composer | RecomposeScopeImplKt.updateChangedFlags(
     public static void backgroundPanel(Object function0, Composer c, int changed) {
-        UiNode n = open(c, "backgroundPanel", null, null);
-        handler(n, "dismiss", function0);
-        row(c, "button", com.albevel.android.R.string.close, null, function0);
-        close(c);
+        dismissable(c, "backgroundPanel", function0);
     }
 
     // ChartContentLambda.java:42 this.animate | this.accent | this.modifier | (a6.Function0) this.content | composer | flags
