@@ -110,11 +110,17 @@ public class Buttons {
     }
 
     static UiNode trackNode(Composer c, Object track, Object onClick, Object onLongClick) {
-        UiNode n = open(c, "track", trackTitle(track), bind(onClick, track));
-        handler(n, "longClick", onLongClick == null ? TrackSheet.opener(track, null) : bind(onLongClick, track));
-        n.props.put("track", track);
-        text(c, trackArtist(track));
+        UiNode n = openTrack(c, "track", track, bind(onClick, track), onLongClick == null ? null : bind(onLongClick, track), null);
         close(c);
+        return n;
+    }
+
+    /** A track row, left open for the caller's content: its title, tap, long press (the track's sheet unless given) and subtitle (the artist unless given). */
+    static UiNode openTrack(Composer c, String kind, Object track, Object onClick, Object onLongClick, Object subtitle) {
+        UiNode n = open(c, kind, trackTitle(track), onClick);
+        handler(n, "longClick", onLongClick == null ? TrackSheet.opener(track, null) : onLongClick);
+        n.props.put("track", track);
+        text(c, subtitle == null ? trackArtist(track) : subtitle);
         return n;
     }
 
@@ -177,10 +183,7 @@ public class Buttons {
         }
         items(scope, tracks, null, (t, cc, f) -> {
             Composer c = (Composer) cc;
-            UiNode n = open(c, "track", trackTitle(t), bind(onClick, t));
-            handler(n, "longClick", onLongClick == null ? TrackSheet.opener(t, bind(onRemove, t)) : bind(onLongClick, t));
-            n.props.put("track", t);
-            text(c, trackArtist(t));
+            openTrack(c, "track", t, bind(onClick, t), onLongClick == null ? TrackSheet.opener(t, bind(onRemove, t)) : bind(onLongClick, t), null);
             if (rowContent instanceof Function3) ((Function3<Object, Object, Object, Object>) rowContent).invoke(t, c, 0);
             if (onRemove != null) row(c, "iconButton", com.albevel.android.R.string.s0180_remove, null, bind(onRemove, t));
             close(c);
@@ -1210,11 +1213,7 @@ public class Buttons {
 
     // TrackListItem2.java:104 track | clickAction | padded | notCached | iconContent | longClickAction | subtitleText | composer | 384
     public static void TrackRow(Object track, Object clickAction, Object padded, boolean notCached, Object iconContent, Object longClickAction, String subtitleText, Composer c, int changed) {
-        UiNode n = open(c, "trackRow", trackTitle(track), clickAction);
-        handler(n, "longClick", longClickAction == null ? TrackSheet.opener(track, null) : longClickAction);
-        n.props.put("track", track);
-        n.props.put("notCached", notCached);
-        text(c, subtitleText == null ? trackArtist(track) : subtitleText);
+        openTrack(c, "trackRow", track, clickAction, longClickAction, subtitleText).props.put("notCached", notCached);
         run(iconContent, c);
         close(c);
     }
@@ -1377,10 +1376,7 @@ public class Buttons {
 
     // TrackPlayFunction.java:41 this.track | this.primaryAction | this.modifier | this.flag | this.content | this.secondaryAction | this.label | composer | changed
     public static void drawTrack(Object track, Object primaryAction, Object modifier, boolean flag, Object content, Object secondaryAction, String label, Composer c, int changed) {
-        UiNode n = open(c, "track", trackTitle(track), primaryAction);
-        handler(n, "longClick", secondaryAction == null ? TrackSheet.opener(track, null) : secondaryAction);
-        n.props.put("track", track);
-        text(c, label == null ? trackArtist(track) : label);
+        openTrack(c, "track", track, primaryAction, secondaryAction, label);
         run(content, c);
         close(c);
     }
