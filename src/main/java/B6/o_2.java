@@ -44,6 +44,7 @@ public final class o_2 implements fn.Function0, DeviceListener {
                     kotlinx.coroutines.BuildersKt.launch(App.appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutCoroutine(sessionId, null));
                 }
                 ApiClient.storeSession((Context) a, null);
+                app.media.AppState.setAccount(null);
                 new StartupActions(17).invoke();
                 SessionAuth.loggedIn.setValue(Boolean.FALSE);
                 break;

@@ -207,7 +207,7 @@ public final class ArtistDetailContent implements a6.Function2 {
                     float mediumGap = 10;
                     d0.b_2.d(androidx.compose.foundation.layout.c_2.f(md, mediumGap), composer);
                     String x = MediaUtils.formatCount(catalogArtist.playCount);
-                    String y = z4.j.a(2131690015, composer);
+                    String y = z4.j.a(R.string.stat_plays, composer);
                     N5.Pair v = new N5.Pair(x, y);
                     composer.W(-1079066004);
                     int albumCount = catalogArtist.albumCount;

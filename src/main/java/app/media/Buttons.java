@@ -43,6 +43,11 @@ public class Buttons {
         return t == null ? null : String.valueOf(t);
     }
 
+    /** "1 track", "2 tracks". */
+    static String trackCount(Composer c, int count) {
+        return z4.j.context(c).getResources().getQuantityString(com.albevel.android.R.plurals.tracks_count, count, count);
+    }
+
     static UiNode open(Composer c, String kind, Object label, Object onClick) {
         UiNode n = c.startNode(kind);
         String s = str(c, label);
@@ -574,7 +579,7 @@ public class Buttons {
     public static void ActionButtons(boolean isEnabled, Object onOpen, Object onToggle, Composer c, int changed) {
         // The library hero's two actions: play the liked tracks; select (while editing) or the listening stats.
         UiNode n = open(c, "actionButtons", null, null);
-        row(c, "button", com.albevel.android.R.string.s008d_play_all, null, onOpen);
+        row(c, "button", com.albevel.android.R.string.play_all, null, onOpen);
         row(c, "button", isEnabled ? com.albevel.android.R.string.select : com.albevel.android.R.string.s034e_stats, null, onToggle);
         close(c);
     }
@@ -720,9 +725,14 @@ public class Buttons {
     // PlaylistCountItem.java:35 state2 | count | composer | 0 ; PlaylistCountItem.java:47 state3 | count | composer2 | 0
     /** The list's search: its field on [state2] and, while it filters, the count of the tracks it matches. */
     public static void CountHeader(Object state2, Object count, Composer c, int changed) {
+        CountHeader(state2, count, com.albevel.android.R.string.s01c2_download, c);
+    }
+
+    /** The same with the field's hint: the playlist's (above) or the library's. */
+    public static void CountHeader(Object state2, Object count, int hint, Composer c) {
         open(c, "countHeader", null, null);
-        textField(c, (TextFieldState) state2, com.albevel.android.R.string.s01c2_download);
-        if (count != null) text(c, z4.j.b(com.albevel.android.R.string.s0324_tracks, new Object[] {count}, c));
+        textField(c, (TextFieldState) state2, hint);
+        if (count != null) text(c, trackCount(c, (Integer) count));
         close(c);
     }
 
@@ -1179,10 +1189,11 @@ public class Buttons {
 
     // TrackListBuilder.java:79 size | Integer.valueOf(relays) | null | C0.m_2.d(-1885990665, new GenreSection(( | composer | 3072 | 4
     public static void TrackCountHeader(int size, Object p1, Object p2, Object content, Composer c, int changed, int defaults) {
+        // The counts: the list's tracks and (p1) how many of them are cached.
         UiNode n = open(c, "trackCountHeader", null, null);
-        n.props.put("size", size);
-        n.props.put("p1", p1);
         n.props.put("p2", p2);
+        text(c, trackCount(c, size)
+                + " · " + p1 + " " + str(c, com.albevel.android.R.string.s021d_offline));
         run(content, c);
         close(c);
     }
@@ -1224,7 +1235,7 @@ public class Buttons {
     public static void TrackSection(int p0, Object onAction, Object onEvent, Object tracks, Composer c) {
         UiNode n = open(c, "trackSection", null, null);
         handler(n, "event", onEvent);
-        row(c, "button", com.albevel.android.R.string.s008d_play_all, null, onAction);
+        row(c, "button", com.albevel.android.R.string.play_all, null, onAction);
         trackList(tracks, c, 0);
         close(c);
     }
@@ -1234,7 +1245,7 @@ public class Buttons {
         UiNode n = open(c, "trackSection", null, null);
         n.props.put("title", title);
         n.props.put("endReached", endReached);
-        row(c, "button", com.albevel.android.R.string.s008d_play_all, null, launching(onFilter));
+        row(c, "button", com.albevel.android.R.string.play_all, null, launching(onFilter));
         trackList(target, c, 0);
         close(c);
     }

@@ -24,10 +24,10 @@ internal class LibraryScreen {
 
     private fun content(c: Composer) {
         val seg = segment.value
-        // A segment's first page loads when the screen first shows that segment.
+        // A segment's first page loads when the screen first shows that segment; a guest has none to load.
         if (seg != shown) {
             shown = seg
-            if (seg == SyncMode.Likes || seg == SyncMode.History) model.loadMore()
+            if ((seg == SyncMode.Likes || seg == SyncMode.History) && !isSignedOut()) model.loadMore()
         }
         // The History segment's open control (TrackListContent3) asks for the full history page.
         if (toolbar.value) {

@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The Me tab (ScreenKind.Me), a guest's start: the own-profile header HomeScreenContent2 — name, saved / current /
- * offline counts, refresh (the profile sync) and edit; a guest sees the placeholder profile and a control that leaves
- * guest mode. Below it the home list (PlaylistMapper kind 0) with the recommendation shelves, refreshed by PlaylistRefresh.
+ * offline counts, refresh (the profile sync) and edit; in offline mode the placeholder profile (the offline chip and
+ * Downloads); a guest also sees a control that leaves guest mode. Below it the home list (PlaylistMapper kind 0) with the recommendation shelves, refreshed by PlaylistRefresh.
  */
 internal class MeScreen {
     private val editing = mutableStateOf(false)
@@ -18,7 +18,7 @@ internal class MeScreen {
         val colors = c.consume(PaletteKt.LocalColors) as ThemeColors
         val navigator = Navigator.current(c) as? AlbumViewModel ?: PlaylistState()
         // The ring's colour stops: the theme's accent.
-        HomeScreenContent2(guest, editing, null, listOf(graphics.Color(colors.accent)), colors, player?.O() ?: 0,
+        HomeScreenContent2(AppState.isOfflineMode(), editing, null, listOf(graphics.Color(colors.accent)), colors, player?.O() ?: 0,
             functions.Function0 { App.appScope.launch { syncProfile() }; Unit }, navigator,
             functions.Function0 { app.actions.StateActionLambda(16, navigator, SettingsPageState.open).a() })
             .invoke(c, 0)

@@ -56,7 +56,7 @@ public final class NowPlayingWidgets {
             if (playing) player.pause();
             else player.play();
         });
-        control(c, "Next", () -> player.K());
+        control(c, z4.j.a(com.albevel.android.R.string.next, c), () -> player.K());
         c.endNode();
     }
 
@@ -76,13 +76,13 @@ public final class NowPlayingWidgets {
         save.props.put("checked", saved);
         Buttons.close(c);
         if (featureEnabled) {
-            Buttons.open(c, "button", "open", onOpen);
+            Buttons.open(c, "button", com.albevel.android.R.string.s00a0_open_in_browser, onOpen);
             Buttons.close(c);
         }
         Buttons.open(c, "button", com.albevel.android.R.string.s013e_share, onShare);
         Buttons.close(c);
         // The dislike, offered while the wave plays.
-        UiNode dislike = Buttons.open(c, "button", "dislike", sessionActive ? onDislike : null);
+        UiNode dislike = Buttons.open(c, "button", com.albevel.android.R.string.dislike, sessionActive ? onDislike : null);
         dislike.props.put("enabled", sessionActive);
         Buttons.close(c);
         c.endNode();

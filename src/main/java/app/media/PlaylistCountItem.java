@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Header item that shows a count only while the field state is valid; both kinds do the same
- * thing.
+ * Header item that shows a count only while the field state is valid; the playlist's (kind 0) and
+ * the library's (kind 1) differ in the field's hint only.
  */
 public final class PlaylistCountItem implements Function3 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class PlaylistCountItem implements Function3 {
                     TextFieldState state3 = this.state;
                     Boolean showCount = state3.isValid();
                     Integer count = showCount ? items.size() : null;
-                    Buttons.CountHeader(state3, count, composer2, 0);
+                    Buttons.CountHeader(state3, count, R.string.library_filter_hint, composer2);
                 }
                 return Unit.INSTANCE;
             } } }

@@ -205,7 +205,7 @@ public final class SettingsDetailContent implements a6.e_2 {
                 break;
             }
             case 2:
-                toggle("Offline mode", AppState.offline, 23, composer);
+                toggle(z4.j.a(R.string.s021a_offline_mode, composer), AppState.offline, 23, composer);
                 toggle("Go offline without a network", AppState.autoOffline, 24, composer);
                 toggle("Prefetch on Wi-Fi only", AppState.prefetchWifiOnly, 28, composer);
                 toggle("Play downloads first", AppState.storageFirst, 16, composer);
@@ -327,7 +327,7 @@ public final class SettingsDetailContent implements a6.e_2 {
                 u0.V_2 choice = flag(-1561100005, composer);
                 labelRow(R.drawable.d00a9_open_in_new, "Report an issue", "",
                         new OpenLinkAction(AppState.isPremium(), coroutineScope, context, choice, 0), composer);
-                labelRow(R.drawable.d00a9_open_in_new, "Join the community", "",
+                labelRow(R.drawable.d00a9_open_in_new, z4.j.a(R.string.join_community, composer), "",
                         new OpenLinkAction(AppState.isPremium(), coroutineScope, context, choice, 1), composer);
                 labelRow(R.drawable.d0097_share, "Share the debug log", "", new SettingsActions(context, 3), composer);
                 labelRow(R.drawable.d0097_share, "Share diagnostics", "", () -> {

@@ -72,7 +72,7 @@ public class LikesTest {
             MainActivityTest.tap(row(c, "Slow Tide"));
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Now playing"));
             Track slowTide = app.media.PlaybackState.currentTrack();
-            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "dislike"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Dislike"));
             TrackOptionsTest.waitUntil(() -> row(c, "Slow Tide") == null);
             assertEquals(null, row(c, "Slow Tide"));
             // The disliked list's undo (TrackJobRunner 0) takes the dislike back on the backend (DELETE /dislikes/{urn}).

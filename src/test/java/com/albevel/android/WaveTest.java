@@ -40,7 +40,7 @@ public class WaveTest {
             assertNotNull(MainActivityTest.screen(c).find("DJ mix"));
             // A dislike in the full player counts as the wave's skip, sent as feedback when the wave queues more at its last track.
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Now playing"));
-            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "dislike"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Dislike"));
             while (player.u() < player.O() - 1) player.K();
             int queued = player.O();
             TrackOptionsTest.waitUntil(() -> player.O() > queued);
