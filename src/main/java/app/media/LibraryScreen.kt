@@ -31,10 +31,10 @@ internal class LibraryScreen {
 
     private fun content(c: Composer) {
         val seg = segment.value
-        // A segment's first page loads when the screen first shows that segment.
+        // A segment's first page loads when the screen first shows that segment; a guest has none to load.
         if (seg != shown) {
             shown = seg
-            if (seg == SyncMode.Likes || seg == SyncMode.History) model.loadMore()
+            if ((seg == SyncMode.Likes || seg == SyncMode.History) && !isSignedOut()) model.loadMore()
             loaded.value = null
             // The Playlists segment reloads the liked playlists and syncs the own ones (TrackRepository.refreshPlaylists).
             if (seg == SyncMode.Playlists) App.appScope.launch { reloadPlaylists(false, false, segment) }
