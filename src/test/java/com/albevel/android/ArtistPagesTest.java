@@ -145,6 +145,7 @@ public class ArtistPagesTest {
         c.get().getOnBackPressedDispatcher().onBackPressed();
         // The history page (HistoryKind), pushed on the shell's navigator that the Me page's deck action holds.
         MainActivityTest.tap(await("Me"));
+        TrackOptionsTest.waitUntil(() -> MainActivityTest.screen(c).findAll(null).stream().anyMatch(n -> "actionButton".equals(n.kind)));
         UiNode deck = null;
         for (UiNode n : MainActivityTest.screen(c).findAll(null)) if ("actionButton".equals(n.kind)) deck = n;
         ((ActionRunner3) deck.handlers.get("click")).target.navigate(HistoryKind.instance);

@@ -97,7 +97,7 @@ public class NowPlayingTest {
             MainActivityTest.tap(MainActivityTest.screen(c).find("Now playing"));
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Like"));
             assertNotNull(TrackOptionsTest.waitFor(c, "Unlike"));
-            MainActivityTest.tap(MainActivityTest.screen(c).find("dislike"));
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Dislike"));
             TrackOptionsTest.waitUntil(() -> player.u() != at);
             assertEquals(at + 1, player.u());
         } finally {
