@@ -131,14 +131,7 @@ public final class AuthScreenKt {
     public static void showAuraSheet(Function0 onDismiss, Composer c, int changed) {
         UiNode sheet = c.startNode("sheet");
         sheet.handlers.put("dismiss", onDismiss);
-        c.startGroup(-1207325620);
-        Object held = c.rememberedValue();
-        if (!(held instanceof AuraSheet)) {
-            held = new AuraSheet((m6.z_2) u0.b_2.l((u0.n_2) c));
-            c.updateRememberedValue(held);
-        }
-        c.endGroup();
-        AuraSheet s = (AuraSheet) held;
+        AuraSheet s = GenreScreenKt.rememberPage(c, -1207325620, v -> v instanceof AuraSheet, () -> new AuraSheet((m6.z_2) u0.b_2.l((u0.n_2) c)));
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (!s.code.getVisible()) {
             new BlockedArtistsContent(AuraManager.INSTANCE.getCurrentAura(), context, s.scope, (a6.a_2<Object>) () -> onDismiss.invoke(), s.busy, s.hex).h(c, 0);

@@ -907,14 +907,7 @@ public class Buttons {
     public static void MiniPlayer(Object sheet, Object onClick, Composer c, int changed) {
         t3.y_2 player = (t3.y_2) sheet;
         y4.j7.a(true, onClick, c, 0, 0);
-        c.startGroup(-1913450911);
-        Object held = c.rememberedValue();
-        if (!(held instanceof PlayerPanel)) {
-            held = new PlayerPanel((m6.z_2) u0.b_2.l((u0.n_2) c));
-            c.updateRememberedValue(held);
-        }
-        c.endGroup();
-        PlayerPanel panel = (PlayerPanel) held;
+        PlayerPanel panel = GenreScreenKt.rememberPage(c, -1913450911, v -> v instanceof PlayerPanel, () -> new PlayerPanel((m6.z_2) u0.b_2.l((u0.n_2) c)));
         u0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new RequestDispatchJob((t3.ActionHandler) player).run((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), player, c);
         PlaybackState.currentUrnState.getValue();
         PlaybackState.isPlaying.getValue();
