@@ -405,21 +405,27 @@ public class SettingsTest {
             CarScenarioStore.saveScenarios(new java.util.ArrayList<>(java.util.List.of(
                     new CarScenario("s1", "Commute", new java.util.HashMap<>(), "liked", "", true, true, ""))));
             ActivityController<MainActivity> c = open("Car");
-            String remote = "";
-            for (int i = 0; i < 100 && !remote.contains("Commute"); i++) {
-                MainActivityTest.screen(c);
-                java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "/me/scenarios").openConnection();
-                get.setRequestProperty("x-session-id", ApiClient.sessionId);
-                try (java.io.InputStream in = get.getInputStream()) {
-                    remote = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-                }
-                Thread.sleep(50);
-            }
+            String remote = remoteScenarios(backend, "Commute", () -> MainActivityTest.screen(c));
             assertTrue("the server keeps the scenario: " + remote, remote.contains("Commute"));
         } finally {
             ApiClient.sessionId = null;
             backend.stop();
         }
+    }
+
+    /** The backend's stored car scenarios, read until they name [name] (or 100 reads), with [step] run before each read. */
+    private static String remoteScenarios(Backend backend, String name, Runnable step) throws Exception {
+        String remote = "";
+        for (int i = 0; i < 100 && !remote.contains(name); i++) {
+            step.run();
+            java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "/me/scenarios").openConnection();
+            get.setRequestProperty("x-session-id", ApiClient.sessionId);
+            try (java.io.InputStream in = get.getInputStream()) {
+                remote = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+            Thread.sleep(50);
+        }
+        return remote;
     }
 
     @Test
@@ -432,16 +438,7 @@ public class SettingsTest {
             CarScenarioStore.saveScenarios(new java.util.ArrayList<>(java.util.List.of(
                     new CarScenario("s2", "Night run", new java.util.HashMap<>(), "liked", "", true, true, ""))));
             Robolectric.buildActivity(MainActivity.class).setup();
-            String remote = "";
-            for (int i = 0; i < 100 && !remote.contains("Night run"); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-                java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "/me/scenarios").openConnection();
-                get.setRequestProperty("x-session-id", ApiClient.sessionId);
-                try (java.io.InputStream in = get.getInputStream()) {
-                    remote = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-                }
-                Thread.sleep(50);
-            }
+            String remote = remoteScenarios(backend, "Night run", () -> shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)));
             assertTrue("the start's settings sync uploads the scenario: " + remote, remote.contains("Night run"));
         } finally {
             ApiClient.storeSession(context, null);
