@@ -343,10 +343,11 @@ public class Host {
                         break;
                     case "timeout": timeout(); break;
                     case "slide": slide(arg); break;
+                    case "touch": touch(arg); break;
                     case "network": network("on".equals(arg)); break;
                     case "sibling": sibling(); break;
                     case "": break;
-                    default: System.out.println("commands: tap <text> [#n], hold <text>, drag <text> <place>, slide <label> <value>, type [<label> =] <text>, "
+                    default: System.out.println("commands: tap <text> [#n], hold <text>, drag <text> <place>, slide <label> <value>, touch <label> <y>, type [<label> =] <text>, "
                             + "pick <path|text>, back, open [uri] [key=value ...], broadcast <action> [device], notification [action], media <key|command|repeat|shuffle|bind>, "
                             + "remove-task, timeout, network on|off, sibling, quit");
                 }
@@ -741,6 +742,27 @@ public class Host {
         }
         ((Function1<Object, Object>) slider.handlers.get("valueChange")).invoke(Float.parseFloat(arg.substring(cut + 1)));
         if (slider.handlers.get("valueChangeFinished") instanceof Function0) ((Function0<Object>) slider.handlers.get("valueChangeFinished")).invoke();
+    }
+
+    /** A finger put down and lifted on the drawn area that [label] names (a box with pointer input), at [y] (0 top to 1 bottom of its 200 px). */
+    @SuppressWarnings("unchecked")
+    private void touch(String arg) {
+        int cut = arg.lastIndexOf(' ');
+        UiNode area = cut < 0 ? null : near(arg.substring(0, cut), "box");
+        if (area == null || !(area.handlers.get("pointerInput") instanceof List)) {
+            System.out.println("! nothing to touch: " + arg);
+            return;
+        }
+        for (Object handler : (List<Object>) area.handlers.get("pointerInput")) {
+            Z0.H_2 scope = new Z0.H_2();
+            scope.l0 = (48L << 32) | 200L;
+            scope.touch = new M0.b_2(M0.b_2.pack(24F, 200F * Float.parseFloat(arg.substring(cut + 1))));
+            ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke((Z0.v_2) scope, new R5.c_2<Object>() {
+                @Override public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+
+                @Override public void resumeWith(Object result) { }
+            });
+        }
     }
 
     /**

@@ -510,11 +510,10 @@ public class Buttons {
         close(c);
     }
 
+    /** The artist page's track menu: the track's page (its permalink [id]) opened in the browser. */
     public static void openById(Context context, String id) {
-        android.content.Intent i = new android.content.Intent(context, com.albevel.android.MainActivity.class)
-                .setAction(android.content.Intent.ACTION_VIEW).putExtra("shortcut_id", id)
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(i);
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(id))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static void resetNavigation(Context context, m2.f_2 player) {

@@ -178,10 +178,10 @@ public final class NowPlayingLayout implements a6.f_2 {
         // The order of these checks sets which status text wins. A matching source comes first,
         // then an active session, then a remote device, then the restricted external source, and
         // only then the position in the playlist.
-        if (source == null || !PlayerControls.instance.radioActive(source)) {
-            if (((Boolean) WaveState.enabled.getValue()).booleanValue()) {
+        if (source == null || !SourceRules.matches(source)) {
+            if (((Boolean) SessionFlags.active.getValue()).booleanValue()) {
                 statusText = A.m_2.o(composer, 2076408344, 2131690161, composer, false);
-            } else if (!((Boolean) PlaybackState.radioMode.getValue()).booleanValue() || Radios.radio.seedUrn == null) {
+            } else if (!((Boolean) NowPlayingState.isRemote.getValue()).booleanValue() || RemoteSession.current.device == null) {
                 if (source != null && com.albevel.android.TrackSources.isExternal(source) && AppFlags.isRestricted()) {
                     statusText = A.m_2.o(composer, 2076411829, 2131689717, composer, false);
                 } else {
@@ -481,7 +481,7 @@ public final class NowPlayingLayout implements a6.f_2 {
         d0.b_2.d(androidx.compose.foundation.layout.c_2.f(baseModifier, 12.0F), composer);
         // Bottom actions are hidden under the same restricted flag that disables the artist link.
         boolean showActions = !AppFlags.isRestricted();
-        boolean sessionActive = ((Boolean) WaveState.enabled.getValue()).booleanValue();
+        boolean sessionActive = ((Boolean) SessionFlags.active.getValue()).booleanValue();
         boolean featureEnabled = AppFlags.isFeatureEnabled();
         // A null key counts as not saved, matching the favorite check above.
         boolean saved = key != null && SavedUrns.containsUrn(key);

@@ -11,6 +11,8 @@ public final class NowPlayingState {
     /** The artist's urn, opened when the artist line is tapped. */
     public static final State<String> artistLink = of(t -> t.user == null ? null : t.user.urn);
     public static final State<String> waveformUrl = of(t -> t.waveformUrl);
+    /** Playback runs on another device (RemoteSession). */
+    public static final State<Boolean> isRemote = () -> RemoteSession.current.device != null;
 
     private NowPlayingState() {
     }

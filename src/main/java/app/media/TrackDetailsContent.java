@@ -312,7 +312,7 @@ public final class TrackDetailsContent implements Function2 {
                 boolean changed7 = composer.changed(onAddToPlaylist) | composer.changedInstance(context) | composer.changed(permalinkUrl);
                 Object nextSlot11 = composer.rememberedValue();
                 if (changed7 || nextSlot11 == emptyKey) {
-                    nextSlot11 = new ViewUrlAction(onAddToPlaylist, context, permalinkUrl, 0);
+                    nextSlot11 = new ViewUrlAction(onAddToPlaylist, context, permalinkUrl, 1);
                     composer.updateRememberedValue(nextSlot11);
                 }
                 Function0 viewUrlAction = (Function0) nextSlot11;

@@ -26,7 +26,9 @@ public final class NodeOps {
                 continue;
             }
             if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
-                node.handlers.put("pointerInput", ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).handler);
+                // Every pointerInput of the node, in order: the host's touch runs each (a tap detector gets the tap).
+                ((java.util.List<Object>) node.handlers.computeIfAbsent("pointerInput", k -> new java.util.ArrayList<>()))
+                        .add(((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).handler);
                 continue;
             }
             if (!(e instanceof G0.ValueElement)) continue;
