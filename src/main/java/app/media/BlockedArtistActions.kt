@@ -7,7 +7,9 @@ import com.albevel.android.AuraInfo
 import com.albevel.android.BlockedArtist
 import com.albevel.android.BlockedArtists
 import com.albevel.android.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** Selects [artist] in the blocked-artist dialog (row click, kind 0, and radio button, kind 1). */
 class SelectArtistAction(private val artist: BlockedArtist, private val selection: MutableState<Any?>, private val kind: Int) : a6.a_2<Any?> {
@@ -62,15 +64,18 @@ class SaveAction private constructor(
             scope.launch {
                 val ok = AuraUpdater("custom", hex)()
                 state.value = false
-                if (ok) dismiss.a() else app.camera.ValueHelpers.showToast(context, R.string.s0137_failed, context, 0)
+                // The scope may run off the main thread; the dialog and the toast are the main thread's.
+                withContext(Dispatchers.Main) { if (ok) dismiss.a() else app.camera.ValueHelpers.showToast(context, R.string.s0137_failed, context, 0) }
             }
         } else {
             val artist = state.value as? BlockedArtist ?: return Unit
             dismiss.a()
             scope.launch {
                 val ok = BlockedArtists.add(artist.kind, artist.id, artist.name, artist.avatarUrl)
-                app.camera.ValueHelpers.showToast(context, if (ok) R.string.s0138_saved else R.string.s0137_failed, context, 0)
-                onDone?.a()
+                withContext(Dispatchers.Main) {
+                    app.camera.ValueHelpers.showToast(context, if (ok) R.string.s0138_saved else R.string.s0137_failed, context, 0)
+                    onDone?.a()
+                }
             }
         }
         return Unit

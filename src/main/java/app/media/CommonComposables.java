@@ -9,6 +9,7 @@ public class CommonComposables extends Buttons {
     public static void InfoDialog(boolean p0, Object onDismiss, Composer c, int changed) {
         // The settings page's about dialog: the app's name and version, closed by its button.
         UiNode n = open(c, "infoDialog", com.albevel.android.R.string.s0032_about, null);
+        y4.j7.a(true, onDismiss, c, 0, 0); // back closes the dialog
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String version;
         try {

@@ -16,7 +16,6 @@ import kotlinx.coroutines.launch
  */
 internal class LibraryScreen {
     private val search = TextFieldState()
-    private val segment = mutableStateOf(SyncMode.Likes)
     private val model = TrackListViewModel(App.appScope, TrackListFilter(false, emptyList(), true, segment)::filter)
     private val playlists = PlaylistState()
     private val selectedUrns = mutableStateOf(emptySet<String>())
@@ -63,6 +62,9 @@ internal class LibraryScreen {
     }
 
     companion object {
+        // The shown segment outlives the screen, so back from a playlist opened here returns to the same segment.
+        private val segment = mutableStateOf(SyncMode.Likes)
+
         @JvmStatic fun show(c: Composer) {
             rememberPage(c, -1930416437, { it is LibraryScreen }) { LibraryScreen() }.content(c)
         }

@@ -73,6 +73,7 @@ public class LikesTest {
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Save"));
             TrackOptionsTest.waitFor(c, "early bird");
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Library"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Liked tracks")); // the segment kept from an earlier visit may be another
             TrackOptionsTest.waitUntil(() -> row(c, "Glass Harbour") != null);
             assertNotNull(MainActivityTest.screen(c).dump(), row(c, "Northern Lights"));
             assertNotNull(row(c, "Glass Harbour"));
