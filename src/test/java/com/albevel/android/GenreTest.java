@@ -34,7 +34,8 @@ public class GenreTest {
             ActivityController<MainActivity> c = MainActivityTest.signedIn();
             MainActivityTest.tap(MainActivityTest.screen(c).find("Search"));
             // The wall's tiles load with the search screen.
-            TrackOptionsTest.waitUntil(() -> !app.media.ShelfStore.getShelves().isEmpty());
+            TrackOptionsTest.waitUntil(() -> !app.media.ShelfStore.getShelves().isEmpty()
+                    && LikesTest.row(c, ((Track) app.media.ShelfStore.getShelves().get(0)).title) != null);
             assertNotNull(MainActivityTest.screen(c).dump(), LikesTest.row(c, ((Track) app.media.ShelfStore.getShelves().get(0)).title));
             UiNode chip = null;
             for (int i = 0; i < 100 && chip == null; i++) { // the genre chips come with the search screen's first load

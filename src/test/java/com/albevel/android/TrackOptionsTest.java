@@ -102,7 +102,8 @@ public class TrackOptionsTest {
             MainActivityTest.tap(MainActivityTest.screen(c).find("Continue as guest"));
             longPress(waitFor(c, "Circuit Bloom"));
             MainActivityTest.tap(waitFor(c, "Like"));
-            // The like is saved at once and taken back when the backend refuses the guest's request.
+            // The like is saved at once (by a job off the main thread) and taken back when the backend refuses the guest's request.
+            for (int i = 0; i < 100 && !app.media.SavedUrns.containsUrn("soundcloud:tracks:104"); i++) Thread.sleep(50);
             waitUntil(() -> !app.media.SavedUrns.containsUrn("soundcloud:tracks:104"));
             Thread.sleep(500);
             assertFalse(app.media.SavedUrns.containsUrn("soundcloud:tracks:104"));
