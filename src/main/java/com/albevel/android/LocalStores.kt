@@ -7,11 +7,14 @@ import kotlinx.serialization.json.Json
 
 private val storeJson = Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true }
 
-/** Followed artists, stored as JSON under "artists" in the "liked_artists" preferences. */
+/** Followed artists, stored as JSON under "artists" in the "liked_artists" preferences: ArtistRegistry's prefs and list, which the follow toggle and the Library use. */
 object LikedArtists {
-    lateinit var sp: SharedPreferences
+    var sp: SharedPreferences
+        get() = ArtistRegistry.prefs
+        set(value) { ArtistRegistry.prefs = value }
     @JvmField val json: Json = storeJson
-    @JvmField val artists = mutableStateOf<List<Artist>>(emptyList())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val artists = ArtistRegistry.artistsState as androidx.compose.runtime.MutableState<List<Artist>>
 }
 
 /** Disliked tracks by urn, stored as JSON under "tracks" in the "disliked_tracks" preferences. */

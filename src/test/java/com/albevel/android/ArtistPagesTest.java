@@ -3,6 +3,7 @@ package com.albevel.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -80,6 +81,10 @@ public class ArtistPagesTest {
     public void anArtistsPageFollowsAndOpensItsCatalogArtist() throws Exception {
         openArtist("mara", "Mara Sol");
         await("Rio Lento");
+        // The header's Like keeps the artist in the liked artists' prefs that App loads at start.
+        MainActivityTest.tap(await("Like"));
+        await("Unlike");
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("liked_artists", Context.MODE_PRIVATE).getString("artists", "").contains("Mara Sol"));
         // The page asks whether the account follows the artist as it opens; a tap before that answer is overridden by it.
         TrackOptionsTest.waitUntil(() -> {
             if (MainActivityTest.screen(c).find("Subscribed") != null) return true;
