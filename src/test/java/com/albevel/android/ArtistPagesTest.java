@@ -96,6 +96,15 @@ public class ArtistPagesTest {
     }
 
     @Test
+    public void anArtistsStationPlaysTheirCatalogTracks() throws Exception {
+        openArtist("kite", "Kite Engine");
+        await("Circuit Bloom");
+        MainActivityTest.tap(await("Start station"));
+        TrackOptionsTest.waitUntil(() -> playing() != null);
+        assertNotNull(playing());
+    }
+
+    @Test
     public void blockOnAUsersPageHidesTheirTracksInSearch() throws Exception {
         openArtist("kite", "Kite Engine");
         await("Circuit Bloom");
