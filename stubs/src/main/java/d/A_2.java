@@ -24,7 +24,7 @@ public class A_2 {
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
-        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
+        LifecycleEventObserver observer = (source, event) -> {
             if (event == Lifecycle.Event.ON_START) {
                 if (!callbacks.contains(callback)) {
                     addCallback(callback);
@@ -34,7 +34,9 @@ public class A_2 {
             } else if (event == Lifecycle.Event.ON_DESTROY) {
                 callback.remove();
             }
-        });
+        };
+        lifecycle.addObserver(observer);
+        callback.cancel = () -> lifecycle.removeObserver(observer);
     }
 
     void removeCallback(OnBackPressedCallback callback) {

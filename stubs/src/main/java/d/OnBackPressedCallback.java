@@ -4,6 +4,8 @@ package d;
 public abstract class OnBackPressedCallback {
     private boolean enabled;
     A_2 dispatcher;
+    /** Drops the lifecycle registration of A_2.addCallback(owner, callback), as the real callback's remove() does. */
+    Runnable cancel;
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
@@ -20,6 +22,10 @@ public abstract class OnBackPressedCallback {
     }
 
     public final void remove() {
+        if (cancel != null) {
+            cancel.run();
+            cancel = null;
+        }
         if (dispatcher != null) {
             dispatcher.removeCallback(this);
             dispatcher = null;

@@ -23,7 +23,8 @@ public final class j7 {
                     ((Function0<?>) onBack).invoke();
                 }
             };
-            ((d.n_2) activity).getOnBackPressedDispatcher().addCallback(callback);
+            // As BackHandler does, tied to the activity's lifecycle: added once it starts, after the activity's own callbacks.
+            ((d.n_2) activity).getOnBackPressedDispatcher().addCallback((d.n_2) activity, callback);
             return (DisposableEffectResult) callback::remove;
         };
         Effects.DisposableEffect(new Object[]{activity, onBack, on}, effect, composer);

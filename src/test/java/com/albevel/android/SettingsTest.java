@@ -127,6 +127,8 @@ public class SettingsTest {
         assertNotNull("the activity starts again in German, still a guest's", MainActivityTest.screen(c).find("Einstellungen"));
         assertNull(MainActivityTest.screen(c).find("Los geht's"));
         assertEquals("de", c.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        back(c);
+        assertNotNull("back still closes the page in the new activity", MainActivityTest.screen(c).find("Refresh"));
         AppState.setLanguage("system");
     }
 
