@@ -26,7 +26,9 @@ object LyricsPage {
         val loading: u0.V_2<Boolean> = rememberPage(c, t.urn.hashCode(), { it is u0.V_2<*> }) { u0.b_2.s(true) }
         u0.b_2.f(Fetch(t.urn, lyrics, loading), t.urn, c)
         val colors = c.consume(PaletteKt.LocalColors) as ThemeColors
-        ScreenSectionContent(MediaUtils.artworkSource(t, "t500x500")?.toString(), graphics.Color(colors.background), functions.Function0 { open(null); Unit },
+        val close = functions.Function0 { open(null); Unit }
+        y4.j7.a(true, close, c, 0, 0)
+        ScreenSectionContent(MediaUtils.artworkSource(t, "t500x500")?.toString(), graphics.Color(colors.background), close,
             colors, lyrics as runtime.MutableState<*>, HomeContent.player(c) as? player.PlayerController, loading as runtime.MutableState<*>).invoke(c, 0)
     }
 }
