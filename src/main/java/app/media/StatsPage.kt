@@ -32,11 +32,18 @@ internal class StatsPage {
         }
     }
 
+    /** The author view's counts over the account's own tracks (UserStateRefresh), loaded once it is selected. */
+    private inner class AuthorLoad : EffectJob() {
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun run() = coroutineScope { UserStateRefresh(authorView as androidx.compose.runtime.MutableState<Boolean>, author as androidx.compose.runtime.MutableState<AuthorStats?>, waiting as androidx.compose.runtime.MutableState<Boolean>) }
+    }
+
     private fun content(c: Composer) {
         u0.b_2.f(Load(), period.value, c)
+        u0.b_2.f(AuthorLoad(), authorView.value, c)
         val colors = c.consume(PaletteKt.LocalColors) as ThemeColors
         val nav = Navigator.current(c) as? PlaylistState ?: PlaylistState()
-        ListeningStatsList(false, stats.value as ListeningStats?, topTracks.value as List<*>, nav, authorView, period, author, waiting,
+        ListeningStatsList(AppState.userId() != null, stats.value as ListeningStats?, topTracks.value as List<*>, nav, authorView, period, author, waiting,
             HomeContent.player(c), loading, colors).let { y4.m7.a(null, null, null, null, null, null, false, null, it, c, 6, 510) }
     }
 
