@@ -72,6 +72,11 @@ public class LikesTest {
             }
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Save"));
             TrackOptionsTest.waitFor(c, "early bird");
+            // Listening stats: the author view counts the account's own tracks (it has none).
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Listening stats"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "My tracks"));
+            TrackOptionsTest.waitFor(c, "Nothing here yet");
+            c.get().getOnBackPressedDispatcher().onBackPressed();
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Library"));
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Liked tracks")); // the segment kept from an earlier visit may be another
             TrackOptionsTest.waitUntil(() -> row(c, "Glass Harbour") != null);

@@ -169,6 +169,8 @@ public class TrackOptionsTest {
             new app.media.TrackLinkAction(null, u0.b_2.s(track), track.urn, context).a();
             assertNotNull(waitFor(c, "Lights above the water"));
             assertNotNull(MainActivityTest.screen(c).find("Northern skies tonight"));
+            c.get().getOnBackPressedDispatcher().onBackPressed(); // back closes the lyrics
+            org.junit.Assert.assertNull(MainActivityTest.screen(c).find("Lights above the water"));
         } finally {
             app.media.LyricsPage.open(null);
             backend.stop();
