@@ -224,8 +224,8 @@ internal object OfflineManager {
         val claim = result.getOrNull()
         val token = claim?.sessionId
         // The handler runs on the main thread and receives the whole result, so it can react to a
-        // failed claim as well as a token.
-        withContext(Dispatchers.Main, LinkClaimHandler(signedIn, result, context, token, userProfile, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        // failed claim as well as a token; it reads the result unboxed (the claim, or its failure).
+        withContext(Dispatchers.Main, LinkClaimHandler(signedIn, result.getOrElse { N5.a_2.b(it) }, context, token, userProfile, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     suspend fun computeTrackStats(): AuthorStats? {

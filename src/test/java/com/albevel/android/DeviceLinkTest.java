@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import server.Backend;
 
@@ -118,5 +119,18 @@ public class DeviceLinkTest {
             Thread.sleep(50);
         }
         assertNotNull(ApiClient.sessionId);
+    }
+
+    @Test
+    public void aLinkTheBackendNoLongerKnowsSaysItHasExpired() throws Exception {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("scd://link?token=gone&mode=push")));
+        MainActivityTest.tap(SettingsTest.await(c, c.get().getString(2131689905)));
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(c.get().getString(2131689906), ShadowToast.getTextOfLatestToast());
+        assertNull(ApiClient.sessionId);
     }
 }
