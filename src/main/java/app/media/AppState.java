@@ -102,7 +102,8 @@ public class AppState {
     public static final SnapshotMutableStateImpl<Boolean> eqEnabled = pref("eq_enabled", false);
     public static final SnapshotMutableStateImpl<String> activePresetKeyState = pref("eq_active_key", "");
     public static final SnapshotMutableStateImpl<Set<Object>> disabledSystemPresetsState = state(new LinkedHashSet<>());
-    public static final SnapshotMutableStateImpl<Set<Object>> systemPresetsState = disabledSystemPresetsState;
+    /** The single-car settings' device addresses, which the default car scenario is built from. */
+    public static final SnapshotMutableStateImpl<Set<Object>> systemPresetsState = state(new LinkedHashSet<>());
     public static final SnapshotMutableStateImpl<String> carScenariosState = pref("car_scenarios", "");
     public static final SnapshotMutableStateImpl<String> homeCityState = pref("home_city", "");
     public static final SnapshotMutableStateImpl<String> scenarioTextState = pref("scenario_text", "");
@@ -625,7 +626,7 @@ public class AppState {
     }
 
     public static int currentIndex() {
-        return sp == null ? -1 : sp.getInt("current_index", -1);
+        return activePresetIndex();
     }
 
     public static void applyFlag(String urn, String owner, boolean added) {

@@ -128,7 +128,7 @@ public abstract class CarScenarioStore {
         // Nothing stored yet: build the default scenario from the single-car settings.
         Iterable presets = (Set) EqualizerPrefs.systemPresetsState.getValue();
         int capacity = B_2.c(O5.o_2.l(presets, 10));
-        // Each system preset becomes a device entry mapping the value to itself.
+        // Each of the single car's device addresses becomes a device entry mapping it to itself.
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object element : presets) {
             map.put(element, (String) element);

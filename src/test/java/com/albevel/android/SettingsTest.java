@@ -151,8 +151,14 @@ public class SettingsTest {
     @org.robolectric.annotation.Config(shadows = launcher.Host.Eq.class) // a device's equalizer, with its system presets
     public void aSystemPresetSetsTheEqualizersBands() {
         org.robolectric.android.controller.ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
-        tap(open("Equalizer"), "Rock");
+        ActivityController<MainActivity> c = open("Equalizer");
+        tap(c, "Rock");
         assertEquals(java.util.List.of(500, 300, -100, 300, 500), app.media.EqualizerController.getBandLevels());
+        // Its Delete preset hides it; the bands stay as custom ones, and the car's default scenario takes no hidden preset for a device.
+        tap(c, "Delete preset");
+        assertNull(MainActivityTest.screen(c).find("Rock"));
+        assertEquals("500,300,-100,300,500", AppState.getCustomLevels());
+        assertTrue(((CarScenario) CarScenarioStore.loadScenarios().get(0)).devices.isEmpty());
         service.destroy(); // its session goes, so the next test's service can open one
     }
 
