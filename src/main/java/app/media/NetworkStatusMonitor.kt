@@ -68,7 +68,7 @@ object NetworkStatusMonitor {
                     // Toast failures are swallowed so a display problem cannot stop the monitoring
                     // loop.
                     runCatching {
-                        Toast.makeText(context.applicationContext, context.getString(R.string.toast_offline_no_network), Toast.LENGTH_SHORT).show()
+                        withContext(Dispatchers.Main) { Toast.makeText(context.applicationContext, context.getString(R.string.toast_offline_no_network), Toast.LENGTH_SHORT).show() }
                     }
                     flipped = true
                 }
@@ -76,7 +76,7 @@ object NetworkStatusMonitor {
                     AppState.setOffline(false)
                     Logger.log("net", "network is back → online")
                     runCatching {
-                        Toast.makeText(context.applicationContext, context.getString(R.string.toast_offline_network_back), Toast.LENGTH_SHORT).show()
+                        withContext(Dispatchers.Main) { Toast.makeText(context.applicationContext, context.getString(R.string.toast_offline_network_back), Toast.LENGTH_SHORT).show() }
                     }
                     OfflineManager.maybeRefreshStats(context)
                 }
