@@ -251,8 +251,9 @@ public class AppState {
         return accessToken();
     }
 
+    /** The YouTube account's token: UrlParser takes the account's own lists (LL, WL) only when it is signed in. */
     public static String signInToken() {
-        return accessToken();
+        return getYoutubeToken();
     }
 
     public static String sessionId() {
