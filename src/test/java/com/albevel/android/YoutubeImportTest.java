@@ -2,12 +2,14 @@ package com.albevel.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
 import androidx.compose.runtime.UiNode;
 
 import app.media.PlaylistAction;
+import app.media.UrlParser;
 
 
 import kotlin.jvm.functions.Function1;
@@ -34,6 +36,8 @@ public class YoutubeImportTest {
             MainActivityTest.pointAt(backend);
             Services.pointApp(context, services.baseUrl());
             ActivityController<MainActivity> c = SpotifyImportTest.openMusicService("YouTube");
+            // Liked videos (list=LL) are the YouTube account's own: not taken before YouTube is signed in, whatever the SoundCloud session.
+            assertNull(UrlParser.parseLink("https://www.youtube.com/playlist?list=LL"));
             MainActivityTest.tap(MainActivityTest.screen(c).findAll("Sign in").stream().filter(n -> "button".equals(n.kind)).findFirst().get());
             UiNode web = MainActivityTest.screen(c).findAll(null).stream().filter(n -> "webView".equals(n.kind)).findFirst().get();
             ((Function1<Object, Object>) web.handlers.get("result")).invoke("SAPISID=yt-cookie; LOGIN_INFO=1");
