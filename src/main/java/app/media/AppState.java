@@ -41,6 +41,7 @@ public class AppState {
     public static final SnapshotMutableStateImpl<String> clientIdState = pref("sp_client_id", "");
     public static final SnapshotMutableStateImpl<String> spotifyClientId = clientIdState;
     public static final SnapshotMutableStateImpl<String> refreshToken = pref("sp_refresh_token", "");
+    public static final SnapshotMutableStateImpl<String> spotifyTokenState = pref("sp_token", "");
     public static final SnapshotMutableStateImpl<Boolean> apiStarState = pref("api_star", false);
     public static final SnapshotMutableStateImpl<Boolean> premium = pref("premium_features", true);
     public static final SnapshotMutableStateImpl<Boolean> useAltStrings = pref("alt_strings", false);
@@ -449,7 +450,8 @@ public class AppState {
     }
 
     public static void setSpotifyToken(long expiresAt, String token) {
-        if (sp != null) edit().putString("sp_token", token).putLong("sp_token_expires", expiresAt).apply();
+        set(spotifyTokenState, "sp_token", token);
+        if (sp != null) edit().putLong("sp_token_expires", expiresAt).apply();
     }
 
     public static void saveAccessToken(long expiresAt, String token) {

@@ -1,22 +1,17 @@
 package app.media;
 
-import android.content.Context;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import com.albevel.android.ApiClient;
 
-/** The signed-in account name (prefs "scd", key "account") and the session token as state ("" when signed out). */
+/** The Spotify section's account (the linked Spotify profile's name) and its access token as state ("" when none): Sync now asks the web sign-in for a token without both. */
 public final class AuthState {
     public static final AuthState INSTANCE = new AuthState();
-    public static final SnapshotMutableStateImpl<String> tokenState = new SnapshotMutableStateImpl<>("");
+    public static final SnapshotMutableStateImpl<String> tokenState = AppState.spotifyTokenState;
 
     private AuthState() {
     }
 
     public static String getAccount() {
-        try {
-            return ApiClient.appContext().getSharedPreferences("scd", Context.MODE_PRIVATE).getString("account", null);
-        } catch (Exception e) {
-            return null;
-        }
+        AccountProfile account = (AccountProfile) AccountStore.spotifyAccount.getValue();
+        return account == null ? null : account.name;
     }
 }

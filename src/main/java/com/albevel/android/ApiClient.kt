@@ -80,7 +80,6 @@ object ApiClient {
 
     @JvmStatic fun storeSession(context: Context, id: String?) {
         sessionId = id; token = id; session = id
-        app.media.AuthState.tokenState.value = id.orEmpty()
         // The session is the account's token (AppState.isLoggedIn reads it), and its account name comes with the auth status.
         app.media.AppState.setToken(id)
         app.media.AccountState.signedIn.value = id != null
