@@ -41,6 +41,7 @@ public class AppState {
     public static final SnapshotMutableStateImpl<String> clientIdState = pref("sp_client_id", "");
     public static final SnapshotMutableStateImpl<String> spotifyClientId = clientIdState;
     public static final SnapshotMutableStateImpl<String> refreshToken = pref("sp_refresh_token", "");
+    public static final SnapshotMutableStateImpl<String> spotifyTokenState = pref("sp_token", "");
     public static final SnapshotMutableStateImpl<Boolean> apiStarState = pref("api_star", false);
     public static final SnapshotMutableStateImpl<Boolean> premium = pref("premium_features", true);
     public static final SnapshotMutableStateImpl<Boolean> useAltStrings = pref("alt_strings", false);
@@ -252,8 +253,9 @@ public class AppState {
         return accessToken();
     }
 
+    /** The YouTube account's token: UrlParser takes the account's own lists (LL, WL) only when it is signed in. */
     public static String signInToken() {
-        return accessToken();
+        return getYoutubeToken();
     }
 
     public static String sessionId() {
@@ -449,7 +451,8 @@ public class AppState {
     }
 
     public static void setSpotifyToken(long expiresAt, String token) {
-        if (sp != null) edit().putString("sp_token", token).putLong("sp_token_expires", expiresAt).apply();
+        set(spotifyTokenState, "sp_token", token);
+        if (sp != null) edit().putLong("sp_token_expires", expiresAt).apply();
     }
 
     public static void saveAccessToken(long expiresAt, String token) {
