@@ -77,7 +77,7 @@ public class AppState {
     // playback, streaming and storage
     public static final SnapshotMutableStateImpl<Integer> repeatMode = pref("repeat_mode", 0);
     public static final SnapshotMutableStateImpl<Integer> repeatSetting = repeatMode;
-    public static final SnapshotMutableStateImpl<String> audioOutput = pref("audio_output", "");
+    public static final SnapshotMutableStateImpl<String> audioOutput = pref("audio_output", "auto");
     public static final SnapshotMutableStateImpl<String> outputRouteKey = audioOutput;
     public static final SnapshotMutableStateImpl<String> textSetting = audioOutput;
     public static final SnapshotMutableStateImpl<Boolean> hqStreaming = pref("hq_streaming", false);

@@ -239,6 +239,7 @@ public class SettingsTest {
     @Test
     public void playbackPicksTheAudioOutputAndCrossfadeSeconds() {
         ActivityController<MainActivity> c = open("Notifications");
+        assertNotNull("no output picked yet reads automatic", find(c, "Automatic"));
         tap(c, "Audio output");
         assertNotNull(find(c, "Chosen by the system"));
         tap(c, "Chosen by the system");
