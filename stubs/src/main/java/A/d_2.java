@@ -12,5 +12,8 @@ public class d_2 implements java.util.function.Consumer<Object> {
 
     @Override
     public void accept(Object controller) {
+        if (kind == 28 && controller instanceof t3.y_2 && ((t3.y_2) controller).onCustomLayoutChanged != null) {
+            ((t3.y_2) controller).onCustomLayoutChanged.run();
+        }
     }
 }

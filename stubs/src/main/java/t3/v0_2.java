@@ -37,6 +37,8 @@ public class v0_2 {
         y_2 c = controllers.get(session);
         if (c == null && !session.a.j()) {
             c = new y_2();
+            // As the notification's controller listener does on onCustomLayoutChanged: the notification is rebuilt.
+            c.onCustomLayoutChanged = () -> invoke(O, "updateForeground", session, false);
             session.a.connect(c);
             controllers.put(session, c);
         }

@@ -3,6 +3,8 @@ package t3;
 
 public class y_2 extends m2.f_2 {
     public final x d = new x(this);
+    /** The controller's Listener.onCustomLayoutChanged, if one listens. */
+    public Runnable onCustomLayoutChanged;
 
     public y_2() {
     }
