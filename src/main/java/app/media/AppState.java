@@ -441,11 +441,11 @@ public class AppState {
     }
 
     public static String getAccessToken() {
-        return str("sp_token", "");
+        return spotifyTokenState.getValue();
     }
 
     public static String getSpotifyToken() {
-        String token = str("sp_token", "");
+        String token = spotifyTokenState.getValue();
         long expires = sp == null ? 0L : sp.getLong("sp_token_expires", 0L);
         return token.isEmpty() || (expires > 0 && expires < System.currentTimeMillis()) ? null : token;
     }
