@@ -921,7 +921,7 @@ public class Buttons {
                 track == null ? null : track.artworkUrl, Navigator.current(c) instanceof AlbumViewModel ? (AlbumViewModel) Navigator.current(c) : null,
                 panel.subtitle, panel.favorite, panel.share).g(box, c, 0);
         NowPlayingWidgets.QueueSheet(player, panel.queueHidden, c);
-        NowPlayingWidgets.TrackSheets(track, panel.favorite, panel.share);
+        NowPlayingWidgets.TrackSheets(track, panel.favorite, panel.share, (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         close(c);
     }
 

@@ -87,10 +87,10 @@ public final class NowPlayingWidgets {
 
     /**
      * The save and share sheets of the track playing: its save (StateResetAction 23) clears [save] and opens the track's
-     * add-to-playlist list, its share (24) clears [share] and opens the track's options with its link (TrackSheet); both go
+     * add-to-playlist list, its share (24) clears [share] and sends the track's link (TrackOptionsContent.share); both go
      * back to FALSE.
      */
-    public static void TrackSheets(com.albevel.android.Track track, u0.V_2 save, u0.V_2 share) {
+    public static void TrackSheets(com.albevel.android.Track track, u0.V_2 save, u0.V_2 share, android.content.Context context) {
         if (track == null) return;
         if (save.getValue() == null) {
             save.setValue(Boolean.FALSE);
@@ -98,7 +98,7 @@ public final class NowPlayingWidgets {
         }
         if (share.getValue() == null) {
             share.setValue(Boolean.FALSE);
-            TrackSheet.opener(track, null).invoke();
+            TrackOptionsContent.share(context, track);
         }
     }
 

@@ -32,10 +32,7 @@ public final class TrackOptionsContent implements a6.c_2 {
             option(list, "download", () -> TrackLoader.download(this.context, Collections.singletonList(this.track), null, null, null));
         }
         if (this.track.permalinkUrl != null) {
-            option(list, "share", () -> {
-                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, this.track.permalinkUrl);
-                this.context.startActivity(Intent.createChooser(send, this.track.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            });
+            option(list, "share", () -> share(this.context, this.track));
             option(list, "open", () -> {
                 try {
                     this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.track.permalinkUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -45,6 +42,13 @@ public final class TrackOptionsContent implements a6.c_2 {
             });
         }
         return Unit.INSTANCE;
+    }
+
+    /** Sends [track]'s link through the share chooser (as plain text); a track without a link sends nothing. */
+    static void share(Context context, Track track) {
+        if (track.permalinkUrl == null) return;
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, track.permalinkUrl);
+        context.startActivity(Intent.createChooser(send, track.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     private void option(f0.h list, String key, Runnable action) {

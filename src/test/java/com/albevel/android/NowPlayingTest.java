@@ -64,6 +64,13 @@ public class NowPlayingTest {
             MainActivityTest.tap(sheet.find(player.M(0).mediaMetadata.title.toString()));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(0, player.u());
+            // Each other row's icon takes it out of the queue.
+            int queued = player.O();
+            for (UiNode n : MainActivityTest.screen(c).findAll(null)) if ("bottomSheet".equals(n.kind)) sheet = n;
+            assertEquals(sheet.dump(), queued - 1, sheet.findAll("Remove from queue").size());
+            MainActivityTest.tap(sheet.find("Remove from queue"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(queued - 1, player.O());
             c.get().getOnBackPressedDispatcher().onBackPressed();
             for (UiNode n : MainActivityTest.screen(c).findAll(null)) assertNotEquals("bottomSheet", n.kind);
             c.get().getOnBackPressedDispatcher().onBackPressed();
@@ -97,6 +104,16 @@ public class NowPlayingTest {
             MainActivityTest.tap(MainActivityTest.screen(c).find("Now playing"));
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Like"));
             assertNotNull(TrackOptionsTest.waitFor(c, "Unlike"));
+            // Share sends the track's link to the share chooser.
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Share"));
+            MainActivityTest.screen(c);
+            android.content.Intent chooser;
+            do chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            while (chooser != null && !android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+            assertNotNull(chooser);
+            android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+            assertEquals("https://soundcloud.com/kite-engine/circuit-bloom", send.getStringExtra(android.content.Intent.EXTRA_TEXT));
             MainActivityTest.tap(MainActivityTest.screen(c).find("Dislike"));
             TrackOptionsTest.waitUntil(() -> player.u() != at);
             assertEquals(at + 1, player.u());
