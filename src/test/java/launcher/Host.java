@@ -489,7 +489,8 @@ public class Host {
             String k = n.kind == null ? "" : n.kind.toLowerCase();
             if (k.contains("dialog") || k.contains("sheet")) modal = n;
         }
-        if (modal != null && !modal.findAll(text).isEmpty()) found = modal.findAll(text);
+        // A dialog is a window of its own: nothing under it takes a tap while it shows.
+        if (modal != null && ("dialog".equals(modal.kind) || !modal.findAll(text).isEmpty())) found = modal.findAll(text);
         if (top) java.util.Collections.reverse(found);
         found.sort(java.util.Comparator.comparing(n -> !text.equals(n.text) && !text.equals(n.contentDescription)));
         return found;

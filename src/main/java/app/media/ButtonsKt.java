@@ -7,12 +7,14 @@ import androidx.compose.runtime.UiNode;
 public class ButtonsKt extends Buttons {
     // EqPresetUi.java:404 onDismissDialog | saveText | null | cancelText | false | canSave | onSave | C0.m_2.d(330892209, new SettingsContent( | composer | 100663302 | 84
     public static void confirmDialog(Object onDismissDialog, String saveText, Object p2, String cancelText, boolean p4, boolean canSave, Object onSave, Object content, Composer c, int changed, int defaults) {
-        open(c, "confirmDialog", null, null);
-        run(content, c);
-        // Save does nothing while the code's check refuses the input.
-        row(c, "button", saveText, null, canSave ? onSave : null);
-        row(c, "button", cancelText, null, onDismissDialog);
-        close(c);
+        // A dialog window (back and a tap outside dismiss it) over the screen.
+        y4.B0_2.a(onDismissDialog, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
+            run(content, c);
+            // Save does nothing while the code's check refuses the input.
+            row(c, "button", saveText, null, canSave ? onSave : null);
+            row(c, "button", cancelText, null, onDismissDialog);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
     }
     // EqPresetUi.java:613 R.drawable.close | z4.j.a(R.string.close, composer) | null | 44 | 16 | false | null | false | onClose | composer | dirty << 18 & 0xe000000 | 0x6c00 | 228
     public static void iconButton(int close, String p1, Object p2, int p3, int p4, boolean p5, Object p6, boolean p7, Object onClose, Composer c, int changed, int defaults) {

@@ -13,8 +13,9 @@ class EqualizerActions(private val info: EqualizerInfo, private val kind: Int) :
     companion object {
         private val asking = mutableStateOf<EqualizerInfo?>(null)
 
-        /** The reset prompt while Reset asks: its question and what it does, Reset and Cancel. */
+        /** The reset prompt while Reset asks: its question and what it does, Reset and Cancel; it goes when the screen goes. */
         @JvmStatic fun resetPrompt(c: Composer) {
+            u0.b_2.c(Unit, { _: Any? -> androidx.compose.runtime.DisposableEffectResult { asking.value = null } }, c)
             val info = asking.value ?: return
             val dismiss = a6.a_2<Any?> { asking.value = null; Unit }
             val reset = a6.a_2<Any?> { DebugLogTask(info, 0).a(); asking.value = null; Unit }

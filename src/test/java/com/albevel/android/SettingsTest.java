@@ -181,10 +181,16 @@ public class SettingsTest {
         assertNull(MainActivityTest.screen(c).find("Road"));
         // Reset asks first; its prompt's Reset sets the bands flat.
         AppState.applyEqualizer(-1, "300,300,300,300,300", true);
+        // The prompt is a dialog that back closes, leaving the equalizer open.
+        tap(c, "Reset");
+        find(c, "Reset equalizer?");
+        back(c);
+        assertNull(MainActivityTest.screen(c).find("Reset equalizer?"));
+        assertNotNull(find(c, "Save equalizer"));
         tap(c, "Reset");
         UiNode dialog = find(c, "Reset equalizer?");
         assertEquals("300,300,300,300,300", AppState.getCustomLevels());
-        while (!"confirmDialog".equals(dialog.kind)) dialog = dialog.parent;
+        while (!"dialog".equals(dialog.kind)) dialog = dialog.parent;
         for (UiNode n : dialog.findAll("Reset")) if ("button".equals(n.kind)) MainActivityTest.tap(n);
         assertTrue(AppState.getCustomLevels(), AppState.getCustomLevels().matches("0(,0)*"));
         assertNull(MainActivityTest.screen(c).find("Reset equalizer?"));
