@@ -27,7 +27,10 @@ internal class ArtistPage private constructor(private val urn: String) {
     private val model = TrackListViewModel(App.appScope) { page, _ -> TrackRepository.fetchUserTracksPage(page, urn) }
 
     init {
-        App.appScope.launch { ArtistLoader(AppState.isOfflineMode(), urn, artist, playlists).load() }
+        App.appScope.launch {
+            ArtistLoader(AppState.isOfflineMode(), urn, artist, playlists).load()
+            artist.value?.let { AuraManager.otherNames[urn] = it.username }
+        }
         App.appScope.launch { AuraManager.loadAura(urn) }
         // The user's web and social profiles (the header's chips) through TokenFetchJob into WebProfileCache.
         App.appScope.launch { fetchToken(urn) }

@@ -16,6 +16,9 @@ object AuraManager {
     /** Other users' auras loaded so far (their pages load them), by user urn. */
     val otherAuras: Map<String, AuraInfo> get() = auraCache
 
+    /** Those users' names, from the user each page loaded, by user urn. */
+    val otherNames = mutableStateMapOf<String, String>()
+
     var prefs: SharedPreferences? = null
 
     val auras = listOf(

@@ -149,7 +149,7 @@ public final class AuthScreenKt {
                     });
         }
         for (java.util.Map.Entry<String, com.albevel.android.AuraInfo> other : AuraManager.INSTANCE.getOtherAuras().entrySet()) {
-            Buttons.row(c, "otherAura", other.getValue().aura_id, other.getKey(), null);
+            Buttons.row(c, "otherAura", other.getValue().aura_id, AuraManager.INSTANCE.getOtherNames().getOrDefault(other.getKey(), other.getKey()), null);
         }
         c.endNode();
     }

@@ -181,5 +181,20 @@ public class ArtistPagesTest {
         await("Instagram · kiteengine");
         MainActivityTest.tap(await("Playlists"));
         assertNotNull(await("Kite Engine Live"));
+        // The aura sheet (Me, Settings, Account, Aura) lists the aura of the user whose page opened, under their name.
+        for (UiNode n : MainActivityTest.screen(c).findAll("Me")) if ("segment".equals(n.kind)) MainActivityTest.tap(n);
+        MainActivityTest.tap(await("Settings"));
+        MainActivityTest.tap(await("Account"));
+        MainActivityTest.tap(await("Aura"));
+        try {
+            java.util.concurrent.Callable<Boolean> named = () -> {
+                for (UiNode n : MainActivityTest.screen(c).findAll(null)) if ("otherAura".equals(n.kind) && n.find("Kite Engine") != null) return true;
+                return false;
+            };
+            TrackOptionsTest.waitUntil(named);
+            assertTrue(MainActivityTest.screen(c).dump(), named.call());
+        } finally {
+            app.media.SettingsPageState.open.setValue(false);
+        }
     }
 }
