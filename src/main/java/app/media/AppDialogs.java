@@ -7,11 +7,8 @@ import androidx.compose.runtime.UiNode;
 public class AppDialogs extends Buttons {
     public static final u0.L0_2 LocalController = new u0.L0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 
-    // ActionsComposable.java:86 (String) obj4 | (a6.e_2) this.extra | (a6.a_2) obj3 | composer6 | u0.b_2.z(385)
-    public static void TitledDialog(String obj4, Object extra, Object obj3, Composer c, int changed) {
-        UiNode n = open(c, "titledDialog", obj4, null);
-        n.props.put("extra", extra);
-        n.props.put("obj3", obj3);
-        close(c);
+    /** The restart target of SettingsScreens.playlistPicker (ActionsComposable 6), which stored it. */
+    public static void TitledDialog(String selectedId, Object onPick, Object onDismiss, Composer c, int changed) {
+        SettingsScreens.playlistPicker(selectedId, (a6.e_2) onPick, (a6.a_2) onDismiss, (u0.n_2) c, changed);
     }
 }

@@ -168,10 +168,9 @@ public final class AuthScreenKt {
         }
     }
 
+    /** The restart target of AppTheme.Theme (MultiActionLambda 2), which stored it. */
     public static void showWebSignIn(Object content, Composer c, int changed) {
-        c.startNode("webSignIn");
-        Buttons.run(content, c);
-        c.endNode();
+        AppTheme.Theme((C0.g_2) content, (u0.n_2) c, changed);
     }
 
     public static void showTrackCard(Track track, List colors, Object modifier, Object style, Function0 onClick, Composer c, int changed) {

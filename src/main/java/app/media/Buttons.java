@@ -114,6 +114,44 @@ public class Buttons {
         return n;
     }
 
+    /** An image of [model] (a URL or another model coil loads). */
+    static void image(Composer c, Object model) {
+        if (model == null) return;
+        c.startNode("image").props.put("url", model);
+        c.endNode();
+    }
+
+    /** A message with its icon and, when [actionLabel] is given, a button of that label that does [onAction]. */
+    static void message(Composer c, String kind, Object iconRes, Object text, Object actionLabel, Object onAction) {
+        open(c, kind, text, actionLabel == null ? onAction : null);
+        icon(c, iconRes, null);
+        if (actionLabel != null) row(c, "button", actionLabel, null, onAction);
+        close(c);
+    }
+
+    /**
+     * A chip (label, modifier, enabled, leading content, icon, color, selected, onClick): its label, icon and action, and its
+     * selected state where the caller gives one (bit 6 of [defaults] clear).
+     */
+    static void chipNode(Composer c, String kind, Object label, Object iconRes, boolean selected, Object onClick, int defaults) {
+        UiNode n = open(c, kind, label, onClick);
+        icon(c, iconRes, null);
+        if ((defaults & 64) == 0) n.props.put("checked", selected);
+        close(c);
+    }
+
+    /**
+     * An icon button (icon, label, modifier, size, icon size, active, tint, enabled, onClick): its icon, label and action, and
+     * its active and enabled states where the caller gives them (bits 5 and 7 of [defaults] clear).
+     */
+    static void iconButtonNode(Composer c, String kind, Object iconRes, Object label, boolean active, boolean enabled, Object onClick, int defaults) {
+        UiNode n = open(c, kind, label, onClick);
+        icon(c, iconRes, null);
+        if ((defaults & 32) == 0) n.props.put("checked", active);
+        if ((defaults & 128) == 0) n.props.put("enabled", enabled);
+        close(c);
+    }
+
     static UiNode trackNode(Composer c, Object track, Object onClick, Object onLongClick) {
         UiNode n = openTrack(c, "track", track, bind(onClick, track), onLongClick == null ? null : bind(onLongClick, track), null);
         close(c);
@@ -533,9 +571,8 @@ public class Buttons {
     }
 
     public static void actionButton(Object label, Object icon, Object modifier, Object onClick, Composer c, int changed) {
-        UiNode n = open(c, "actionButton", label, onClick);
+        open(c, "actionButton", label, onClick);
         icon(c, icon, null);
-        n.props.put("modifier", modifier);
         close(c);
     }
 
@@ -545,11 +582,8 @@ public class Buttons {
 
     // ---- components
 
-    // ArtistItemContent.java:57 null | accentColor | C0.m_2.d(-2132575353, new ArtistDetailCo | composer | 384 | 1
-    public static void AccentSurface(Object p0, Object accentColor, Object content, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "accentSurface", null, null);
-        n.props.put("p0", p0);
-        n.props.put("accentColor", accentColor);
+    public static void AccentSurface(Object modifier, Object accentColor, Object content, Composer c, int changed, int defaults) {
+        open(c, "accentSurface", null, null);
         run(content, c);
         close(c);
     }
@@ -612,36 +646,28 @@ public class Buttons {
         close(c);
     }
 
-    // ExploreItemContent.java:122 title | album.coverUrl | subtitle | onClick | composer | 0
-    public static void AlbumCard(String title, Object p1, String subtitle, Object onClick, Composer c, int changed) {
-        UiNode n = open(c, "albumCard", title, onClick);
-        n.props.put("p1", p1);
+    public static void AlbumCard(String title, Object coverUrl, String subtitle, Object onClick, Composer c, int changed) {
+        open(c, "albumCard", title, onClick);
+        image(c, coverUrl);
         text(c, subtitle);
         close(c);
     }
 
-    // ExploreItemContent.java:163 name | artist.avatarUrl | country | onClick | composer | 0
-    public static void ArtistCard(String name, Object p1, String country, Object onClick, Composer c, int changed) {
-        UiNode n = open(c, "artistCard", name, onClick);
-        n.props.put("p1", p1);
+    public static void ArtistCard(String name, Object avatarUrl, String country, Object onClick, Composer c, int changed) {
+        open(c, "artistCard", name, onClick);
+        image(c, avatarUrl);
         text(c, country);
         close(c);
     }
 
-    // ArtistDetailContent.java:165 cond | colors | glowSize | glowModifier | composer | 3456
-    public static void ArtistGlow(boolean cond, Object colors, float glowSize, Object glowModifier, Composer c, int changed) {
-        UiNode n = open(c, "artistGlow", null, null);
-        n.props.put("cond", cond);
-        n.props.put("colors", colors);
-        n.props.put("glowSize", glowSize);
-        n.props.put("glowModifier", glowModifier);
+    public static void ArtistGlow(boolean playing, Object colors, float size, Object modifier, Composer c, int changed) {
+        open(c, "artistGlow", null, null);
         close(c);
     }
 
-    // ListItemContent.java:199 title | topArtist.imageUrl | subtitle | onArtistClick | composer2 | 0
-    public static void ArtistRow(String title, Object p1, String subtitle, Object onArtistClick, Composer c, int changed) {
-        UiNode n = open(c, "artistRow", title, onArtistClick);
-        n.props.put("p1", p1);
+    public static void ArtistRow(String title, Object imageUrl, String subtitle, Object onArtistClick, Composer c, int changed) {
+        open(c, "artistRow", title, onArtistClick);
+        image(c, imageUrl);
         text(c, subtitle);
         close(c);
     }
@@ -659,31 +685,17 @@ public class Buttons {
         close(c);
     }
 
-    // ArtistDetailContent.java:185 str | null | subjectTyped.secondaryText | composer | 0 | 2
-    public static void CaptionText(String str, Object p1, Object p2, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "captionText", str, null);
-        n.props.put("p1", p1);
-        n.props.put("p2", p2);
+    public static void CaptionText(String text, Object modifier, Object color, Composer c, int changed, int defaults) {
+        open(c, "captionText", text, null);
         close(c);
     }
 
-    // ArtistDetailContent.java:382 releaseText | null | false | null | releaseIcon | 0L | false | releaseAction | composer | 0 | 110
-    public static void ChipButton(String releaseText, Object p1, boolean p2, Object p3, Object releaseIcon, long p5, boolean p6, Object releaseAction, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "chipButton", releaseText, releaseAction);
-        n.props.put("p1", p1);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        n.props.put("releaseIcon", releaseIcon);
-        n.props.put("p5", p5);
-        n.props.put("p6", p6);
-        close(c);
+    public static void ChipButton(String label, Object modifier, boolean enabled, Object leading, Object icon, long color, boolean selected, Object onClick, Composer c, int changed, int defaults) {
+        chipNode(c, "chipButton", label, icon, selected, onClick, defaults);
     }
 
-    // SearchResultItem.java:65 null | color | C0.m_2.d(565434340, new ArtistHeaderCont | composer | 384 | 1
-    public static void ColorBackdrop(Object p0, Object color, Object content, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "colorBackdrop", null, null);
-        n.props.put("p0", p0);
-        n.props.put("color", color);
+    public static void ColorBackdrop(Object modifier, Object color, Object content, Composer c, int changed, int defaults) {
+        open(c, "colorBackdrop", null, null);
         run(content, c);
         close(c);
     }
@@ -750,11 +762,8 @@ public class Buttons {
         close(c);
     }
 
-    // ArtistDetailContent.java:190 catalogArtist.name | titleStyle | titleColors | null | 2 | composer | 24576 | 8
-    public static void GradientTitle(Object p0, Object titleStyle, Object titleColors, Object p3, int p4, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "gradientTitle", p0, null);
-        n.props.put("p3", p3);
-        n.props.put("p4", p4);
+    public static void GradientTitle(Object text, Object style, Object colors, Object modifier, int maxLines, Composer c, int changed, int defaults) {
+        open(c, "gradientTitle", text, null);
         close(c);
     }
 
@@ -777,14 +786,8 @@ public class Buttons {
         close(c);
     }
 
-    // SettingsSectionContent.java:147 R.drawable.ic_retry | z4.j.a(2131689921, composer) | null | null | null | composer | 0 | 28 ; SettingsSectionContent.java:177 R.drawable.ic_play | z4.j.a(2131689610, composer) | null | null | null | composer | 0 | 28
-    public static void IconMessage(int ic_retry, String p1, Object p2, Object p3, Object p4, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "iconMessage", p1, null);
-        icon(c, ic_retry, null);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        n.props.put("p4", p4);
-        close(c);
+    public static void IconMessage(int iconRes, String message, Object modifier, Object actionLabel, Object onAction, Composer c, int changed, int defaults) {
+        message(c, "iconMessage", iconRes, message, actionLabel, onAction);
     }
 
     // DelegatingComposable.java:46 this.id | (Integer) this.payload | (ModifierCompanion) this.extra | (Function2) this.content | composer | ChangedFlags.update(this.changed | 1) | this.flags
@@ -796,30 +799,12 @@ public class Buttons {
         close(c);
     }
 
-    // TrackListContent3.java:91 2131165360 | label | null | 44.0F | 18.0F | false | null | false | onOpen | composer | 100690944 | 228
-    public static void IconTextButton(int p0, String label, Object p2, float p3, float p4, boolean p5, Object p6, boolean p7, Object onOpen, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "iconTextButton", label, onOpen);
-        icon(c, p0, null);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        n.props.put("p4", p4);
-        n.props.put("p5", p5);
-        n.props.put("p6", p6);
-        n.props.put("p7", p7);
-        close(c);
+    public static void IconTextButton(int iconRes, String label, Object modifier, float size, float iconSize, boolean active, Object tint, boolean enabled, Object onClick, Composer c, int changed, int defaults) {
+        iconButtonNode(c, "iconTextButton", iconRes, label, active, enabled, onClick, defaults);
     }
 
-    // ArtistDetailContent.java:310 radioIcon | radioText | null | buttonSize | 0.0F | radioActive | null | false | radioAction | composer | 3072 | 212 ; ArtistDetailContent.java:341 2131165303 | blockText | null | buttonSize | 0.0F | blocked | tint | false | blockAction | composer | 3072 | 148
-    public static void IconToggle(int radioIcon, String radioText, Object p2, float buttonSize, float p4, boolean radioActive, Object tint, boolean p7, Object radioAction, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "iconToggle", radioText, radioAction);
-        icon(c, radioIcon, null);
-        n.props.put("p2", p2);
-        n.props.put("buttonSize", buttonSize);
-        n.props.put("p4", p4);
-        n.props.put("radioActive", radioActive);
-        n.props.put("tint", tint);
-        n.props.put("p7", p7);
-        close(c);
+    public static void IconToggle(int iconRes, String label, Object modifier, float size, float iconSize, boolean active, Object tint, boolean enabled, Object onClick, Composer c, int changed, int defaults) {
+        iconButtonNode(c, "iconToggle", iconRes, label, active, enabled, onClick, defaults);
     }
 
     // ImageContent.java:75 (Uri) firstArg | function0 | (Float) secondArg | (Function1) thirdArg | (Function1) fourthArg | composer | u0.b_2.z(changed | 1) | extra
@@ -841,11 +826,8 @@ public class Buttons {
         close(c);
     }
 
-    // PlaylistItemContent2.java:85 null | firstItem | C0.m_2.d(1008584782, new PlaylistScreen( | composer | 384 | 1
-    public static void ItemSection(Object p0, Object firstItem, Object content, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "itemSection", null, null);
-        n.props.put("p0", p0);
-        n.props.put("firstItem", firstItem);
+    public static void ItemSection(Object modifier, Object firstItem, Object content, Composer c, int changed, int defaults) {
+        open(c, "itemSection", null, null);
         run(content, c);
         close(c);
     }
@@ -873,11 +855,9 @@ public class Buttons {
         close(c);
     }
 
-    // PlaylistScreenContent3.java:71 2131165340 | playLabel | null | playAction | composer | 0 | 4 ; PlaylistScreenContent3.java:86 2131165349 | offlineLabel | null | offlineAction | composer | 0 | 4
-    public static void MenuButton(int p0, String playLabel, Object tint, Object playAction, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "menuButton", playLabel, playAction);
-        icon(c, p0, null);
-        n.props.put("tint", tint);
+    public static void MenuButton(int iconRes, String label, Object tint, Object onClick, Composer c, int changed, int defaults) {
+        open(c, "menuButton", label, onClick);
+        icon(c, iconRes, null);
         close(c);
     }
 
@@ -889,16 +869,8 @@ public class Buttons {
         close(c);
     }
 
-    // HeaderContentFactory.java:62 title | null | false | null | 2131165353 | 0L | false | action | n | (intValue & 14) | (intValue << 18 & 2936 | 110
-    public static void MenuRow(String title, Object p1, boolean p2, Object p3, int p4, long p5, boolean p6, Object action, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "menuRow", title, action);
-        n.props.put("p1", p1);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        icon(c, p4, null);
-        n.props.put("p5", p5);
-        n.props.put("p6", p6);
-        close(c);
+    public static void MenuRow(String title, Object modifier, boolean enabled, Object leading, int icon, long color, boolean selected, Object onClick, Composer c, int changed, int defaults) {
+        chipNode(c, "menuRow", title, icon, selected, onClick, defaults);
     }
 
     // ListSectionContent.java:58 sheet | onClick | composer | 48
@@ -985,11 +957,8 @@ public class Buttons {
         close(c);
     }
 
-    // SettingsSectionContent.java:189 0 | composer | 0 | 1 ; SettingsSectionContent.java:224 0 | composer | 0 | 1
-    public static void ProgressIndicator(int p0, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "progressIndicator", null, null);
-        n.props.put("p0", p0);
-        close(c);
+    public static void ProgressIndicator(int modifier, Composer c, int changed, int defaults) {
+        spinner(c);
     }
 
     // ScreenContentLambda.java:32 this.action | this.label | this.number | this.content | composer | u0.b_2.z(this.changed | 0x1) | this.defaults
@@ -1045,11 +1014,8 @@ public class Buttons {
         segmentedControl(labels, ((Number) selectedIndex).intValue(), onSelect, null, c, changed, 0);
     }
 
-    // SettingsSectionContent.java:348 a | null | false | null | null | 0L | a2 | function02 | composer | 0 | 62 ; SettingsSectionContent.java:387 a3 | null | false | null | null | 0L | a4 | function03 | composer | 0 | 62
-    public static void SelectableChip(String a, Object p1, boolean p2, Object p3, Object p4, long p5, boolean a2, Object function02, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "selectableChip", a, function02);
-        n.props.put("selected", a2);
-        close(c);
+    public static void SelectableChip(String label, Object modifier, boolean enabled, Object leading, Object icon, long color, boolean selected, Object onClick, Composer c, int changed, int defaults) {
+        chipNode(c, "selectableChip", label, icon, selected, onClick, defaults);
     }
 
     // ScopedActionLambda.java:33 this.onDismiss | this.onSelect | composer | changed
@@ -1075,9 +1041,8 @@ public class Buttons {
         close(c);
     }
 
-    // ArtistDetailContent.java:236 O5.l_2.r(new N5.Pair[]{v, v2, v3}) | null | true | composer | 384 | 2
-    public static void StatRow(Object p0, Object p1, boolean p2, Composer c, int changed, int defaults) {
-        statsRow(p0, p1, p2, c, changed, defaults);
+    public static void StatRow(Object items, Object modifier, boolean flag, Composer c, int changed, int defaults) {
+        statsRow(items, modifier, flag, c, changed, defaults);
     }
 
     // ComposeWrapper.java:25 enabled | modifier | durationMs | composer | i
@@ -1181,13 +1146,11 @@ public class Buttons {
         close(c);
     }
 
-    // TrackListBuilder.java:79 size | Integer.valueOf(relays) | null | C0.m_2.d(-1885990665, new GenreSection(( | composer | 3072 | 4
-    public static void TrackCountHeader(int size, Object p1, Object p2, Object content, Composer c, int changed, int defaults) {
-        // The counts: the list's tracks and (p1) how many of them are cached.
-        UiNode n = open(c, "trackCountHeader", null, null);
-        n.props.put("p2", p2);
+    public static void TrackCountHeader(int size, Object cachedCount, Object modifier, Object content, Composer c, int changed, int defaults) {
+        // The counts: the list's tracks and how many of them are cached.
+        open(c, "trackCountHeader", null, null);
         text(c, trackCount(c, size)
-                + " · " + p1 + " " + str(c, com.albevel.android.R.string.s021d_offline));
+                + " · " + cachedCount + " " + str(c, com.albevel.android.R.string.s021d_offline));
         run(content, c);
         close(c);
     }
@@ -1200,11 +1163,9 @@ public class Buttons {
         close(c);
     }
 
-    // TrackListContent3.java:110 "liked" | (List) tracks | endReached | onLoadMore | composer | 6
-    public static void TrackList(String p0, Object tracks, boolean endReached, Object onLoadMore, Composer c, int changed) {
+    public static void TrackList(String source, Object tracks, boolean endReached, Object onLoadMore, Composer c, int changed) {
         // The liked list's paging footer (its rows are the list's own items): it loads the next page until the end is reached.
-        UiNode n = open(c, "trackList", null, null);
-        n.props.put("source", p0);
+        open(c, "trackList", null, null);
         if (!endReached) row(c, "loadMore", com.albevel.android.R.string.s0326_show_more, null, bind(onLoadMore, null));
         close(c);
     }
@@ -1230,13 +1191,11 @@ public class Buttons {
         close(c);
     }
 
-    // GenreSection.java:80 title | (ArrayList) this.target | endReached | onFilter | composer | 0
-    public static void TrackSection(String title, Object target, boolean endReached, Object onFilter, Composer c, int changed) {
-        UiNode n = open(c, "trackSection", null, null);
-        n.props.put("title", title);
-        n.props.put("endReached", endReached);
-        row(c, "button", com.albevel.android.R.string.play_all, null, launching(onFilter));
-        trackList(target, c, 0);
+    public static void TrackSection(String source, Object tracks, boolean endReached, Object onPlayAll, Composer c, int changed) {
+        // [source] names the list to the player (TrackLoader's label); the play-all loads every page first.
+        open(c, "trackSection", null, null);
+        row(c, "button", com.albevel.android.R.string.play_all, null, launching(onPlayAll));
+        trackList(tracks, c, 0);
         close(c);
     }
 
@@ -1309,17 +1268,8 @@ public class Buttons {
         close(c);
     }
 
-    // HomeScreenContent2.java:253 placeholderLabel | null | false | null | 2131165342 | 0L | false | null | composer | 0 | 238
-    public static void chip(String placeholderLabel, Object p1, boolean p2, Object p3, int p4, long p5, boolean p6, Object p7, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "chip", placeholderLabel, null);
-        n.props.put("p1", p1);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        icon(c, p4, null);
-        n.props.put("p5", p5);
-        n.props.put("p6", p6);
-        n.props.put("p7", p7);
-        close(c);
+    public static void chip(String label, Object modifier, boolean enabled, Object leading, int icon, long color, boolean selected, Object onClick, Composer c, int changed, int defaults) {
+        chipNode(c, "chip", label, icon, selected, onClick, defaults);
     }
 
     // ContentLambda4.java:31 this.color | this.thickness | composer | ChangedFlags.update(this.changed | 1) | this.defaults
@@ -1354,13 +1304,8 @@ public class Buttons {
         close(c);
     }
 
-    // PlaylistItemContent3.java:65 2131165342 | z4.j.a(2131690071, composer) | null | null | null | composer | 0 | 28 ; PlaylistItemContent3.java:92 2131165342 | string | null | string2 | (Function0) rememberedValue | composer | 0 | 4
-    public static void drawIconButton(int p0, String string, Object p2, Object string2, Object rememberedValue, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "drawIconButton", string, rememberedValue);
-        icon(c, p0, null);
-        n.props.put("p2", p2);
-        text(c, string2);
-        close(c);
+    public static void drawIconButton(int iconRes, String message, Object modifier, Object actionLabel, Object onAction, Composer c, int changed, int defaults) {
+        message(c, "drawIconButton", iconRes, message, actionLabel, onAction);
     }
 
     // ProgressFunction.java:20 this.mode | composer | changed
@@ -1370,11 +1315,8 @@ public class Buttons {
         close(c);
     }
 
-    // PlaylistItemContent3.java:61 0 | composer | 0 | 1
-    public static void drawSpinner(int p0, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "drawSpinner", null, null);
-        n.props.put("p0", p0);
-        close(c);
+    public static void drawSpinner(int modifier, Composer c, int changed, int defaults) {
+        spinner(c);
     }
 
     // TrackPlayFunction.java:41 this.track | this.primaryAction | this.modifier | this.flag | this.content | this.secondaryAction | this.label | composer | changed
@@ -1398,53 +1340,29 @@ public class Buttons {
         close(c);
     }
 
-    // ContentLambda.java:139 2131165363 | emptyTitle | null | emptySubtitle | onAction | composer5 | 24576 | 4 ; ContentLambda.java:311 2131165342 | z4.j.a(AppState.isAvailable() && ((Boole | null | null | null | composer19 | 0 | 28
-    public static void emptyState(int p0, String emptyTitle, Object p2, Object emptySubtitle, Object onAction, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "emptyState", emptyTitle, onAction);
-        icon(c, p0, null);
-        n.props.put("p2", p2);
-        text(c, emptySubtitle);
+    public static void emptyState(int iconRes, String message, Object modifier, Object actionLabel, Object onAction, Composer c, int changed, int defaults) {
+        message(c, "emptyState", iconRes, message, actionLabel, onAction);
+    }
+
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer c, int changed, int defaults) {
+        // A text button: [content] draws its label.
+        open(c, "button", null, onClick);
+        run(content, c);
         close(c);
     }
 
-    // ScenarioScreen.java:337 extraAction | null | false | null | null | null | PreferenceKeys.firstAction | composer | 805306368 | 510 ; ScenarioScreen.java:346 close | null | false | null | null | null | PreferenceKeys.secondAction | composer | 805306368 | 510
-    public static void f(Object extraAction, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer c, int changed, int defaults) {
-        // A text button: p6 is its label.
-        UiNode n = open(c, "button", null, extraAction);
-        n.props.put("p1", p1);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        n.props.put("p4", p4);
-        n.props.put("p5", p5);
-        run(p6, c);
+    public static void gradientRing(boolean animate, Object colors, int width, Object modifier, Composer c, int changed) {
+        open(c, "gradientRing", null, null);
         close(c);
     }
 
-    // HomeScreenContent2.java:147 shouldAnimate | disabledArtwork | 26 | androidx.compose.foundation.layout.SizeK | composer | 3456
-    public static void gradientRing(boolean shouldAnimate, Object disabledArtwork, int p2, Object p3, Composer c, int changed) {
-        UiNode n = open(c, "gradientRing", null, null);
-        n.props.put("shouldAnimate", shouldAnimate);
-        n.props.put("disabledArtwork", disabledArtwork);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
+    public static void gradientText(Object text, Object style, Object colors, Object modifier, int maxLines, Composer c, int changed, int defaults) {
+        open(c, "gradientText", text, null);
         close(c);
     }
 
-    // HomeScreenContent2.java:274 offlineTitle | ColorPalette.titleStyle | collections.TrackLists.listOf(fadeColors | null | 1 | composer | 24624 | 8 ; StatsScreen.java:690 formattedDuration | durationStyle | O5.n_2.f(gradientColors) | null | 1 | composer | 24624 | 8
-    public static void gradientText(Object offlineTitle, Object durationStyle, Object p2, Object p3, int p4, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "gradientText", offlineTitle, null);
-        n.props.put("durationStyle", durationStyle);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        n.props.put("p4", p4);
-        close(c);
-    }
-
-    // TrackListSection.java:104 this.$heading | null | themeColors.headingColor | composer | 0 | 2
-    public static void heading(String heading, Object p1, Object p2, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "heading", heading, null);
-        n.props.put("p1", p1);
-        n.props.put("p2", p2);
+    public static void heading(String heading, Object modifier, Object color, Composer c, int changed, int defaults) {
+        open(c, "heading", heading, null);
         close(c);
     }
 
@@ -1457,17 +1375,8 @@ public class Buttons {
         close(c);
     }
 
-    // SettingsContent.java:65 2131165339 | stringRes | null | size | spacing | isActive | null | false | onClick | composer2 | 100690944 | 228
-    public static void iconAction(int p0, String stringRes, Object p2, float size, float spacing, boolean isActive, Object p6, boolean p7, Object onClick, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "iconAction", stringRes, onClick);
-        icon(c, p0, null);
-        n.props.put("p2", p2);
-        n.props.put("size", size);
-        n.props.put("spacing", spacing);
-        n.props.put("isActive", isActive);
-        n.props.put("p6", p6);
-        n.props.put("p7", p7);
-        close(c);
+    public static void iconAction(int iconRes, String label, Object modifier, float size, float iconSize, boolean active, Object tint, boolean enabled, Object onClick, Composer c, int changed, int defaults) {
+        iconButtonNode(c, "iconAction", iconRes, label, active, enabled, onClick, defaults);
     }
 
     // SettingsContent2.java:50 R.drawable.quick_settings | strStringResource | null | (a6.a_2) objRememberedValue | composer | 0 | 4 ; SettingsContent2.java:66 R.drawable.ic_button_remove | strStringResource2 | colorValue | (a6.a_2) objRememberedValue2 | composer | 0 | 0
@@ -1478,79 +1387,34 @@ public class Buttons {
         close(c);
     }
 
-    // ButtonContent2.java:78 R.drawable.ic_add | z4.j.a(R.string.nav_add, composer) | null | null | null | composer | 0 | 28 ; TrackComposables.java:384 2131165340 | StringResources.a(2131690009, composer) | null | null | null | composer | 0 | 28
-    public static void iconButton(int ic_add, String p1, Object p2, Object p3, Object p4, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "iconButton", p1, null);
-        icon(c, ic_add, null);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        n.props.put("p4", p4);
+    public static void iconButton(int iconRes, String message, Object modifier, Object actionLabel, Object onAction, Composer c, int changed, int defaults) {
+        message(c, "iconButton", iconRes, message, actionLabel, onAction);
+    }
+
+    public static void iconButton(int iconRes, String label, Object modifier, float size, float iconSize, boolean active, Object tint, boolean enabled, Object onClick, Composer c, int changed, int defaults) {
+        iconButtonNode(c, "iconButton", iconRes, label, active, enabled, onClick, defaults);
+    }
+
+    public static void iconMessage(int iconRes, String message, Object modifier, Object actionLabel, Object onAction, Composer c, int changed, int defaults) {
+        message(c, "iconMessage", iconRes, message, actionLabel, onAction);
+    }
+
+    public static void iconTextButton(int iconRes, String label, Object tint, Object onClick, Composer c, int changed, int defaults) {
+        open(c, "iconTextButton", label, onClick);
+        icon(c, iconRes, null);
         close(c);
     }
 
-    // PlaylistScreen.java:233 radioIconRes | radioLabel | null | labelIcon | 0.0F | isRadioActive | null | false | radioListener | composer | 3072 | 212 ; PlaylistScreen.java:253 downloadIconRes | downloadLabel | null | labelIcon | 0.0F | selected | null | false | clickListener | composer | 3072 | 212
-    public static void iconButton(int radioIconRes, String radioLabel, Object p2, float labelIcon, float p4, boolean isRadioActive, Object p6, boolean p7, Object radioListener, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "iconButton", radioLabel, radioListener);
-        icon(c, radioIconRes, null);
-        n.props.put("p2", p2);
-        n.props.put("size", labelIcon);
-        n.props.put("p4", p4);
-        n.props.put("checked", isRadioActive);
-        n.props.put("p6", p6);
-        n.props.put("p7", p7);
-        close(c);
+    public static void iconTextButton(String label, Object modifier, boolean enabled, Object leading, int icon, long color, boolean selected, Object onClick, Composer c, int changed, int defaults) {
+        chipNode(c, "iconTextButton", label, icon, selected, onClick, defaults);
     }
 
-    // ShelfItemContent.java:341 R.drawable.ic_error | str5 | null | strStringResource7 | function011 | composer8 | 0 | 4 ; ShelfItemContent.java:350 i5 | z4.StringResources.stringResource(iOrdin | null | null | null | composer8 | 0 | 28
-    public static void iconMessage(int ic_error, String str5, Object p2, Object strStringResource7, Object function011, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "iconMessage", str5, function011);
-        icon(c, ic_error, null);
-        n.props.put("p2", p2);
-        text(c, strStringResource7);
-        close(c);
+    public static void iconToggleButton(Object iconRes, String label, Object modifier, int size, float iconSize, boolean active, Object tint, boolean enabled, Object onClick, Composer c, int changed, int defaults) {
+        iconButtonNode(c, "iconToggleButton", iconRes, label, active, enabled, onClick, defaults);
     }
 
-    // StatsScreen.java:638 2131165349 | buttonLabel | null | onClick | composer | 0 | 4
-    public static void iconTextButton(int p0, String buttonLabel, Object p2, Object onClick, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "iconTextButton", buttonLabel, onClick);
-        icon(c, p0, null);
-        n.props.put("p2", p2);
-        close(c);
-    }
-
-    // PlaylistScreen.java:124 z4.j.a(labelRes, composer) | null | false | null | 2131165340 | 0L | false | null | composer | 0 | 238 ; PlaylistScreen.java:129 z4.j.a(2131690067, composer) | null | false | null | 2131165316 | 0L | false | null | composer | 0 | 238
-    public static void iconTextButton(String p0, Object p1, boolean p2, Object p3, int p4, long p5, boolean p6, Object p7, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "iconTextButton", p0, null);
-        n.props.put("p1", p1);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        icon(c, p4, null);
-        n.props.put("p5", p5);
-        n.props.put("p6", p6);
-        n.props.put("p7", p7);
-        close(c);
-    }
-
-    // TrackListSection.java:206 playing ? R.drawable.ic_pause : R.drawab | playLabel | null | 48 | 0.0f | playing | null | false | (Function0) playAction | composer | 3072 | 212
-    public static void iconToggleButton(Object p0, String playLabel, Object p2, int p3, float p4, boolean playing, Object p6, boolean p7, Object playAction, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "iconToggleButton", playLabel, playAction);
-        n.props.put("p0", p0);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        n.props.put("p4", p4);
-        n.props.put("playing", playing);
-        n.props.put("p6", p6);
-        n.props.put("p7", p7);
-        close(c);
-    }
-
-    // TrackListSection.java:107 this.$label | labelStyle | ListUtils.plus(TrackLists.singleton(new  | null | 2 | composer | 24624 | 8
-    public static void label(String label, Object labelStyle, Object p2, Object p3, int p4, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "label", label, null);
-        n.props.put("style", labelStyle);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        n.props.put("p4", p4);
+    public static void label(String label, Object style, Object colors, Object modifier, int maxLines, Composer c, int changed, int defaults) {
+        open(c, "label", label, null);
         close(c);
     }
 
@@ -1586,67 +1450,33 @@ public class Buttons {
         close(c);
     }
 
-    // ContentLambda.java:285 0 | composer17
-    public static void listHeader(int p0, Composer c) {
-        UiNode n = open(c, "listHeader", null, null);
-        n.props.put("p0", p0);
+    public static void listHeader(int changed, Composer c) {
+        open(c, "listHeader", null, null);
         close(c);
     }
 
-    // ContentLambda.java:120 0 | composer5 | 0 | 1 ; ContentLambda.java:297 4 | composer18 | 6 | 0
-    public static void loadingIndicator(int p0, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "loadingIndicator", null, null);
-        n.props.put("p0", p0);
-        close(c);
+    public static void loadingIndicator(int modifier, Composer c, int changed, int defaults) {
+        spinner(c);
     }
 
-    // ButtonContent.java:39 4 | composer | 6 | 0
-    public static void loadingPlaceholder(int p0, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "loadingPlaceholder", null, null);
-        n.props.put("p0", p0);
-        close(c);
+    public static void loadingPlaceholder(int modifier, Composer c, int changed, int defaults) {
+        spinner(c);
     }
 
-    // ItemContent.java:35 0 | composer | 0 | 1 ; ItemContent.java:55 0 | composer2 | 0 | 1
-    public static void loadingSpinner(int p0, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "loadingSpinner", null, null);
-        n.props.put("p0", p0);
-        close(c);
+    public static void loadingSpinner(int modifier, Composer c, int changed, int defaults) {
+        spinner(c);
     }
 
-    // ItemContent.java:38 R.drawable.ic_folder_blocked | z4.j.a(R.string.artists_none, composer) | null | null | null | composer | 0 | 28 ; ItemContent.java:58 R.drawable.ic_book | z4.j.a(R.string.artist_empty, composer2) | null | null | null | composer2 | 0 | 28
-    public static void messageWithIcon(int ic_folder_blocked, String p1, Object p2, Object p3, Object p4, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "messageWithIcon", p1, null);
-        icon(c, ic_folder_blocked, null);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        n.props.put("p4", p4);
-        close(c);
+    public static void messageWithIcon(int iconRes, String message, Object modifier, Object actionLabel, Object onAction, Composer c, int changed, int defaults) {
+        message(c, "messageWithIcon", iconRes, message, actionLabel, onAction);
     }
 
-    // StatsComposables.java:90 2131165346 | title | null | size | iconSize | isActive | null | hasEqualizer | onClick | composer | 100690944 | 68 ; StatsComposables.java:105 2131165349 | resetLabel | null | size | resetIconSize | false | null | false | onReset | composer | 27648 | 228
-    public static void modalButton(int p0, String title, Object p2, float size, float iconSize, boolean isActive, Object p6, boolean hasEqualizer, Object onClick, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "modalButton", title, onClick);
-        icon(c, p0, null);
-        n.props.put("p2", p2);
-        n.props.put("size", size);
-        n.props.put("iconSize", iconSize);
-        n.props.put("checked", isActive);
-        n.props.put("p6", p6);
-        n.props.put("hasEqualizer", hasEqualizer);
-        close(c);
+    public static void modalButton(int iconRes, String label, Object modifier, float size, float iconSize, boolean active, Object tint, boolean enabled, Object onClick, Composer c, int changed, int defaults) {
+        iconButtonNode(c, "modalButton", iconRes, label, active, enabled, onClick, defaults);
     }
 
-    // PresetListContent.java:88 title | null | false | null | null | 0L | noneSelected | onClear | composer2 | 0 | 62 ; PresetListContent.java:107 name | null | false | null | valueOf | 0L | selected | function0 | composer2 | 0 | 46
-    public static void optionChip(String title, Object p1, boolean p2, Object p3, Object valueOf, long p5, boolean noneSelected, Object onClear, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "optionChip", title, onClear);
-        n.props.put("p1", p1);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        icon(c, valueOf, null);
-        n.props.put("p5", p5);
-        n.props.put("checked", noneSelected);
-        close(c);
+    public static void optionChip(String label, Object modifier, boolean enabled, Object leading, Object icon, long color, boolean selected, Object onClick, Composer c, int changed, int defaults) {
+        chipNode(c, "optionChip", label, icon, selected, onClick, defaults);
     }
 
     // AutofillItemContent.java:153 name | albumArtist.avatarUrl | albumArtist.role | function0 | composer | 0 ; AutofillItemContent.java:190 username | artist.avatarUrl | subtitle | function0 | composer | 0
@@ -1664,11 +1494,8 @@ public class Buttons {
         close(c);
     }
 
-    // AlbumItemContent.java:41 null | (N0.Placeholder) O5.ListUtils.requireNon | C0.ComposableLambdas.composableLambda(-7 | composer | 384 | 1
-    public static void placeholderFrame(Object p0, Object p1, Object content, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "placeholderFrame", null, null);
-        n.props.put("p0", p0);
-        n.props.put("p1", p1);
+    public static void placeholderFrame(Object modifier, Object placeholder, Object content, Composer c, int changed, int defaults) {
+        open(c, "placeholderFrame", null, null);
         run(content, c);
         close(c);
     }
@@ -1707,18 +1534,14 @@ public class Buttons {
         close(c);
     }
 
-    // HomeScreenContent2.java:231 null | composer | 0
-    public static void premiumBadge(Object p0, Composer c, int changed) {
-        UiNode n = open(c, "premiumBadge", null, null);
-        n.props.put("p0", p0);
+    public static void premiumBadge(Object modifier, Composer c, int changed) {
+        open(c, "premiumBadge", null, null);
         close(c);
     }
 
-    // HomeScreenContent2.java:330 refreshLabel | 2131165344 | footerWeightBox | this.onRefresh | composer | 0
-    public static void primaryButton(String refreshLabel, int p1, Object footerWeightBox, Object onRefresh, Composer c, int changed) {
-        UiNode n = open(c, "primaryButton", refreshLabel, onRefresh);
-        icon(c, p1, null);
-        n.props.put("footerWeightBox", footerWeightBox);
+    public static void primaryButton(String label, int iconRes, Object modifier, Object onClick, Composer c, int changed) {
+        open(c, "primaryButton", label, onClick);
+        icon(c, iconRes, null);
         close(c);
     }
 
@@ -1749,11 +1572,8 @@ public class Buttons {
         close(c);
     }
 
-    // PresetListContent.java:55 null | null | C0.m_2.d(-1422605960, new StatsScreen((T | composer | 384 | 3
-    public static void sectionCard(Object p0, Object p1, Object content, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "sectionCard", null, null);
-        n.props.put("p0", p0);
-        n.props.put("p1", p1);
+    public static void sectionCard(Object modifier, Object color, Object content, Composer c, int changed, int defaults) {
+        open(c, "sectionCard", null, null);
         run(content, c);
         close(c);
     }
@@ -1772,11 +1592,8 @@ public class Buttons {
         close(c);
     }
 
-    // StatsScreen.java:683 periodLabel | null | themeColors.accent | composer | 0 | 2 ; StatsScreen.java:733 z4.j.a(2131690199, composer) | null | themeColors.accent | composer | 0 | 2
-    public static void sectionTitle(String periodLabel, Object p1, Object p2, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "sectionTitle", periodLabel, null);
-        n.props.put("p1", p1);
-        n.props.put("p2", p2);
+    public static void sectionTitle(String title, Object modifier, Object color, Composer c, int changed, int defaults) {
+        open(c, "sectionTitle", title, null);
         close(c);
     }
 
@@ -1790,15 +1607,12 @@ public class Buttons {
         close(c);
     }
 
-    // StatsComposables.java:146 options | ordinal | onSelect | null | composer | 0 | 8
-    public static void segmentedControl(Object options, int ordinal, Object onSelect, Object p3, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "segmentedControl", null, null);
-        n.props.put("ordinal", ordinal);
-        n.props.put("p3", p3);
-        // One segment per option; a tap selects its index.
+    public static void segmentedControl(Object options, int selectedIndex, Object onSelect, Object modifier, Composer c, int changed, int defaults) {
+        open(c, "segmentedControl", null, null);
+        // One segment per option, the selected one on; a tap selects its index.
         int index = 0;
         for (Object option : (List) options) {
-            row(c, "segment", option, null, bind(onSelect, index)).props.put("selected", index++ == ordinal);
+            row(c, "segment", option, null, bind(onSelect, index)).props.put("checked", index++ == selectedIndex);
         }
         close(c);
     }
@@ -1813,17 +1627,8 @@ public class Buttons {
         close(c);
     }
 
-    // HomeScreenContent2.java:349 2131165357 | editLabel | null | (float) 48 | 0.0f | false | null | false | onEdit | composer | 3072 | 244 ; HomeScreenContent2.java:354 2131165352 | settingsLabel | null | (float) 48 | 0.0f | false | null | false | this.onSettings | composer | 3072 | 244
-    public static void settingsRow(int ownerId, String editLabel, Object icon, float width, float height, boolean enabled, Object colors, boolean checked, Object onEdit, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "settingsRow", editLabel, onEdit);
-        icon(c, ownerId, null);
-        n.props.put("icon", icon);
-        n.props.put("width", width);
-        n.props.put("height", height);
-        n.props.put("enabled", enabled);
-        n.props.put("colors", colors);
-        n.props.put("checked", checked);
-        close(c);
+    public static void settingsRow(int iconRes, String label, Object modifier, float size, float iconSize, boolean active, Object tint, boolean enabled, Object onClick, Composer c, int changed, int defaults) {
+        iconButtonNode(c, "settingsRow", iconRes, label, active, enabled, onClick, defaults);
     }
 
     // ShelfItemContent.java:136 (Shelf) this.extra | null | function04 | composer3 | 0 | 6
@@ -1976,54 +1781,38 @@ public class Buttons {
         close(c);
     }
 
-    // StatsScreen.java:720 playsText | playsLabel | TimelineUtils.percentChange(statsTotals. | d0.i0_2.a(companion, 1.0F) | composer | 0 ; StatsScreen.java:722 String.valueOf(tracks) | z4.j.a(2131690203, composer) | TimelineUtils.percentChange(tracks, prev | d0.i0_2.a(companion, 1.0F) | composer | 0
-    public static void statCard(String playsText, String playsLabel, Object p2, Object p3, Composer c, int changed) {
-        UiNode n = open(c, "statCard", playsText, null);
-        text(c, playsLabel);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
+    /** A count with its label and its change from the period before, in percent (null without one). */
+    public static void statCard(String value, String label, Object change, Object modifier, Composer c, int changed) {
+        open(c, "statCard", value, null);
+        text(c, label);
+        if (change != null) text(c, String.format(Locale.US, "%+d%%", (Integer) change));
         close(c);
     }
 
-    // ComposeContentLambda.java:148 String.valueOf(tracks.size()) | z4.j.a(2131690203, composer) | null | d0.i0_2.a(modifier, 1.0F) | composer | 384 ; ComposeContentLambda.java:153 Buttons.formatCount(stats.likes) | z4.j.a(2131690182, composer) | null | d0.i0_2.a(modifier, 1.0F) | composer | 384
-    public static void statCell(String p0, String p1, Object p2, Object p3, Composer c, int changed) {
-        UiNode n = open(c, "statCell", p0, null);
-        text(c, p1);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
+    public static void statCell(String value, String label, Object change, Object modifier, Composer c, int changed) {
+        open(c, "statCell", value, null);
+        text(c, label);
+        if (change != null) text(c, String.format(Locale.US, "%+d%%", (Integer) change));
         close(c);
     }
 
-    // HomeScreenContent2.java:304 metaItems | null | false | composer | 0 | 6
-    public static void statsRow(Object metaItems, Object p1, boolean p2, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "statsRow", null, null);
+    public static void statsRow(Object items, Object modifier, boolean flag, Composer c, int changed, int defaults) {
+        open(c, "statsRow", null, null);
         // Each item is a (count, label) pair, shown as "count label".
-        for (Object item : (List) metaItems) {
+        for (Object item : (List) items) {
             if (item instanceof N5.i_2) text(c, ((N5.i_2) item).first + " " + ((N5.i_2) item).second);
         }
-        n.props.put("p1", p1);
-        n.props.put("p2", p2);
         close(c);
     }
 
-    // PlaylistScreen.java:211 label | iconRes | modifier | onClick | composer | 0
     public static void textAction(Object label, Object iconRes, Object modifier, Object onClick, Composer c, int changed) {
-        UiNode n = open(c, "textAction", label, onClick);
-        n.props.put("iconRes", iconRes);
-        n.props.put("modifier", modifier);
+        open(c, "textAction", label, onClick);
+        icon(c, iconRes, null);
         close(c);
     }
 
-    // TrackComposables.java:421 label | null | false | null | null | 0L | false | onClick | composer | 0 | 126 ; ShelfItemContent.java:232 strStringResource | null | false | null | i | 0L | false | function06 | composer6 | 12582912 | 110
-    public static void textButton(String label, Object p1, boolean p2, Object p3, Object i, long p5, boolean p6, Object onClick, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "textButton", label, onClick);
-        n.props.put("p1", p1);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        n.props.put("i", i);
-        n.props.put("p5", p5);
-        n.props.put("p6", p6);
-        close(c);
+    public static void textButton(String label, Object modifier, boolean enabled, Object leading, Object icon, long color, boolean selected, Object onClick, Composer c, int changed, int defaults) {
+        chipNode(c, "textButton", label, icon, selected, onClick, defaults);
     }
 
     // SettingsContent.java:43 value | onValueChange | null | composer | 48 | 4 ; SettingsContent.java:82 value2 | onValueChange2 | z4.j.a(2131689728, composer3) | composer3 | 48 | 0
@@ -2043,12 +1832,8 @@ public class Buttons {
         close(c);
     }
 
-    // PlaylistScreen.java:147 title | titleStyle | O5.m_2.I(O5.n_2.e(new N0.s_2(accent)), l | null | 3 | composer | 24576 | 8
-    public static void titleText(String title, Object titleStyle, Object p2, Object p3, int p4, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "titleText", title, null);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        n.props.put("p4", p4);
+    public static void titleText(String title, Object style, Object colors, Object modifier, int maxLines, Composer c, int changed, int defaults) {
+        open(c, "titleText", title, null);
         close(c);
     }
 
@@ -2101,7 +1886,7 @@ public class Buttons {
      * into a folder the user picks.
      */
     @SuppressWarnings("unchecked")
-    public static void tracksPanel(Object p0, Object trackListForExport, boolean offline, Object exportListener, Composer c, int changed) {
+    public static void tracksPanel(Object playlistUrn, Object trackListForExport, boolean offline, Object exportListener, Composer c, int changed) {
         List<Track> tracks = (List<Track>) trackListForExport;
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.util.Set<String> downloaded = com.albevel.android.TrackLoader.downloadedUrns.getValue();
@@ -2115,14 +1900,13 @@ public class Buttons {
             }
             return Unit.INSTANCE;
         }, (u0.n_2) c, 0);
-        UiNode n = open(c, "tracksPanel", null, null);
-        n.props.put("p0", p0);
+        open(c, "tracksPanel", null, null);
         boolean all = have == tracks.size() && have > 0;
         String count = have == 0 || all ? tracks.size() + " tracks"
                 : String.format(str(c, com.albevel.android.R.string.s02a1_downloading_of), have, tracks.size());
         UiNode download = row(c, "button", all ? com.albevel.android.R.string.s028b_downloaded : com.albevel.android.R.string.s0096_show_lyrics, count,
                 offline && !all ? (Function0<Unit>) () -> {
-                    com.albevel.android.TrackLoader.download(context, tracks, String.valueOf(p0), null, null);
+                    com.albevel.android.TrackLoader.download(context, tracks, String.valueOf(playlistUrn), null, null);
                     return Unit.INSTANCE;
                 } : null);
         download.props.put("enabled", offline && !all);

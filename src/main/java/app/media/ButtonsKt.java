@@ -14,23 +14,11 @@ public class ButtonsKt extends Buttons {
         row(c, "button", cancelText, null, onDismissDialog);
         close(c);
     }
-    // EqPresetUi.java:613 R.drawable.close | z4.j.a(R.string.close, composer) | null | 44 | 16 | false | null | false | onClose | composer | dirty << 18 & 0xe000000 | 0x6c00 | 228
-    public static void iconButton(int close, String p1, Object p2, int p3, int p4, boolean p5, Object p6, boolean p7, Object onClose, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "iconButton", p1, onClose);
-        icon(c, close, null);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        n.props.put("p4", p4);
-        n.props.put("p5", p5);
-        n.props.put("p6", p6);
-        n.props.put("p7", p7);
-        close(c);
+    public static void iconButton(int iconRes, String label, Object modifier, int size, int iconSize, boolean active, Object tint, boolean enabled, Object onClick, Composer c, int changed, int defaults) {
+        iconButtonNode(c, "iconButton", iconRes, label, active, enabled, onClick, defaults);
     }
-    // EqPresetUi.java:348 z4.j.a(R.string.presets, composer) | null | themeColors.textMuted | composer | 0 | 2
-    public static void sectionTitle(String p0, Object p1, Object p2, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "sectionTitle", p0, null);
-        n.props.put("p1", p1);
-        n.props.put("p2", p2);
+    public static void sectionTitle(String title, Object modifier, Object color, Composer c, int changed, int defaults) {
+        open(c, "sectionTitle", title, null);
         close(c);
     }
 }

@@ -40,16 +40,7 @@ public class CommonComponentsKt extends Buttons {
         n.props.put("checked", selected);
         close(c);
     }
-    // SettingsScreenKt.java:606 2131165302 | z4.j.a(2131689617, composer) | null | 42 | 18 | false | null | false | onClick | composer | $dirty << 21 & 0xe000000 | 0x6c00 | 228
-    public static void SettingsIcon(int p0, String p1, Object p2, int p3, int p4, boolean p5, Object p6, boolean p7, Object onClick, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "settingsIcon", p1, onClick);
-        icon(c, p0, null);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        n.props.put("p4", p4);
-        n.props.put("p5", p5);
-        n.props.put("p6", p6);
-        n.props.put("p7", p7);
-        close(c);
+    public static void SettingsIcon(int iconRes, String label, Object modifier, int size, int iconSize, boolean active, Object tint, boolean enabled, Object onClick, Composer c, int changed, int defaults) {
+        iconButtonNode(c, "settingsIcon", iconRes, label, active, enabled, onClick, defaults);
     }
 }

@@ -6,11 +6,8 @@ import androidx.compose.runtime.UiNode;
 import java.util.List;
 
 public class Components extends Buttons {
-    // ScreenSectionContent.java:175 metadata | null | theme.textMuted | composer | 0 | 2 ; ScreenSectionContent.java:410 lyricsLabel | null | theme.textMuted | composer | 0 | 2
-    public static void CaptionText(String metadata, Object p1, Object p2, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "captionText", metadata, null);
-        n.props.put("p1", p1);
-        n.props.put("p2", p2);
+    public static void CaptionText(String text, Object modifier, Object color, Composer c, int changed, int defaults) {
+        open(c, "captionText", text, null);
         close(c);
     }
     // ScreenSectionContent.java:207 artist.name | null | false | null | artistIcon | 0L | false | onArtistClick | composer | 0 | 110
@@ -31,14 +28,8 @@ public class Components extends Buttons {
         n.props.put("cornerRadius", cornerRadius);
         close(c);
     }
-    // ScreenSectionContent.java:658 2131165336 | resources.StringResources.stringResource | null | null | null | composer | 0 | 28
-    public static void EmptyState(int p0, String p1, Object p2, Object p3, Object p4, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "emptyState", p1, null);
-        icon(c, p0, null);
-        text(c, p2);
-        n.props.put("p3", p3);
-        n.props.put("p4", p4);
-        close(c);
+    public static void EmptyState(int iconRes, String message, Object modifier, Object actionLabel, Object onAction, Composer c, int changed, int defaults) {
+        message(c, "emptyState", iconRes, message, actionLabel, onAction);
     }
     // ScreenSectionContent.java:184 album.title | titleStyle | titleColors | null | 3 | composer | 24576 | 8
     public static void GradientText(Object p0, Object titleStyle, Object titleColors, Object p3, int p4, Composer c, int changed, int defaults) {
@@ -47,28 +38,11 @@ public class Components extends Buttons {
         n.props.put("p4", p4);
         close(c);
     }
-    // ScreenSectionContent.java:288 saveIcon | saveLabel | null | buttonSize | 0.0F | saved | null | false | onSave | composer | 3072 | 212 ; ScreenSectionContent.java:379 2131165312 | resources.StringResources.stringResource | null | 48 | 0.0F | false | null | false | (functions.Function0) detail | composer | 3072 | 244
-    public static void IconActionButton(int saveIcon, String saveLabel, Object p2, float buttonSize, float p4, boolean saved, Object p6, boolean p7, Object onSave, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "iconActionButton", saveLabel, onSave);
-        icon(c, saveIcon, null);
-        n.props.put("p2", p2);
-        n.props.put("buttonSize", buttonSize);
-        n.props.put("p4", p4);
-        n.props.put("saved", saved);
-        n.props.put("p6", p6);
-        n.props.put("p7", p7);
-        close(c);
+    public static void IconActionButton(int iconRes, String label, Object modifier, float size, float iconSize, boolean active, Object tint, boolean enabled, Object onClick, Composer c, int changed, int defaults) {
+        iconButtonNode(c, "iconActionButton", iconRes, label, active, enabled, onClick, defaults);
     }
-    // PlaylistScreenContent.java:237 z4.j.a(((Boolean) primaryNotice.getValue | new HorizontalAlignElement(centerHorizon | false | null | 2131165342 | 0L | false | null | composer | 0 | 236 ; PlaylistScreenContent.java:304 message | horizontalAlignElement | false | null | icon | 0L | false | onClick | composer | 0 | 108
-    public static void NoticeChip(String message, Object horizontalAlignElement, boolean p2, Object p3, Object icon, long p5, boolean p6, Object onClick, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "noticeChip", message, onClick);
-        n.props.put("horizontalAlignElement", horizontalAlignElement);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        n.props.put("icon", icon);
-        n.props.put("p5", p5);
-        n.props.put("p6", p6);
-        close(c);
+    public static void NoticeChip(String message, Object modifier, boolean enabled, Object leading, Object icon, long color, boolean selected, Object onClick, Composer c, int changed, int defaults) {
+        chipNode(c, "noticeChip", message, icon, selected, onClick, defaults);
     }
     // ScreenSectionContent.java:265 playLabel | playIcon | weight | onPlay | composer | 0
     public static void PrimaryButton(String playLabel, Object playIcon, Object weight, Object onPlay, Composer c, int changed) {

@@ -5,11 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.UiNode;
 
 public class ComposableHelpers extends Buttons {
-    // SettingsSectionContent.java:143 null | composer | 0
-    public static void StatusContent(Object p0, Composer c, int changed) {
-        UiNode n = open(c, "statusContent", null, null);
-        n.props.put("p0", p0);
-        close(c);
+    public static void StatusContent(Object modifier, Composer c, int changed) {
+        spinner(c);
     }
     // TrackListHeader.java:48 track | this.height | true | this.shape | function0 | composer | 384
     public static void TrackHeader(Object track, float height, boolean p2, Object shape, Object function0, Composer c, int changed) {
@@ -32,11 +29,8 @@ public class ComposableHelpers extends Buttons {
         n.props.put("owner", owner);
         close(c);
     }
-    // ItemRenderLambda.java:52 null | composer | 0 ; ItemRenderLambda.java:77 null | composer2 | 0
-    public static void placeholder(Object p0, Composer c, int changed) {
-        UiNode n = open(c, "placeholder", null, null);
-        n.props.put("p0", p0);
-        close(c);
+    public static void placeholder(Object modifier, Composer c, int changed) {
+        spinner(c);
     }
     // TrackColumnsLayout.java:126 track | colWidth | false | state | onClick | $composer | 384 ; TrackColumnsLayout.java:162 track2 | colWidth | false | state | onClick2 | $composer | 384
     public static void trackItem(Object track, float colWidth, boolean p2, Object state, Object onClick, Composer c, int changed) {

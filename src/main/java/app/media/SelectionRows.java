@@ -5,12 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.UiNode;
 
 public class SelectionRows extends Buttons {
-    // TrackRowContent.java:225 selected | playlist.title | null | playlist | onRowClick | composer | 384 | 0
-    public static void SelectableRow(boolean selected, Object p1, Object p2, Object playlist, Object onRowClick, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "selectableRow", p1, onRowClick);
+    public static void SelectableRow(boolean selected, Object title, Object subtitle, Object playlist, Object onClick, Composer c, int changed, int defaults) {
+        UiNode n = open(c, "selectableRow", title, onClick);
         n.props.put("checked", selected);
-        n.props.put("p2", p2);
-        n.props.put("playlist", playlist);
+        text(c, subtitle);
         close(c);
     }
     // TrackArtwork.java:20 this.id | composer

@@ -19,37 +19,21 @@ public class SheetComponents extends Buttons {
         n.props.put("p4", p4);
         close(c);
     }
-    // TrackDetailsContent.java:111 artwork | artworkModifier | gap | composer | 432
-    public static void artwork(Object artwork, Object artworkModifier, float gap, Composer c, int changed) {
-        UiNode n = open(c, "artwork", null, null);
-        n.props.put("artwork", artwork);
-        n.props.put("artworkModifier", artworkModifier);
-        n.props.put("gap", gap);
+    public static void artwork(Object artwork, Object modifier, float gap, Composer c, int changed) {
+        open(c, "artwork", null, null);
+        image(c, artwork);
         close(c);
     }
-    // TrackDetailsContent.java:123 null | composer | 0 | 1
-    public static void divider(Object p0, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "divider", null, null);
-        n.props.put("p0", p0);
+    public static void divider(Object modifier, Composer c, int changed, int defaults) {
+        open(c, "divider", null, null);
         close(c);
     }
-    // TrackDetailsContent.java:119 2131165314 | StringResources.stringResource(213168962 | null | 40 | gap | false | null | false | this.$onAddToPlaylist | composer | 27648 | 228
-    public static void iconButton(int p0, String p1, Object p2, int p3, float gap, boolean p5, Object p6, boolean p7, Object onAddToPlaylist, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "iconButton", p1, onAddToPlaylist);
-        icon(c, p0, null);
-        n.props.put("p2", p2);
-        n.props.put("p3", p3);
-        n.props.put("gap", gap);
-        n.props.put("p5", p5);
-        n.props.put("p6", p6);
-        n.props.put("p7", p7);
-        close(c);
+    public static void iconButton(int iconRes, String label, Object modifier, int size, float iconSize, boolean active, Object tint, boolean enabled, Object onClick, Composer c, int changed, int defaults) {
+        iconButtonNode(c, "iconButton", iconRes, label, active, enabled, onClick, defaults);
     }
-    // TrackDetailsContent.java:145 2131165344 | labelStr | null | removeAction | composer | 0 | 4 ; TrackDetailsContent.java:167 2131165348 | labelStr2 | null | playAction | composer | 0 | 4
-    public static void menuItem(int saveIcon, String labelStr, Object tint, Object removeAction, Composer c, int changed, int defaults) {
-        UiNode n = open(c, "menuItem", labelStr, removeAction);
-        icon(c, saveIcon, null);
-        n.props.put("tint", tint);
+    public static void menuItem(int iconRes, String label, Object tint, Object onClick, Composer c, int changed, int defaults) {
+        open(c, "menuItem", label, onClick);
+        icon(c, iconRes, null);
         close(c);
     }
 }

@@ -3,6 +3,7 @@ package app.media;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import activity.ComponentActivity;
@@ -51,5 +52,36 @@ public class SettingsScreenTest {
         assertNotNull(root(view).dump(), root(view).find("Refresh"));
         PlaybackState.themeColor.setValue("red");
         assertNull("guest mode is remembered across the new pass", root(view).find("Continue as guest"));
+    }
+
+    private static String drawn(ComponentActivity activity, Function2<Object, Object, Object> content) {
+        ComposeView view = new ComposeView(activity);
+        view.setContent(content);
+        activity.setContentView(view);
+        return root(view).dump();
+    }
+
+    /** The restart a settings section stores for its next pass (ActionDispatcher 22 to 29) draws that section again. */
+    @Test
+    public void aSettingsSectionsRestartDrawsThatSection() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        java.util.Map<Integer, java.util.function.BiConsumer<Integer, u0.n_2>> sections = new java.util.LinkedHashMap<>();
+        sections.put(22, SettingsScreens::bluetoothScreen);
+        sections.put(23, SettingsScreens::permissionsSection);
+        sections.put(24, SettingsScreens::permissionsSection);
+        sections.put(25, SettingsScreens::mainContent);
+        sections.put(26, SettingsScreens::appInfoSection);
+        sections.put(27, SettingsScreens::proxyStatusSection);
+        sections.put(28, SettingsScreens::proxyStatusSection);
+        sections.put(29, SettingsScreens::settingsList);
+        sections.forEach((selector, section) -> {
+            String direct = drawn(activity, (c, changed) -> {
+                section.accept(1, (u0.n_2) c);
+                return Unit.INSTANCE;
+            });
+            String restarted = drawn(activity, (c, changed) -> new ActionDispatcher(0, selector).invoke(c, 0));
+            assertTrue(selector + " draws nothing", direct.contains("text"));
+            assertEquals("selector " + selector, direct, restarted);
+        });
     }
 }

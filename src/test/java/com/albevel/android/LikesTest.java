@@ -76,6 +76,9 @@ public class LikesTest {
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Listening stats"));
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "My tracks"));
             TrackOptionsTest.waitFor(c, "Nothing here yet");
+            // The picked view's segment is the one its control shows as on.
+            UiNode mine = MainActivityTest.screen(c).find("My tracks");
+            for (UiNode segment : mine.parent.children) assertEquals(segment.dump(), segment == mine, Boolean.TRUE.equals(segment.props.get("checked")));
             c.get().getOnBackPressedDispatcher().onBackPressed();
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Library"));
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Liked tracks")); // the segment kept from an earlier visit may be another
