@@ -1501,14 +1501,14 @@ public class Buttons {
     }
 
     // PlaylistScreen.java:100 playlist2 | (List) mutableState.getValue() | composer | 0
-    public static void playlistHeader(Object playlist2, Object p1, Composer c, int changed) {
+    public static void playlistHeader(Object playlist2, Object tracks, Composer c, int changed) {
         // The playlist's artwork, or its first tracks' covers while it has none.
         UiNode n = c.startNode("playlistHeader");
         com.albevel.android.Playlist playlist = playlist2 instanceof com.albevel.android.Playlist ? (com.albevel.android.Playlist) playlist2 : null;
         n.contentDescription = playlist == null ? null : playlist.title;
         List<Object> covers = new java.util.ArrayList<>();
         if (playlist != null && playlist.artworkUrl != null) covers.add(playlist.artworkUrl);
-        else if (p1 instanceof List) for (Object t : (List<?>) p1) if (t instanceof Track && covers.size() < 4) covers.add(MediaUtils.artworkSource((Track) t, "t300x300"));
+        else if (tracks instanceof List) for (Object t : (List<?>) tracks) if (t instanceof Track && covers.size() < 4) covers.add(MediaUtils.artworkSource((Track) t, "t300x300"));
         for (Object url : covers) {
             c.startNode("image").props.put("url", url);
             c.endNode();
@@ -1587,8 +1587,8 @@ public class Buttons {
     }
 
     // TrackComposables.java:348 2131690018 | composer | 0 ; TrackComposables.java:360 2131689901 | composer | 0
-    public static void sectionTitle(int p0, Composer c, int changed) {
-        UiNode n = open(c, "sectionTitle", p0, null);
+    public static void sectionTitle(int titleRes, Composer c, int changed) {
+        UiNode n = open(c, "sectionTitle", titleRes, null);
         close(c);
     }
 

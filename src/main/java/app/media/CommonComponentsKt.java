@@ -35,7 +35,7 @@ public class CommonComponentsKt extends Buttons {
         close(c);
     }
     // SettingsScreenKt.java:328 label | null | false | null | null | 0L | selected | onSelect | composer | 0 | 62
-    public static void OptionRow(String label, Object p1, boolean p2, Object p3, Object p4, long p5, boolean selected, Object onSelect, Composer c, int changed, int defaults) {
+    public static void OptionRow(String label, Object modifier, boolean enabled, Object leading, Object icon, long color, boolean selected, Object onSelect, Composer c, int changed, int defaults) {
         UiNode n = open(c, "optionRow", label, onSelect);
         n.props.put("checked", selected);
         close(c);
