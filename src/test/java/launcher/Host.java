@@ -24,6 +24,7 @@ import android.content.pm.ShortcutManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.media.AudioDeviceInfo;
+import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
@@ -53,6 +54,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,7 +88,6 @@ import org.robolectric.shadows.ShadowEqualizer;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 import server.Backend;
 import server.HostRedirect;
@@ -170,50 +171,254 @@ public class Host {
         }
     }
 
-    /** What the device's decoder reports for the replacements' audio (their streams and downloads): its duration. */
+    /** The device's metadata retriever: what the file holds, as its decoder reads it (see Audio): duration, type, bit and sample rate. */
     @Implements(MediaMetadataRetriever.class)
     public static class Decoder extends ShadowMediaMetadataRetriever {
+        private Audio audio;
+
         @Implementation
         @Override
         protected void setDataSource(String path) {
-            if (isReplacementAudio(Uri.fromFile(new File(path)))) {
-                addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(Backend.audioDurationMs()));
-            }
+            audio = Audio.read(Uri.fromFile(new File(path)));
             super.setDataSource(path);
+        }
+
+        @Implementation
+        @Override
+        protected void setDataSource(Context context, Uri uri) {
+            audio = Audio.read(uri);
+            super.setDataSource(context, uri);
+        }
+
+        @Implementation
+        @Override
+        protected String extractMetadata(int keyCode) {
+            if (audio != null) {
+                switch (keyCode) {
+                    case MediaMetadataRetriever.METADATA_KEY_DURATION: return String.valueOf(audio.durationUs() / 1000);
+                    case MediaMetadataRetriever.METADATA_KEY_MIMETYPE: return audio.mime;
+                    case MediaMetadataRetriever.METADATA_KEY_BITRATE: return String.valueOf(audio.bitRate());
+                    case MediaMetadataRetriever.METADATA_KEY_SAMPLERATE: return String.valueOf(audio.rate);
+                    default: break;
+                }
+            }
+            return super.extractMetadata(keyCode);
         }
     }
 
+    /** The device's media extractor: the file's one audio track (see Audio), its samples read, timed and sought one by one. */
     @Implements(android.media.MediaExtractor.class)
     public static class SampleDecoder extends ShadowMediaExtractor {
+        private Audio audio;
+        private boolean selected;
+        private int sample;
+
         @Implementation
         @Override
         protected void setDataSource(String path) {
-            track(DataSource.toDataSource(path), Uri.fromFile(new File(path)));
+            audio = Audio.read(Uri.fromFile(new File(path)));
             super.setDataSource(path);
         }
 
         @Implementation
         @Override
         protected void setDataSource(Context context, Uri uri, Map<String, String> headers) {
-            track(DataSource.toDataSource(context, uri, headers), uri);
+            audio = Audio.read(uri);
             super.setDataSource(context, uri, headers);
         }
 
-        private static void track(DataSource source, Uri uri) {
-            if (!isReplacementAudio(uri)) return;
-            MediaFormat format = MediaFormat.createAudioFormat("audio/mpeg", 44100, 1);
-            format.setLong(MediaFormat.KEY_DURATION, Backend.audioDurationMs() * 1000L);
-            addTrack(source, format, new byte[1024]);
+        @Implementation
+        @Override
+        protected int getTrackCount() {
+            return audio != null ? 1 : super.getTrackCount();
+        }
+
+        @Implementation
+        @Override
+        protected MediaFormat getTrackFormat(int index) {
+            if (audio == null) return super.getTrackFormat(index);
+            if (index != 0) throw new ArrayIndexOutOfBoundsException(index);
+            MediaFormat format = MediaFormat.createAudioFormat(audio.mime, audio.rate, audio.channels);
+            format.setLong(MediaFormat.KEY_DURATION, audio.durationUs());
+            format.setInteger(MediaFormat.KEY_BIT_RATE, audio.bitRate());
+            if (audio.encoding != 0) format.setInteger(MediaFormat.KEY_PCM_ENCODING, audio.encoding);
+            return format;
+        }
+
+        @Implementation
+        @Override
+        protected void selectTrack(int index) {
+            if (audio == null) { super.selectTrack(index); return; }
+            if (index != 0) throw new ArrayIndexOutOfBoundsException(index);
+            selected = true;
+        }
+
+        @Implementation
+        @Override
+        protected void unselectTrack(int index) {
+            if (audio == null) super.unselectTrack(index); else selected = false;
+        }
+
+        @Implementation
+        @Override
+        protected int getSampleTrackIndex() {
+            if (audio == null) return super.getSampleTrackIndex();
+            return selected && sample < audio.samples() ? 0 : -1;
+        }
+
+        @Implementation
+        protected long getSampleTime() {
+            return audio != null && selected && sample < audio.samples() ? audio.timesUs[sample] : -1;
+        }
+
+        @Implementation
+        protected long getSampleSize() {
+            return audio != null && selected && sample < audio.samples() ? audio.offsets[sample + 1] - audio.offsets[sample] : -1;
+        }
+
+        @Implementation
+        protected int getSampleFlags() {
+            return audio != null && selected && sample < audio.samples() ? android.media.MediaExtractor.SAMPLE_FLAG_SYNC : 0;
+        }
+
+        @Implementation
+        @Override
+        protected int readSampleData(ByteBuffer buffer, int offset) {
+            if (audio == null) return super.readSampleData(buffer, offset);
+            if (!selected || sample >= audio.samples()) return -1;
+            int size = audio.offsets[sample + 1] - audio.offsets[sample];
+            if (size > buffer.capacity() - offset) throw new IllegalArgumentException("sample of " + size + " bytes, buffer of " + (buffer.capacity() - offset));
+            buffer.clear();
+            buffer.position(offset);
+            buffer.put(audio.data, audio.offsets[sample], size);
+            buffer.limit(offset + size).position(offset);
+            return size;
+        }
+
+        @Implementation
+        @Override
+        protected boolean advance() {
+            if (audio == null) return super.advance();
+            if (!selected || sample >= audio.samples()) return false;
+            return ++sample < audio.samples();
+        }
+
+        /** Every sample is a sync sample: the one at or before timeUs, the one at or after it, or the closer of the two. */
+        @Implementation
+        protected void seekTo(long timeUs, int mode) {
+            if (audio == null || audio.samples() == 0) return;
+            int n = audio.samples(), at = Arrays.binarySearch(audio.timesUs, 0, n, timeUs);
+            int after = at >= 0 ? at : -at - 1, before = at >= 0 ? at : Math.max(0, after - 1);
+            if (mode == android.media.MediaExtractor.SEEK_TO_PREVIOUS_SYNC) sample = before;
+            else if (mode == android.media.MediaExtractor.SEEK_TO_NEXT_SYNC) sample = after;
+            else sample = after == n || timeUs - audio.timesUs[before] <= audio.timesUs[after] - timeUs ? before : after;
         }
     }
 
-    /** Whether the file or document [uri] names holds the replacements' audio. */
-    private static boolean isReplacementAudio(Uri uri) {
-        byte[] audio = backend == null ? null : backend.audioBytes();
-        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
-            return audio != null && Arrays.equals(in.readNBytes(audio.length), audio);
-        } catch (IOException | RuntimeException e) {
-            return false;
+    /**
+     * A file's audio as the device's decoders read it: a WAV's format chunk (rate, channels, sample size) and its PCM data,
+     * in samples of up to 512 bytes (a codec's input buffer); or an MP3's frames after any ID3v2 tag, each header giving its
+     * MPEG version, layer, bit rate, sample rate, padding and channels, each frame one sample. Anything else is no audio (null).
+     */
+    static final class Audio {
+        private static final int[][] KBPS = {
+            {0, 32, 64, 96, 128, 160, 192, 224, 256, 288, 320, 352, 384, 416, 448}, {0, 32, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 384},
+            {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320}, {0, 32, 48, 56, 64, 80, 96, 112, 128, 144, 160, 176, 192, 224, 256},
+            {0, 8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160}};
+        private static final int[] RATES = {44100, 48000, 32000};
+
+        final String mime;
+        final int rate, channels, encoding;
+        final byte[] data;
+        /** Sample i is data[offsets[i]] up to offsets[i + 1] and starts at timesUs[i]; timesUs has one more entry, the end. */
+        final int[] offsets;
+        final long[] timesUs;
+
+        private Audio(String mime, int rate, int channels, int encoding, byte[] data, List<Integer> offsets, List<Long> timesUs) {
+            this.mime = mime; this.rate = rate; this.channels = channels; this.encoding = encoding; this.data = data;
+            this.offsets = offsets.stream().mapToInt(Integer::intValue).toArray();
+            this.timesUs = timesUs.stream().mapToLong(Long::longValue).toArray();
+        }
+
+        int samples() { return offsets.length - 1; }
+
+        long durationUs() { return timesUs[samples()]; }
+
+        int bitRate() { return durationUs() == 0 ? 0 : (int) ((offsets[samples()] - offsets[0]) * 8_000_000L / durationUs()); }
+
+        /** The audio the file or document [uri] holds, or null. */
+        static Audio read(Uri uri) {
+            try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
+                byte[] b = in.readAllBytes();
+                return b.length >= 12 && new String(b, 0, 4, StandardCharsets.ISO_8859_1).equals("RIFF")
+                    && new String(b, 8, 4, StandardCharsets.ISO_8859_1).equals("WAVE") ? wav(b) : mp3(b);
+            } catch (IOException | RuntimeException e) {
+                return null;
+            }
+        }
+
+        private static Audio wav(byte[] b) {
+            ByteBuffer le = ByteBuffer.wrap(b).order(ByteOrder.LITTLE_ENDIAN);
+            int channels = 0, rate = 0, blockAlign = 0, bits = 0, format = 0;
+            for (int at = 12; at + 8 <= b.length; ) {
+                String id = new String(b, at, 4, StandardCharsets.ISO_8859_1);
+                long size = le.getInt(at + 4) & 0xFFFFFFFFL;
+                if (id.equals("fmt ") && at + 24 <= b.length) {
+                    format = le.getShort(at + 8) & 0xFFFF;
+                    channels = le.getShort(at + 10);
+                    rate = le.getInt(at + 12);
+                    blockAlign = le.getShort(at + 20);
+                    bits = le.getShort(at + 22);
+                } else if (id.equals("data")) {
+                    // PCM (1), IEEE float (3) or an extensible format chunk (0xFFFE) of PCM samples.
+                    if (blockAlign <= 0 || rate <= 0 || (format != 1 && format != 3 && format != 0xFFFE)) return null;
+                    int encoding = format == 3 ? AudioFormat.ENCODING_PCM_FLOAT : bits == 8 ? AudioFormat.ENCODING_PCM_8BIT
+                        : bits == 24 ? AudioFormat.ENCODING_PCM_24BIT_PACKED : bits == 32 ? AudioFormat.ENCODING_PCM_32BIT : AudioFormat.ENCODING_PCM_16BIT;
+                    int end = (int) Math.min(b.length, at + 8 + size), step = Math.max(1, 512 / blockAlign) * blockAlign;
+                    List<Integer> offsets = new ArrayList<>();
+                    List<Long> times = new ArrayList<>();
+                    for (int o = at + 8; ; o = Math.min(end, o + step)) {
+                        int frames = (o - at - 8) / blockAlign;
+                        offsets.add(at + 8 + frames * blockAlign);
+                        times.add(frames * 1_000_000L / rate);
+                        if (o + blockAlign > end) break;
+                    }
+                    return new Audio(MediaFormat.MIMETYPE_AUDIO_RAW, rate, channels, encoding, b, offsets, times);
+                }
+                at += 8 + size + (size & 1);
+            }
+            return null;
+        }
+
+        private static Audio mp3(byte[] b) {
+            int at = 0;
+            if (b.length >= 10 && new String(b, 0, 3, StandardCharsets.ISO_8859_1).equals("ID3")) {
+                at = 10 + ((b[6] & 0x7F) << 21 | (b[7] & 0x7F) << 14 | (b[8] & 0x7F) << 7 | (b[9] & 0x7F)) + ((b[5] & 0x10) != 0 ? 10 : 0);
+            }
+            int rate = 0, channels = 0;
+            long samples = 0;
+            List<Integer> offsets = new ArrayList<>();
+            List<Long> times = new ArrayList<>();
+            while (at + 4 <= b.length) {
+                int h = (b[at] & 0xFF) << 24 | (b[at + 1] & 0xFF) << 16 | (b[at + 2] & 0xFF) << 8 | (b[at + 3] & 0xFF);
+                int version = h >>> 19 & 3, layer = h >>> 17 & 3, kbpsIndex = h >>> 12 & 15, rateIndex = h >>> 10 & 3, pad = h >>> 9 & 1;
+                if ((h >>> 21) != 0x7FF || version == 1 || layer == 0 || kbpsIndex == 0 || kbpsIndex == 15 || rateIndex == 3) break;
+                boolean mpeg1 = version == 3;
+                int frameRate = RATES[rateIndex] >> (mpeg1 ? 0 : version == 2 ? 1 : 2);
+                int bps = KBPS[mpeg1 ? 3 - layer : layer == 3 ? 3 : 4][kbpsIndex] * 1000;
+                int perFrame = layer == 3 ? 384 : layer == 2 || mpeg1 ? 1152 : 576;
+                int length = layer == 3 ? (12 * bps / frameRate + pad) * 4 : perFrame / 8 * bps / frameRate + pad;
+                if (at + length > b.length) break;
+                if (offsets.isEmpty()) { rate = frameRate; channels = (h >>> 6 & 3) == 3 ? 1 : 2; }
+                offsets.add(at);
+                times.add(samples * 1_000_000L / rate);
+                samples += perFrame;
+                at += length;
+            }
+            if (offsets.isEmpty()) return null;
+            offsets.add(at);
+            times.add(samples * 1_000_000L / rate);
+            return new Audio(MediaFormat.MIMETYPE_AUDIO_MPEG, rate, channels, 0, b, offsets, times);
         }
     }
 

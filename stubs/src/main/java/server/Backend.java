@@ -30,10 +30,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 public final class Backend {
-    private static final long DURATION_MS = 1000;
-
     private static final class User { String urn, name, city, country, auraId, auraHex; final Set<String> followings = new LinkedHashSet<>(); List<JsonElement> webProfiles = List.of(); JsonElement scenarios = new kotlinx.serialization.json.JsonArray(List.of()); }
-    private static final class Track { long id; String urn, title, user, genre, album; int year; long plays, likes; }
+    private static final class Track { long id; String urn, title, user, genre, album; int year; long plays, likes, durationMs; }
     private static final class Playlist { String urn, title, user, sharing; long modified = System.currentTimeMillis(); final List<String> tracks = new ArrayList<>(); }
     private static final class Play { String urn, title, artist, artistUrn, artwork; long duration, at; }
     private static final class Link { String id, token, mode, creatorUser, status = "pending", sessionId; }
@@ -41,7 +39,6 @@ public final class Backend {
     private final HttpServer http;
     private final String base;
     private final String account;
-    private final byte[] audio = mp3();
     private final byte[] art;
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, Track> tracks = new LinkedHashMap<>();
@@ -80,7 +77,7 @@ public final class Backend {
             Track t = new Track();
             t.id = num(e, "id", 0); t.urn = "soundcloud:tracks:" + t.id; t.title = str(e, "title"); t.user = str(e, "user");
             t.genre = str(e, "genre"); t.album = str(e, "album"); t.year = (int) num(e, "year", 0);
-            t.plays = num(e, "plays", 0); t.likes = num(e, "likes", 0);
+            t.plays = num(e, "plays", 0); t.likes = num(e, "likes", 0); t.durationMs = num(e, "duration", 0);
             tracks.put(t.urn, t);
         }
         for (JsonElement e : arr(seed, "playlists")) {
@@ -111,10 +108,8 @@ public final class Backend {
 
     public int port() { return http.getAddress().getPort(); }
 
-    /** The bytes of every stream and download this backend serves, and their duration. */
-    public byte[] audioBytes() { return audio; }
-
-    public static long audioDurationMs() { return DURATION_MS; }
+    /** The audio a stream or download of the track [urn] carries: its seeded duration of MP3. */
+    public synchronized byte[] audioBytes(String urn) { return mp3(track(urn).durationMs); }
 
     /** The base URL, e.g. http://127.0.0.1:12345. */
     public String baseUrl() { return base; }
@@ -151,9 +146,15 @@ public final class Backend {
             String method = ex.getRequestMethod();
             if (path.startsWith("/stream/") || path.startsWith("/audio/") || path.startsWith("/redirect/") || path.endsWith(".m4a")) {
                 // A stream names its session in the sid query (or the x-session-id header); one no longer signed in is refused, a guest's (none) is served.
+                // The last segment names the track (its urn or id, or a file "soundcloud_tracks_<id>.m4a").
                 String sid = q.getOrDefault("sid", ex.getRequestHeaders().getFirst("x-session-id"));
-                synchronized (this) { if (path.startsWith("/stream/") && sid != null) need(sessions.get(sid)); }
-                r = audio(audio, ex.getRequestHeaders().getFirst("Range"));
+                List<String> s = segments(path);
+                byte[] bytes;
+                synchronized (this) {
+                    if (path.startsWith("/stream/") && sid != null) need(sessions.get(sid));
+                    bytes = audioBytes(s.isEmpty() ? null : s.get(s.size() - 1).replaceFirst("\\.\\w+$", "").replace('_', ':'));
+                }
+                r = audio(bytes, ex.getRequestHeaders().getFirst("Range"));
             } else {
                 synchronized (this) {
                     r = route(method.equals("HEAD") ? "GET" : method, segments(path), q, body, ex.getRequestHeaders().getFirst("x-session-id"),
@@ -180,8 +181,17 @@ public final class Backend {
             case "probe": return new Res(200, "application/octet-stream", new byte[Math.min(intArg(q, "bytes", 65536), 1 << 22)]);
             case "art": return new Res(200, "image/png", art);
             case "waveform": {
+                // The track's loudness over its length from its seed entry: a walk seeded by its id between 20 and 110,
+                // faded in and out over its first and last 5 s.
+                Track t = track(b == null ? null : b.replaceFirst("\\.\\w+$", ""));
+                java.util.Random walk = new java.util.Random(t.id);
                 List<Integer> samples = new ArrayList<>();
-                for (int i = 0; i < 180; i++) samples.add(20 + (int) (90 * Math.abs(Math.sin(i / 7.0))));
+                double level = 60;
+                for (int i = 0; i < 180; i++) {
+                    level = Math.max(20, Math.min(110, level + walk.nextGaussian() * 12));
+                    double at = t.durationMs * (i + 0.5) / 180;
+                    samples.add((int) Math.round(level * Math.min(1, Math.min(at, t.durationMs - at) / 5000)));
+                }
                 return json(o("width", 180, "height", 140, "samples", samples));
             }
             case "auth": return auth(m, b, c, q, body, sid, me);
@@ -259,7 +269,7 @@ public final class Backend {
                     p.artist = str(e, "artistName") != null ? str(e, "artistName") : t != null ? users.get(t.user).name : "";
                     p.artistUrn = str(e, "artistUrn") != null ? str(e, "artistUrn") : t != null ? t.user : null;
                     p.artwork = str(e, "artworkUrl");
-                    p.duration = num(e, "duration", DURATION_MS);
+                    p.duration = num(e, "duration", t != null ? t.durationMs : 0);
                     p.at = System.currentTimeMillis();
                     history.add(0, p);
                     if (t != null) t.plays++;
@@ -605,7 +615,7 @@ public final class Backend {
     private JsonObject track(Track t) {
         User u = users.get(t.user);
         JsonObject al = t.album == null ? null : albums.get(t.album);
-        return o("id", t.id, "urn", t.urn, "title", t.title, "duration", DURATION_MS, "full_duration", DURATION_MS,
+        return o("id", t.id, "urn", t.urn, "title", t.title, "duration", t.durationMs, "full_duration", t.durationMs,
             "artwork_url", base + "/art/" + t.id + "-large.jpg", "waveform_url", base + "/waveform/" + t.id + ".png", "genre", t.genre,
             "permalink_url", permalink(t), "user", o("urn", u.urn, "username", u.name, "avatar_url", avatar(u)),
             "access", "playable", "policy", "ALLOW", "monetization_model", "NOT_APPLICABLE",

@@ -164,16 +164,18 @@ final class Json2 {
     }
 
     /**
-     * About a second of MPEG-1 Layer III audio (128 kbit/s, 44.1 kHz, mono) behind an empty ID3v2 tag: frames whose
-     * side info and main data are zero, which decode as silence. MP3 is a container the app stores downloads in.
+     * [ms] of MPEG-1 Layer III audio (64 kbit/s, 44.1 kHz, mono) behind an empty ID3v2 tag, built when served: frames whose
+     * side info and main data are zero, which decode as silence, each padded as a constant bit rate needs. MP3 is a
+     * container the app stores downloads in.
      */
-    static byte[] mp3() {
-        int frames = 39, frameLength = 417;
-        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(10 + frames * frameLength);
+    static byte[] mp3(long ms) {
+        long frames = Math.round(ms * 44100.0 / 1152 / 1000), bytesPerFrame = 144L * 64000;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate((int) (10 + frames * bytesPerFrame / 44100));
         b.put("ID3".getBytes()).put(new byte[] {3, 0, 0, 0, 0, 0, 0});
-        for (int i = 0; i < frames; i++) {
-            b.put(new byte[] {(byte) 0xFF, (byte) 0xFB, (byte) 0x90, (byte) 0xC0});
-            b.position(b.position() + frameLength - 4);
+        for (long i = 0; i < frames; i++) {
+            int length = (int) ((i + 1) * bytesPerFrame / 44100 - i * bytesPerFrame / 44100), pad = length - 208;
+            b.put(new byte[] {(byte) 0xFF, (byte) 0xFB, (byte) (0x50 | pad << 1), (byte) 0xC0});
+            b.position(b.position() + length - 4);
         }
         return b.array();
     }

@@ -31,7 +31,6 @@ public final class Services {
 
     private final HttpServer http;
     private final String base;
-    private final byte[] audio = mp3();
     private final List<Song> songs = new ArrayList<>();
     private final Map<String, String> codes = new HashMap<>();
     private final Set<String> accessTokens = new HashSet<>(), refreshTokens = new HashSet<>(), webSessions = new HashSet<>();
@@ -49,7 +48,7 @@ public final class Services {
         for (JsonElement a : arr(seed, "albums")) { albumIds.add(str(a, "id")); albumTitles.add(str(a, "title")); }
         for (JsonElement t : arr(seed, "tracks")) {
             int no = albumIds.indexOf(str(t, "album")) + 1;
-            songs.add(new Song(str(t, "id"), str(t, "title"), names.get(str(t, "user")), no == 0 ? null : albumTitles.get(no - 1), no, 1000));
+            songs.add(new Song(str(t, "id"), str(t, "title"), names.get(str(t, "user")), no == 0 ? null : albumTitles.get(no - 1), no, num(t, "duration", 0)));
         }
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "services-stub"); t.setDaemon(true); return t; }));
@@ -272,7 +271,7 @@ public final class Services {
     private Res youtube(List<String> s, String cookie) {
         if (s.size() >= 3 && s.get(1).equals("videos")) {
             Song t = song(s.get(2).replaceFirst("^vid0*", ""));
-            if (s.size() == 4 && s.get(3).equals("audio")) return new Res(200, "audio/mpeg", audio);
+            if (s.size() == 4 && s.get(3).equals("audio")) return new Res(200, "audio/mpeg", mp3(t.durationMs));
             return json(video(t));
         }
         // The signed-in account is the one whose cookie the sign-in page set (SAPISID or __Secure-3PAPISID).

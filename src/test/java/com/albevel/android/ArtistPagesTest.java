@@ -140,17 +140,23 @@ public class ArtistPagesTest {
 
     @Test
     public void aPlayIsReportedToTheHistoryAndTheStatsWhichListIt() throws Exception {
-        // A wave track played past its half is reported to the history (PlaybackService's MetadataUpdater); the replacement's
-        // audio lasts a second, so the play is held there (a seek back) until the report.
+        // PlaybackService's MetadataUpdater reports a play to the history once it has played 30 s or half its track: a wave
+        // track skipped after a few seconds is not reported, the next one, played on for 31 s, is.
         MainActivityTest.tap(await("Night Relay"));
         t3.y_2 player = (t3.y_2) c.get().mediaHandler.get();
         TrackOptionsTest.waitUntil(player::isPlaying);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        Thread.sleep(2500);
+        player.K();
+        TrackOptionsTest.waitUntil(() -> player.isPlaying() && !"Night Relay".equals(playing()));
+        String played = playing();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));
         for (int i = 0; i < 100 && historyTotal() == 0; i++) {
-            player.seekTo(600);
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
         assertEquals(1, historyTotal());
+        assertEquals(played, playing());
         // Library › Stats opens the listening statistics, which draw the play: timeline chart, activity heat-map, top lists.
         MainActivityTest.tap(await("Me"));
         MainActivityTest.tap(await("Library"));
@@ -163,7 +169,8 @@ public class ArtistPagesTest {
         UiNode deck = null;
         for (UiNode n : MainActivityTest.screen(c).findAll(null)) if ("actionButton".equals(n.kind)) deck = n;
         ((ActionRunner3) deck.handlers.get("click")).target.navigate(HistoryKind.instance);
-        await("Night Relay");
+        await(played);
+        assertNull(MainActivityTest.screen(c).find("Night Relay"));
         MainActivityTest.tap(await("Clear history"));
         await("Clear your listening history?");
         for (UiNode n : MainActivityTest.screen(c).findAll("Clear")) if ("Clear".equals(n.contentDescription)) MainActivityTest.tap(n);

@@ -49,7 +49,7 @@ public class NowPlayingTest {
             MainActivityTest.tap(mini);
             UiNode full = MainActivityTest.screen(c).find("Previous").parent.parent;
             assertNotNull(full.dump(), full.find("Static Garden"));
-            // A second of audio may have ended by now: the toggle reads Pause while playing, Play otherwise.
+            // The toggle reads Pause while playing, Play otherwise.
             boolean playing = player.isPlaying();
             MainActivityTest.tap(full.find(playing ? "Pause" : "Play"));
             shadowOf(Looper.getMainLooper()).idle();

@@ -62,8 +62,8 @@ public class PlaybackTest {
             assertTrue("the app shuffles in its place", (Boolean) PlaybackState.shuffleFlag.getValue() && !player.getShuffleModeEnabled());
             assertFalse("shuffle leaves the equalizer off", app.media.AppState.isEqualizerEnabled());
 
-            // The track ends at the length its item was opened with (a second) and the next plays.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+            // The track ends at the length its item was opened with (its seeded duration) and the next plays.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(tracks.get(0).duration + 100));
             assertEquals(1, player.u());
             waitUntilPlaying(player);
             assertEquals(3, player.b());

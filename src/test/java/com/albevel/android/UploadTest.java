@@ -46,7 +46,7 @@ public class UploadTest {
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Upload a track"));
 
             java.io.File audio = java.io.File.createTempFile("song", ".mp3");
-            java.nio.file.Files.write(audio.toPath(), backend.audioBytes());
+            java.nio.file.Files.write(audio.toPath(), backend.audioBytes("soundcloud:tracks:101"));
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Audio file"));
             org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(c.get()).getNextStartedActivityForResult();
             assertEquals("audio/*", asked.intent.getType());
