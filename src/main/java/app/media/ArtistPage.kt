@@ -39,7 +39,26 @@ internal class ArtistPage private constructor(private val urn: String) {
         model.loadMore()
     }
 
+    private var followed: Boolean? = null
+    private var followChanged = false
+
+    /** The header's Subscribe or Unsubscribe (toggleFollow) changes the user's followers: once its request settles, the user is loaded again. */
+    private inner class FollowReload : EffectJob() {
+        override suspend fun run() {
+            val now = PlaybackGuard.cache[urn]
+            if (PlaybackGuard.pendingCache[urn] == true) {
+                followChanged = true
+                return
+            }
+            val reload = followChanged || (followed != null && now != followed)
+            followChanged = false
+            followed = now
+            if (reload) ArtistLoader(AppState.isOfflineMode(), urn, artist, playlists).load()
+        }
+    }
+
     private fun content(c: Composer) {
+        u0.b_2.f(FollowReload(), "${PlaybackGuard.cache[urn]}/${PlaybackGuard.pendingCache[urn]}", c)
         val colors = c.consume(PaletteKt.LocalColors) as ThemeColors
         val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val tracks = model.getTracks()

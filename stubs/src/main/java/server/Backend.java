@@ -347,7 +347,7 @@ public final class Backend {
                 List<Object> related = new ArrayList<>();
                 for (String rn : strs(ar, "related")) {
                     JsonObject r2 = artists.get(rn.toLowerCase(Locale.ROOT));
-                    if (r2 != null) related.add(o("id", rn, "name", rn, "country", users.get(str(r2, "user")).country, "avatar_url", base + "/art/" + slug(rn) + "-large.jpg"));
+                    if (r2 != null) related.add(o("id", slug(rn), "name", rn, "country", users.get(str(r2, "user")).country, "avatar_url", base + "/art/" + slug(rn) + "-large.jpg"));
                 }
                 return json(o("id", slug(name), "name", name, "subtitle", u.city, "imageUrl", base + "/art/" + slug(name) + "-large.jpg", "bio", str(ar, "bio"),
                     "playCount", tracks.values().stream().filter(t -> t.user.equals(u.urn)).mapToLong(t -> t.plays).sum(),

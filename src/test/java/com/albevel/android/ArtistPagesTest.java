@@ -93,11 +93,30 @@ public class ArtistPagesTest {
             return false;
         });
         await("Subscribed");
+        // The header's followers count follows the subscription.
+        TrackOptionsTest.waitUntil(() -> "1".equals(followers()));
+        assertEquals("1", followers());
         MainActivityTest.tap(await("Subscribed"));
         TrackOptionsTest.waitUntil(() -> MainActivityTest.screen(c).find("Subscribed") == null);
         assertNull(MainActivityTest.screen(c).find("Subscribed"));
+        TrackOptionsTest.waitUntil(() -> "0".equals(followers()));
+        assertEquals("0", followers());
         MainActivityTest.tap(await("Go to artist"));
         await("Sun Over Lima");
+        // A card of the catalog artist's Related tab opens that artist's catalog page.
+        for (UiNode n : MainActivityTest.screen(c).findAll("Related")) if ("segment".equals(n.kind)) MainActivityTest.tap(n);
+        for (UiNode n : MainActivityTest.screen(c).findAll("Kite Engine")) if ("artistCard".equals(n.kind)) MainActivityTest.tap(n);
+        assertNotNull(await("Static Garden"));
+    }
+
+    /** The count the profile header shows above "followers". */
+    private String followers() {
+        String last = null;
+        for (UiNode n : MainActivityTest.screen(c).findAll(null)) {
+            if ("followers".equals(n.text)) return last;
+            if (n.text != null) last = n.text;
+        }
+        return null;
     }
 
     @Test

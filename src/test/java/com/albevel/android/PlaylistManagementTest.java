@@ -163,8 +163,9 @@ public class PlaylistManagementTest {
             String id = PlaylistRepository.findPlaylist(urn).id;
             backendUntil(() -> app.media.ImageCache.paths.containsKey(id));
             assertEquals(true, new java.io.File(app.media.ImageCache.paths.get(id)).length() > 0);
-            // Remove "Night Relay".
-            tap("iconButton", "Remove");
+            // Remove "Night Relay" from its sheet, as its row's Remove does.
+            for (UiNode n : MainActivityTest.screen(c).findAll("Night Relay")) if ("track".equals(n.kind)) { TrackOptionsTest.longPress(n); break; }
+            tap("menuItem", "Remove from playlist");
             backendUntil(() -> !backendTracks(backend, urn).contains("Night Relay"));
             assertEquals(false, backendTracks(backend, urn).contains("Night Relay"));
             assertNull("the open page follows the repository", MainActivityTest.screen(c).find("Night Relay"));

@@ -76,6 +76,9 @@ public class ScreensTest {
         await("Night Relay");
         c.get().getOnBackPressedDispatcher().onBackPressed();
         SearchState.onQueryChanged("zzzq");
+        // The vibe (AI) search says so too.
+        MainActivityTest.tap(await("Vibe"));
+        await("Nothing found");
         MainActivityTest.tap(await("Tracks"));
         await("Nothing found");
 

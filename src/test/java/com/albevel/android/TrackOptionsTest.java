@@ -130,7 +130,7 @@ public class TrackOptionsTest {
             UiNode sheet = null;
             for (UiNode n : MainActivityTest.screen(c).findAll(null)) if ("bottomSheet".equals(n.kind)) sheet = n;
             MainActivityTest.tap(sheet.find(artist));
-            for (UiNode n : MainActivityTest.screen(c).findAll("Block")) if ("Block".equals(n.text)) MainActivityTest.tap(n);
+            MainActivityTest.tap(MainActivityTest.screen(c).findAll("Block").stream().filter(n -> "Block".equals(n.text)).findFirst().get());
             waitUntil(() -> waveRow(c, "Circuit Bloom") == null);
             assertEquals(null, waveRow(c, "Circuit Bloom"));
             assertEquals(1, com.albevel.android.BlockedArtists.getBlockedArtists().size());
@@ -140,6 +140,8 @@ public class TrackOptionsTest {
             MainActivityTest.tap(waitFor(c, "Offline"));
             MainActivityTest.tap(waitFor(c, "Blocked artists"));
             assertNotNull(waitFor(c, artist));
+            // The button reads its label alone.
+            assertEquals("Unblock", waitFor(c, "Unblock").text);
             MainActivityTest.tap(waitFor(c, "Unblock"));
             waitUntil(() -> com.albevel.android.BlockedArtists.getBlockedArtists().isEmpty() && MainActivityTest.screen(c).find("Unblock") == null);
             assertTrue(com.albevel.android.BlockedArtists.getBlockedArtists().isEmpty());

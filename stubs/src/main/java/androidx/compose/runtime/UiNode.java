@@ -51,7 +51,7 @@ public class UiNode {
     public String allText() {
         StringBuilder sb = new StringBuilder();
         for (UiNode n : findAll(null)) {
-            if (n.text != null) sb.append(n.text).append('\n');
+            if (n.text != null) sb.append(sb.length() == 0 ? "" : "\n").append(n.text);
         }
         return sb.toString();
     }
