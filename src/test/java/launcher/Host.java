@@ -347,7 +347,7 @@ public class Host {
                     case "network": network("on".equals(arg)); break;
                     case "sibling": sibling(); break;
                     case "": break;
-                    default: System.out.println("commands: tap <text> [#n], hold <text>, drag <text> <place>, slide <label> <value>, touch <label> <y>, type [<label> =] <text>, "
+                    default: System.out.println("commands: tap <text> [#n], hold <text> [#n], drag <text> <place>, slide <label> <value>, touch <label> <y>, type [<label> =] <text>, "
                             + "pick <path|text>, back, open [uri] [key=value ...], broadcast <action> [device], notification [action], media <key|command|repeat|shuffle|bind>, "
                             + "remove-task, timeout, network on|off, sibling, quit");
                 }
@@ -547,7 +547,11 @@ public class Host {
     /** A long press: the long-click handler of the node or of the nearest node around it that has one. */
     @SuppressWarnings("unchecked")
     private void hold(String text) {
-        for (UiNode n : matching(text)) {
+        // "hold <text> #n" as "tap <text> #n": the n-th node that shows the text counted from the topmost layer.
+        boolean top = text.matches(".* #\\d+");
+        List<UiNode> found = matching(text.replaceFirst(" #\\d+$", ""), top);
+        if (top) found = found.subList(Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) - 1, found.size());
+        for (UiNode n : found) {
             for (UiNode c = n; c != null; c = c.parent) {
                 if (c.handlers.get("longClick") instanceof Function0) {
                     ((Function0<Object>) c.handlers.get("longClick")).invoke();
