@@ -146,13 +146,19 @@ public class Host {
             app.getSharedPreferences("endpoints", Context.MODE_PRIVATE).edit().putString("api_hosts", String.join(",", core.Endpoints.builtInApi))
                     .putString("stream_hosts", String.join(",", core.Endpoints.builtInStream)).putString("image_hosts", String.join(",", core.Endpoints.builtInImage)).commit();
             Services.pointApp(app, outside.baseUrl());
-            ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-            Network network = wifi = cm.getActiveNetwork();
-            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-            org.robolectric.Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            org.robolectric.Shadows.shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-            if (network != null) shadowOf(cm).setNetworkCapabilities(network, caps);
+            wifi = wifi(app);
         }
+    }
+
+    /** The device's default network given internet, as on Wi-Fi (the launcher's device and every test's, see DeviceNetwork). */
+    public static Network wifi(Application app) {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = cm.getActiveNetwork();
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        if (network != null) shadowOf(cm).setNetworkCapabilities(network, caps);
+        return network;
     }
 
     /** Every OkHttpClient built in the process resolves names through the device's resolution, as ApiClient.client does. */

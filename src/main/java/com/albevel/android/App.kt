@@ -13,6 +13,7 @@ import coil.ImageLoaderFactory
 import coil.memory.MemoryCache
 
 import app.media.ApiCaches
+import app.media.BackgroundLaunchers
 import core.Aura
 import core.Buttons
 import app.media.CacheInterceptor
@@ -298,6 +299,8 @@ class App : Application(), ImageLoaderFactory {
 
         appScope.launch { MirrorHealth.log() }
         appScope.launch { OfflineWork.heal() }
+        // The storage probe and the network monitor's loop (offline on a lost network, back online on its return).
+        BackgroundLaunchers(appScope, 0).a()
 
         // The previous run's crash is logged once, then cleared.
         val crashPrefs = getSharedPreferences("crash", MODE_PRIVATE)

@@ -44,7 +44,7 @@ public class LoginFlowTest {
             for (int i = 0; i < 100 && browser == null; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (next != null && next.getData() != null) browser = next;
+                if (next != null && next.getData() != null && next.getDataString().contains("/auth/browser")) browser = next; // not another page the app opened
                 Thread.sleep(50);
             }
             assertNotNull(browser);

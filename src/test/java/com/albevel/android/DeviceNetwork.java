@@ -1,0 +1,17 @@
+package com.albevel.android;
+
+import android.app.Application;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowApplication;
+
+/** Every test's device (robolectric.properties), as the launcher's: a default network with internet before App starts, so the network monitor keeps the app online. */
+@Implements(Application.class)
+public class DeviceNetwork extends ShadowApplication {
+    @Implementation
+    protected void onCreate() {
+        launcher.Host.wifi(RuntimeEnvironment.getApplication());
+    }
+}
