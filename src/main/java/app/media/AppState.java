@@ -24,7 +24,10 @@ public class AppState {
     private static final List<Object[]> BOUND = new ArrayList<>();
 
     private static <T> SnapshotMutableStateImpl<T> pref(String key, T def) {
-        SnapshotMutableStateImpl<T> s = new SnapshotMutableStateImpl<>(def);
+        return bind(new SnapshotMutableStateImpl<>(def), key, def);
+    }
+
+    private static <T> SnapshotMutableStateImpl<T> bind(SnapshotMutableStateImpl<T> s, String key, T def) {
         BOUND.add(new Object[]{s, key, def});
         return s;
     }
@@ -65,7 +68,14 @@ public class AppState {
     public static final SnapshotMutableStateImpl<String> bluetoothNameState = pref("bluetooth_name", "");
 
     // offline and network
-    public static final SnapshotMutableStateImpl<Boolean> offline = pref("offline", false);
+    /** The offline mode; isOffline follows every value it takes (the Offline switch, the network monitor, a settings import). */
+    public static final SnapshotMutableStateImpl<Boolean> offline = bind(new SnapshotMutableStateImpl<Boolean>(false) {
+        @Override
+        public void setValue(Boolean v) {
+            super.setValue(v);
+            isOffline = v;
+        }
+    }, "offline", false);
     public static final SnapshotMutableStateImpl<Boolean> offlineManual = pref("offline_manual", false);
     public static final SnapshotMutableStateImpl<Boolean> offlineForced = offlineManual;
     public static final SnapshotMutableStateImpl<Boolean> autoOffline = pref("auto_offline", true);
@@ -517,7 +527,6 @@ public class AppState {
     }
 
     public static void setOffline(boolean value) {
-        isOffline = value;
         set(offline, "offline", value);
     }
 
