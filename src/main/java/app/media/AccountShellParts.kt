@@ -130,10 +130,22 @@ class PendingImportJob(
     }
 }
 
-/** When a session check is asked for: refresh or recheck the session (SessionAuth). The check clears the flag this effect is keyed on before its last step (reopen the stream, or sign in again), so it runs to its end although that relaunches the effect. */
+/**
+ * When a session check is asked for: refresh or recheck the session (SessionAuth). The check clears the flag this effect is keyed on before its last step (reopen the stream, or sign in again), so it runs to its end although that relaunches the effect.
+ * When a session has just started (SessionAuth.sessionRefreshing): StorageResetJob drops what the previous one left and clears that flag; the new session counts as just checked, so it is neither checked nor refreshed.
+ */
 class SessionStateJob(private val context: Context, private val player: Any?, completion: Any?) : EffectJob() {
     override suspend fun run() {
-        (player as? t3.y_2)?.let { withContext(NonCancellable) { setup(context, it) } }
+        withContext(NonCancellable) {
+            if (SessionAuth.sessionRefreshing.value) {
+                SyncState.lastSyncTime = System.currentTimeMillis()
+                SyncState.syncPending.value = false
+                SyncState.refreshPending.value = false
+                StorageResetJob(context, player as? store.ActionHandler, null).invoke(this, null)
+            } else {
+                (player as? t3.y_2)?.let { setup(context, it) }
+            }
+        }
     }
 }
 

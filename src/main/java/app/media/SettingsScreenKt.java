@@ -437,6 +437,7 @@ public abstract class SettingsScreenKt {
             composer.p(false);
             // Relaunched each time the session-expired flag changes.
             u0.b_2.f(sessionEffect, sessionExpired, composer);
+            u0.b_2.f(sessionEffect, SessionAuth.sessionRefreshing.getValue(), composer);
             composer.W(-1774118969);
             boolean signInKeysChanged = composer.h(signedIn) | composer.g(authState);
             Object rememberedSignIn = composer.L();

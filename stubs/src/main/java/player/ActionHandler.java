@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.session.MediaController (obfuscated name player.ActionHandler).
 package player;
 
-public class ActionHandler extends t3.ActionHandler {
+public class ActionHandler extends store.ActionHandler {
 }
