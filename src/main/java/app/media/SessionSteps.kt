@@ -1,7 +1,6 @@
 package app.media
 
 import android.content.Context
-import com.albevel.android.ApiClient
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** POST /auth/refresh: the HTTP status, 401 without a session, -1 on failure. */
@@ -14,10 +13,8 @@ internal fun SessionRefreshedStep(controller: t3.y_2) {
     if (controller.getPlayWhenReady()) controller.play()
 }
 
-/** The session is gone: playback stops and the login screen is shown. */
+/** The session is gone: playback stops and the shell shows the session-ended notice bar (SettingsScreenKt.TitleBar), whose Sign in starts a new sign-in. */
 internal fun SessionSignInStep(context: Context, controller: t3.y_2) {
     controller.pause()
-    ApiClient.storeSession(context, null)
-    SessionAuth.loggedIn.value = false
     PendingNotice.show(context.getString(R.string.session_ended))
 }

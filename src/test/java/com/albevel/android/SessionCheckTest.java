@@ -1,10 +1,16 @@
 package com.albevel.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.runtime.UiNode;
 
 import app.media.SyncState;
 
@@ -22,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import server.Backend;
 
@@ -52,9 +57,9 @@ public class SessionCheckTest {
         }
     }
 
-    /** Once the last session check is done, the backend ends the app's session; a minute has passed since that check. */
+    /** Once the session's start and the last session check are done, the backend ends the app's session; a minute has passed since that check. */
     private static void endSession(Backend backend) throws Exception {
-        TrackOptionsTest.waitUntil(() -> SyncState.syncPending.getValue() == Boolean.FALSE);
+        TrackOptionsTest.waitUntil(() -> !app.media.SessionAuth.sessionRefreshing.getValue() && SyncState.syncPending.getValue() == Boolean.FALSE);
         HttpURLConnection logout = (HttpURLConnection) new URL(backend.baseUrl() + "/auth/logout").openConnection();
         logout.setRequestMethod("POST");
         logout.setRequestProperty("x-session-id", ApiClient.sessionId);
@@ -62,33 +67,65 @@ public class SessionCheckTest {
         SyncState.lastSyncTime = 0L;
     }
 
+    /** Waits for a new session's start to be done: what the previous one left is dropped, and the session counts as just checked. */
+    private static void started(long checkedBefore) throws Exception {
+        TrackOptionsTest.waitUntil(() -> SyncState.lastSyncTime != checkedBefore && !app.media.SessionAuth.sessionRefreshing.getValue());
+        assertEquals(false, app.media.SessionAuth.sessionRefreshing.getValue());
+    }
+
+    /** The session-ended notice bar over the signed-in shell: its text, and its Sign in (the first button of that label in it). */
+    private static UiNode bar(ActivityController<MainActivity> c, Context context) throws Exception {
+        UiNode text = TrackOptionsTest.waitFor(c, context.getString(R.string.session_ended));
+        assertEquals("dialog", text.parent.kind);
+        return text.parent;
+    }
+
     @Test
     @Config(application = App.class)
-    public void anEndedSessionBringsTheNoticeAndSigningInAgainRecovers() throws Exception {
+    public void anEndedSessionBringsTheNoticeBarAndSigningInAgainRecovers() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Backend backend = Backend.start(0);
         try {
             MainActivityTest.pointAt(backend);
+            long checked = SyncState.lastSyncTime;
             ActivityController<MainActivity> c = MainActivityTest.signedIn();
+            // The new session's start is done; no 401 came, so nothing was refreshed.
+            started(checked);
+            assertEquals(String.valueOf(app.media.Logger.entries), false, String.valueOf(app.media.Logger.entries).contains("session refreshed"));
             endSession(backend);
-            // A like answers 401 (or first one of the sign-in's own loads): the session check finds it ended and asks to sign in again.
-            try {
-                LikesTest.like(c, "Glass Harbour", "Like");
-            } catch (AssertionError signedOutBeforeTheLike) {
-                // the sign-in's loads met the ended session first
-            }
-            TrackOptionsTest.waitUntil(() -> ApiClient.sessionId == null);
-            assertEquals(context.getString(R.string.session_ended), ShadowToast.getTextOfLatestToast());
-            assertNotNull(MainActivityTest.screen(c).find("Continue as guest"));
-            MainActivityTest.signIn(c);
+            // A like answers 401: the session check finds it ended, and the shell shows the notice bar.
+            LikesTest.like(c, "Glass Harbour", "Like");
+            UiNode bar = bar(c, context);
             assertNotNull(MainActivityTest.screen(c).find("Me"));
-            assertNull("the notice goes with the sign-in", MainActivityTest.screen(c).find(context.getString(android.R.string.cancel)));
-            // A download's stream names the session too: once the backend ends it, the stream's 401 asks to sign in again.
+            assertNotNull(bar.find(context.getString(android.R.string.cancel)));
+            // Its Sign in closes it and signs in again through the browser.
+            String ended = ApiClient.sessionId;
+            long checkedBefore = SyncState.lastSyncTime;
+            UiNode signIn = null;
+            for (UiNode n : bar.findAll("Sign in")) if ("Sign in".equals(n.text) && signIn == null) signIn = n;
+            MainActivityTest.tap(signIn);
+            assertNull("the bar closes", MainActivityTest.screen(c).find(context.getString(R.string.session_ended)));
+            Intent browser = null;
+            for (int i = 0; i < 100 && browser == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (next != null && next.getData() != null && next.getDataString().contains("/auth/browser")) browser = next;
+                Thread.sleep(50);
+            }
+            new URL(browser.getDataString()).openConnection().getInputStream().close();
+            TrackOptionsTest.waitUntil(() -> ApiClient.sessionId != null && !ApiClient.sessionId.equals(ended));
+            assertNotNull(ApiClient.sessionId);
+            assertNotEquals(ended, ApiClient.sessionId);
+            started(checkedBefore);
+            assertNull(MainActivityTest.screen(c).find(context.getString(android.R.string.cancel)));
+            // A download's stream names the session too: once the backend ends it, the stream's 401 brings the bar again.
             endSession(backend);
             File dest = new File(context.getCacheDir(), "101.part");
             assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> TrackLoader.INSTANCE.downloadStream(
                     ApiClient.hqStreamUrl("soundcloud:tracks:101", false, true), dest, type -> kotlin.Unit.INSTANCE, k)));
-            TrackOptionsTest.waitUntil(() -> ApiClient.sessionId == null);
+            // Its Cancel closes it.
+            MainActivityTest.tap(bar(c, context).find(context.getString(android.R.string.cancel)));
+            assertNull(MainActivityTest.screen(c).find(context.getString(R.string.session_ended)));
         } finally {
             ApiClient.storeSession(RuntimeEnvironment.getApplication(), null);
             backend.stop();

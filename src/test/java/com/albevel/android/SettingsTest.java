@@ -313,6 +313,39 @@ public class SettingsTest {
         }
     }
 
+    /** Offline mode: its switch changes the mode the library load reads at once; a lost network switches to it with a toast, and the network's return switches back with another. */
+    @Test
+    public void offlineModeFollowsItsSwitchAndTheNetwork() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.Network wifi = cm.getActiveNetwork();
+        try {
+            MainActivityTest.pointAt(backend);
+            ActivityController<MainActivity> c = open("Offline");
+            change(c, "Offline mode", "switch", true);
+            assertTrue("LibraryLoader's offline mode", AppState.isOffline);
+            change(c, "Offline mode", "switch", false);
+            assertFalse(AppState.isOffline);
+            // The device's network is lost, as Android tells it: the network monitor switches to offline mode.
+            shadowOf(cm).setDefaultNetworkActive(false);
+            for (android.net.ConnectivityManager.NetworkCallback cb : new java.util.ArrayList<>(shadowOf(cm).getNetworkCallbacks())) cb.onLost(wifi);
+            TrackOptionsTest.waitUntil(() -> context.getString(R.string.toast_offline_no_network).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            assertTrue(AppState.isOffline);
+            assertEquals(context.getString(R.string.toast_offline_no_network), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            shadowOf(cm).setDefaultNetworkActive(true);
+            for (android.net.ConnectivityManager.NetworkCallback cb : new java.util.ArrayList<>(shadowOf(cm).getNetworkCallbacks())) cb.onAvailable(wifi);
+            TrackOptionsTest.waitUntil(() -> !AppState.isOffline());
+            assertFalse(AppState.isOffline);
+            TrackOptionsTest.waitUntil(() -> context.getString(R.string.toast_offline_network_back).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            assertEquals(context.getString(R.string.toast_offline_network_back), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        } finally {
+            shadowOf(cm).setDefaultNetworkActive(true);
+            AppState.setOffline(false);
+            backend.stop();
+        }
+    }
+
     @Test
     public void feedbackOpensTheTrackerIssueAndTheCommunityAndSharesTheLog() {
         ActivityController<MainActivity> c = open("Feedback");
