@@ -1001,8 +1001,11 @@ public class Buttons {
     }
 
     // TrackListContent3.java:70 (TextFieldState) this.dataSource | composer | 0
+    /** The library toolbar's search toggle (as the playlist hero's): it shows or hides the filter field (PlaylistCountItem 1), which hiding empties. */
     public static void SearchBar(Object dataSource, Composer c, int changed) {
-        textField(c, (TextFieldState) dataSource, null);
+        TextFieldState state = (TextFieldState) dataSource;
+        boolean visible = state.getVisible();
+        iconButton(visible ? 2131165314 : 2131165351, z4.j.a(visible ? 2131689619 : com.albevel.android.R.string.library_filter_hint, c), null, 48, 0.0F, visible, null, false, new ToggleAction(state, 0), c, 3072, 212);
     }
 
     // DispatchLambda.java:55 (TextFieldState) obj3 | (Composer) obj | changed2
@@ -2058,8 +2061,11 @@ public class Buttons {
     }
 
     // PlaylistScreen.java:162 (List) mutableState.getValue() | composer | 0
+    /** The playlist hero's length under its byline: the loaded tracks' total duration (their rows are PlaylistScreenContent2's list). */
     public static void trackItems(Object p0, Composer c, int changed) {
-        trackList(p0, c, changed);
+        long ms = 0;
+        for (Object t : (List<?>) p0) if (t instanceof Track) ms += ((Track) t).duration;
+        if (ms > 0) text(c, android.text.format.DateUtils.formatElapsedTime(ms / 1000));
     }
 
     // TrackListSection.java:119 this.$tracks | composer | 0
@@ -2118,15 +2124,18 @@ public class Buttons {
         UiNode n = open(c, "tracksPanel", null, null);
         n.props.put("p0", p0);
         boolean all = have == tracks.size() && have > 0;
-        String count = have == 0 || all ? tracks.size() + " tracks"
-                : String.format(str(c, com.albevel.android.R.string.s02a1_downloading_of), have, tracks.size());
+        // "Downloading n of m" only while some of its tracks are queued or downloading; otherwise how many are downloaded.
+        boolean downloading = false;
+        for (Track t : tracks) downloading |= com.albevel.android.TrackLoader.queuedDownloads().contains(t.urn) || com.albevel.android.TrackLoader.activeDownloads().contains(t.urn);
+        String count = have == 0 || all ? trackCount(c, tracks.size())
+                : String.format(str(c, downloading ? com.albevel.android.R.string.s02a1_downloading_of : com.albevel.android.R.string.downloaded_of), have, tracks.size());
         UiNode download = row(c, "button", all ? com.albevel.android.R.string.s028b_downloaded : com.albevel.android.R.string.s0096_show_lyrics, count,
                 offline && !all ? (Function0<Unit>) () -> {
                     com.albevel.android.TrackLoader.download(context, tracks, String.valueOf(p0), null, null);
                     return Unit.INSTANCE;
                 } : null);
         download.props.put("enabled", offline && !all);
-        if (have > 0) row(c, "button", "Export", have + " tracks", (Function0<Unit>) () -> {
+        if (have > 0) row(c, "button", "Export", trackCount(c, have), (Function0<Unit>) () -> {
             picker.a(null);
             return Unit.INSTANCE;
         });

@@ -18,7 +18,8 @@ internal class LibraryScreen {
     private val search = TextFieldState()
     private val model = TrackListViewModel(App.appScope, TrackListFilter(false, emptyList(), true, segment)::filter)
     private val playlists = PlaylistState()
-    private val selectedUrns = mutableStateOf(emptySet<String>())
+    // The editing flag: the hero's toggle (ActionTask 1) sets it; while set, the track rows mark the uncached ones (TrackListItem2).
+    private val editing = mutableStateOf(false)
     // The create row's flag (LibraryListContent's likedState): the create dialog shows while it is set.
     private val creating = mutableStateOf(false)
     private val toolbar = mutableStateOf(false)
@@ -49,8 +50,8 @@ internal class LibraryScreen {
         }
         val items = if (seg == SyncMode.Offline) TrackLoader.offlineTracks() else model.getTracks()
         y4.m7.a(null, null, null, null, null, null, false, null,
-            LibraryListContent(false, false, items, search, model, emptyList<Any>(), HomeContent.player(c), Navigator.current(c) as? PlaylistState ?: playlists,
-                selectedUrns, segment, creating, toolbar, loaded), c, 0, 0)
+            LibraryListContent(false, editing.value, items, search, model, emptyList<Any>(), HomeContent.player(c), Navigator.current(c) as? PlaylistState ?: playlists,
+                editing, segment, creating, toolbar, loaded), c, 0, 0)
         // The create dialog (SettingsDialogs.CreatePresetDialog: a name and public/private); its create callback makes the
         // playlist and shows the Playlists segment (DispatchLambda 2).
         c.startGroup(-1930416436)

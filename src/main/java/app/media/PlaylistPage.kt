@@ -76,12 +76,24 @@ internal class PlaylistPage private constructor(private val playlist: Playlist) 
                 return Unit
             }
         }
+        // The menu's entry (PlaylistLoader3) puts the playlist's playable tracks in menuItem, and a row's play icon
+        // (ShelfItemContent 1) its track in selected: each plays once, in the playlist's context (PlaylistActions, PlaylistActions2 0).
+        (menuItem.value as? List<*>)?.let {
+            menuItem.value = null
+            PlaylistActions(ArrayList(it), player, shown, a6.c_2<Any?, Any?> { m -> toast.invoke(m) }).a()
+        }
+        (selected.value as? Track)?.let {
+            selected.value = null
+            PlaylistActions2(player, queue, shown, panel, toast).invoke(it)
+        }
         y4.m7.a(null, null, null, null, null, null, false, null,
             PlaylistScreenContent2(panel, local, guest, nav, menu,
                 listOf(N0.s_2(colors.accent)), shown, shown.title, colors, tracks, queue, player,
                 toast, App.appScope, context, hasMore, selected, loading, version, empty, error), c, 0, 0)
         c.startGroup(-1622590364)
         if (menu.value) {
+            // back closes the menu only.
+            y4.j7.a(true, a6.a_2<Any?> { menu.value = false; Unit }, c, 0, 0)
             Buttons.open(c, "menu", null, null)
             PlaylistScreenContent3(PlaylistActions(queue, player, shown, a6.c_2<Any?, Any?> { toast.invoke(it) }), shown, local, App.appScope, tracks as u0.V_2<*>, guest, context,
                 menu as u0.V_2<*>, reorder as u0.V_2<*>, menuItem as u0.V_2<*>, rename as u0.V_2<*>, delete as u0.V_2<*>).h(c, 0)

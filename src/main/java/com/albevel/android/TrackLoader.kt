@@ -445,11 +445,8 @@ object TrackLoader {
 
     @JvmStatic fun createNotification(context: Context): Notification {
         val n = queued.value.size
-        return Notification.Builder(context, "downloads")
-            .setSmallIcon(android.R.drawable.stat_sys_download)
-            .setContentTitle("Downloading")
-            .setContentText(if (n > 0) "$n left" else "")
-            .setOngoing(true)
-            .build()
+        // The service may start after its downloads already ended (they fail at once without a network): then it says only "Downloads".
+        val b = Notification.Builder(context, "downloads").setSmallIcon(android.R.drawable.stat_sys_download).setOngoing(n > 0)
+        return (if (n > 0) b.setContentTitle("Downloading").setContentText("$n left") else b.setContentTitle(context.getString(R.string.notif_downloads))).build()
     }
 }

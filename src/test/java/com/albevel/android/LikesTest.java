@@ -3,6 +3,7 @@ package com.albevel.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -27,6 +28,12 @@ public class LikesTest {
             if (("trackItem".equals(n.kind) || "trackRow".equals(n.kind)) && title.equals(n.contentDescription)) return n;
         }
         return null;
+    }
+
+    static int fields(ActivityController<MainActivity> c) {
+        int n = 0;
+        for (UiNode node : MainActivityTest.screen(c).findAll(null)) if ("textField".equals(node.kind)) n++;
+        return n;
     }
 
     static void like(ActivityController<MainActivity> c, String title, String label) throws Exception {
@@ -82,6 +89,20 @@ public class LikesTest {
             TrackOptionsTest.waitUntil(() -> row(c, "Glass Harbour") != null);
             assertNotNull(MainActivityTest.screen(c).dump(), row(c, "Northern Lights"));
             assertNotNull(row(c, "Glass Harbour"));
+            // One filter field: the toolbar's toggle shows it, a query keeps the rows it matches, closing it brings them back.
+            assertEquals(0, fields(c));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Find in library"));
+            TrackOptionsTest.waitUntil(() -> fields(c) > 0);
+            assertEquals(1, fields(c));
+            for (UiNode n : MainActivityTest.screen(c).findAll(null)) {
+                if ("textField".equals(n.kind)) ((kotlin.jvm.functions.Function1<Object, Object>) n.handlers.get("valueChange")).invoke("glass");
+            }
+            TrackOptionsTest.waitUntil(() -> row(c, "Northern Lights") == null);
+            assertNull(row(c, "Northern Lights"));
+            assertNotNull(row(c, "Glass Harbour"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Close search"));
+            TrackOptionsTest.waitUntil(() -> row(c, "Northern Lights") != null);
+            assertEquals(0, fields(c));
 
             like(c, "Glass Harbour", "Unlike");
             TrackOptionsTest.waitUntil(() -> !app.media.SavedUrns.containsUrn("soundcloud:tracks:102"));

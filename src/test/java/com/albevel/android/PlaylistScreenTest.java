@@ -35,6 +35,21 @@ public class PlaylistScreenTest {
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Evening Calm"));
             TrackOptionsTest.waitFor(c, "test listener · 3 tracks");
             TrackOptionsTest.waitFor(c, "Rio Lento");
+            // Each track is one row of the playlist's list; the hero under the byline holds no second one.
+            assertEquals(MainActivityTest.screen(c).dump(), 1, rows(c, "Rio Lento"));
+            // The in-playlist search: a query that matches none says so; the menu opened over the screen closes with one back.
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Find in playlist"));
+            for (UiNode n : MainActivityTest.screen(c).findAll(null)) {
+                if ("textField".equals(n.kind)) ((kotlin.jvm.functions.Function1<Object, Object>) n.handlers.get("valueChange")).invoke("zzz");
+            }
+            TrackOptionsTest.waitFor(c, "Nothing found");
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Close search"));
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "More options"));
+            TrackOptionsTest.waitFor(c, "Close");
+            c.get().getOnBackPressedDispatcher().onBackPressed();
+            TrackOptionsTest.waitUntil(() -> MainActivityTest.screen(c).find("Close") == null);
+            assertEquals(null, MainActivityTest.screen(c).find("Close"));
+            assertEquals(1, rows(c, "Rio Lento"));
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Shuffle"));
             t3.y_2 player = (t3.y_2) c.get().mediaHandler.get();
             TrackOptionsTest.waitUntil(() -> player.O() == 3);
@@ -55,6 +70,13 @@ public class PlaylistScreenTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /** How many nodes of the screen are [title]'s row. */
+    static int rows(ActivityController<MainActivity> c, String title) {
+        int n = 0;
+        for (UiNode node : MainActivityTest.screen(c).findAll(null)) if (title.equals(node.contentDescription) && node.kind.startsWith("track")) n++;
+        return n;
     }
 
     private static String likedPlaylists(Backend backend) throws Exception {
