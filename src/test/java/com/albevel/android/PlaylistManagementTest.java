@@ -126,6 +126,14 @@ public class PlaylistManagementTest {
             tap("Playlists");
             tap("Road");
             await("Night Relay");
+            // Each track is one row, with its Remove; a row's play icon plays the playlist from that row's track.
+            assertEquals(1, PlaylistScreenTest.rows(c, "Night Relay"));
+            for (UiNode row : MainActivityTest.screen(c).findAll("Circuit Bloom")) {
+                if ("track".equals(row.kind)) MainActivityTest.tap(row.find("Play"));
+            }
+            TrackOptionsTest.waitUntil(() -> app.media.PlaybackState.currentTrack() != null && "Circuit Bloom".equals(app.media.PlaybackState.currentTrack().title));
+            assertEquals("Circuit Bloom", app.media.PlaybackState.currentTrack().title);
+            ((t3.y_2) c.get().mediaHandler.get()).pause();
             // The playlist's server urn comes once the create has been pushed.
             String[] road = new String[1];
             backendUntil(() -> {
@@ -167,7 +175,7 @@ public class PlaylistManagementTest {
             tap("iconButton", "Remove");
             backendUntil(() -> !backendTracks(backend, urn).contains("Night Relay"));
             assertEquals(false, backendTracks(backend, urn).contains("Night Relay"));
-            assertNull("the open page follows the repository", MainActivityTest.screen(c).find("Night Relay"));
+            assertEquals("the open page follows the repository", 0, PlaylistScreenTest.rows(c, "Night Relay"));
             // Delete "Focus".
             nav.navigate(app.media.LibraryKind.instance);
             tap("Playlists");
