@@ -17,9 +17,9 @@ public final class SessionState {
         AccountState.signedIn.setValue(false);
     }
 
+    /** An API host answered 401: the session check runs (as for any other call's 401), which asks to sign in again when the session has ended. */
     public static void expire() {
-        ImportLog.log("auth", "session expired");
-        signOut();
+        SyncState.requestSync();
     }
 
     public static void requestSync() {

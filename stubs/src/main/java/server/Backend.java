@@ -286,7 +286,7 @@ public final class Backend {
             }
             case "recommendations":
                 if (n == 1) return recommendations(me, "1".equals(q.get("hide_listened")));
-                if ("wave".equals(b) && n == 2) return wave(q.get("cursor"));
+                if ("wave".equals(b) && n == 2) return wave(q.get("cursor"), "1".equals(q.get("hide_listened")));
                 if ("wave".equals(b) && "feedback".equals(c)) {
                     JsonElement e = parse(body);
                     // The app's body: {"cursor": the wave's cursor, "negatives": skips, "positives": likes}; kept with the
@@ -530,8 +530,8 @@ public final class Backend {
         return json(o("clusters", clusters));
     }
 
-    /** Five tracks per call from an endless ring; the cursor is "text@offset" (text filters, may be empty). */
-    private Res wave(String cursor) {
+    /** Five tracks per call from an endless ring; the cursor is "text@offset" (text filters, may be empty); hideListened leaves out the liked and played tracks. */
+    private Res wave(String cursor, boolean hideListened) {
         String text = "";
         int off = 0;
         if (cursor != null) {
@@ -540,7 +540,10 @@ public final class Backend {
             if (num.matches("\\d+")) { off = Integer.parseInt(num); text = at >= 0 ? cursor.substring(0, at) : ""; } else text = cursor;
         }
         String t0 = text;
-        List<Track> ring = tracks.values().stream().filter(t -> !dislikes.contains(t.urn) && !skipped.contains(t.urn) && !isBlocked(t)).collect(Collectors.toList());
+        Set<String> listened = new HashSet<>(likes);
+        history.forEach(p -> listened.add(p.urn));
+        List<Track> ring = tracks.values().stream().filter(t -> !dislikes.contains(t.urn) && !skipped.contains(t.urn) && !isBlocked(t)
+            && !(hideListened && listened.contains(t.urn))).collect(Collectors.toList());
         List<Track> match = ring.stream().filter(t -> matches(t, t0)).collect(Collectors.toList());
         if (!match.isEmpty()) ring = match;
         List<Object> out = new ArrayList<>();

@@ -117,16 +117,10 @@ object ApiClient {
         return b.method(method, payload).build()
     }
 
-    /** Sends one backend call and returns its body text; a non-2xx answer becomes an ApiException. */
-    suspend fun request(method: String, path: String, body: RequestBody?): String = withContext(Dispatchers.IO) {
-        await(client.newCall(build(method, path, body))).use { r ->
-            val text = r.body?.string().orEmpty()
-            if (!r.isSuccessful) {
-                if (r.code == 401) app.media.SyncState.requestSync()
-                throw ApiException(text.take(300), r.code)
-            }
-            text
-        }
+    /** Sends one backend call through ApiRequestCoroutine (the alternate server first when it is on, then the base URL) and returns its body text; a non-2xx answer becomes an ApiException. */
+    suspend fun request(method: String, path: String, body: RequestBody?): String {
+        val payload = build(method, path, body).body?.let { D6.H_2(it) }
+        return withContext(Dispatchers.IO, app.media.ApiRequestCoroutine(path, method, payload, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String)
     }
 
     suspend fun send(method: String, path: String, body: RequestBody?): String = request(method, path, body)
@@ -134,8 +128,9 @@ object ApiClient {
     /** Posts a multipart track upload through UploadTrackJob (the upload mirror, then the base URL); returns the created track's JSON. */
     suspend fun uploadStream(body: RequestBody): String = withContext(Dispatchers.IO) { app.media.UploadTrackJob(body).run() }
 
+    /** A backend GET through fetchFromApiHosts: each API host in turn from the current one, the first that answers becoming current. */
     suspend fun <T> get(url: String, serializer: KSerializer<T>, withAuth: Boolean = true): T =
-        json.decodeFromString(serializer, request("GET", url, null))
+        withContext(Dispatchers.IO) { app.media.fetchFromApiHosts(url, withAuth, serializer) }
 
     suspend fun <T> getJson(url: String, serializer: KSerializer<T>, withAuth: Boolean = true): T = get(url, serializer, withAuth)
     suspend fun <T> fetch(url: String, serializer: KSerializer<T>, withAuth: Boolean = true): T = get(url, serializer, withAuth)
@@ -310,9 +305,10 @@ object ApiClient {
 
     // ---- wave and recommendations ----
 
-    /** The next wave batch (its recommended ids resolved to tracks, in order) and the cursor to ask for the one after it. */
+    /** The next wave batch (its recommended ids resolved to tracks, in order) and the cursor to ask for the one after it; with "Fresh tracks only" (wave_fresh) on, without what the account has played or liked. */
     suspend fun fetchWave(cursor: String?): Pair<List<Track>, String> {
-        val p: WavePayload = get("/recommendations/wave" + (cursor?.let { "?cursor=" + enc(it) } ?: ""), ser(WavePayload.`$serializer`.INSTANCE))
+        val p: WavePayload = get("/recommendations/wave?hide_listened=" + (if (app.media.AppState.isWaveFresh()) 1 else 0) + (cursor?.let { "&cursor=" + enc(it) } ?: ""),
+            ser(WavePayload.`$serializer`.INSTANCE))
         val urns = (p.tracks as List<WaveRec>).map { it.id.content }.map { if (':' in it) it else "soundcloud:tracks:$it" }
         val byUrn = fetchTracks(urns).orEmpty().associateBy { it.urn }
         return urns.mapNotNull { byUrn[it] } to p.cursor.orEmpty()

@@ -2,6 +2,7 @@ package com.albevel.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,30 @@ public class WaveTest {
             assertTrue(player.O() > queued);
             assertTrue(backend.events.toString(), backend.events.stream().anyMatch(e -> e.startsWith("wave_feedback") && e.contains(" -1 ")));
         } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void freshTracksOnlyLeavesTheLikedTracksOutOfTheWave() throws Exception {
+        Backend backend = Backend.start(0);
+        org.robolectric.android.controller.ServiceController<PlaybackService> service = org.robolectric.Robolectric.buildService(PlaybackService.class).create();
+        try {
+            MainActivityTest.pointAt(backend);
+            ActivityController<MainActivity> c = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivityTest.signIn(c);
+            // Circuit Bloom is one of the account's likes.
+            TrackOptionsTest.waitFor(c, "Circuit Bloom");
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Fresh tracks only"));
+            // The wave loads again without what the account has liked or played.
+            TrackOptionsTest.waitFor(c, "Rio Lento");
+            assertNull(MainActivityTest.screen(c).dump(), MainActivityTest.screen(c).find("Circuit Bloom"));
+            // Off again, the liked tracks come back.
+            MainActivityTest.tap(MainActivityTest.screen(c).find("Fresh tracks only"));
+            TrackOptionsTest.waitFor(c, "Circuit Bloom");
+        } finally {
+            app.media.AppState.waveFresh.setValue(false);
+            service.destroy(); // its session goes, so the next test's service can open one
             backend.stop();
         }
     }
