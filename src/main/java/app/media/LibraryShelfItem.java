@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** One of the three fixed sources above the playlists in the source picker: 0 downloads, 1 liked, 2 wave. */
+/** One of the three fixed sources above the playlists in the source picker: 0 liked, 1 wave, 2 downloads. */
 public final class LibraryShelfItem implements a6.f_2 {
     /** The "Playlists" heading above the playlist rows. */
     public static final C0.ComposeSpec header = new C0.ComposeSpec(-1468043127, new TextLabel(R.string.playlists, 0), false);
 
-    private static final String[] KEYS = {"downloads", "liked", "wave"};
+    private static final String[] KEYS = {"liked", "wave", "downloads"};
 
     private final String selected;
     private final String title;

@@ -1,11 +1,10 @@
 package app.media;
 
-import com.albevel.android.Playlist;
 import java.util.List;
 
 /**
  * Body of the scenario's playlist picker: liked tracks, the wave and the downloads, then every
- * playlist; picking one hands its id and title to onPick and closes the picker.
+ * playlist; picking one hands its source ("playlist:" and its urn for a playlist) and title to onPick and closes the picker.
  */
 public final class PlaylistPickerContent implements a6.e_2<Object, Object, Object> {
     private final a6.a_2 onDismiss;
@@ -27,27 +26,12 @@ public final class PlaylistPickerContent implements a6.e_2<Object, Object, Objec
         this.playlists = playlists;
     }
 
-    private a6.a_2<Object> pick(String id, String title) {
-        return () -> {
-            onPick.h(id, title);
-            onDismiss.a();
-            return N5.z_2.a;
-        };
-    }
-
     @Override
     public Object h(Object composerObj, Object changed) {
-        u0.n_2 c = (u0.n_2) composerObj;
-        c.startNode("column");
-        String[][] fixed = {{"liked", likedTitle}, {"wave", waveTitle}, {"downloads", downloadsTitle}};
-        for (String[] source : fixed) {
-            SettingsScreens.playlistRow(source[0].equals(selectedId), source[1], null, null, pick(source[0], source[1]), c, 0, 0);
-        }
-        for (Object item : playlists) {
-            Playlist playlist = (Playlist) item;
-            SettingsScreens.playlistRow(playlist.urn.equals(selectedId), playlist.title, null, playlist, pick(playlist.urn, playlist.title), c, 0, 0);
-        }
-        c.endNode();
+        // The picker's list: the three fixed sources, then every playlist as "playlist:<urn>" (ContentBuilder, mode 1).
+        common.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, null,
+                new ContentBuilder((a6.Function0) onDismiss::a, (a6.Function2) onPick::h, selectedId, likedTitle, waveTitle, downloadsTitle,
+                        new java.util.ArrayList(playlists)), composerObj, 0, 510);
         return N5.z_2.a;
     }
 }

@@ -167,7 +167,7 @@ public class SettingsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void theEqualizerSavesAPresetUnderAGivenNameDeletesItAndResetsAfterAsking() {
-        Robolectric.buildService(PlaybackService.class).create(); // the player's audio session has the equalizer
+        org.robolectric.android.controller.ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create(); // the player's audio session has the equalizer
         ActivityController<MainActivity> c = open("Equalizer");
         tap(c, "Save equalizer");
         java.util.function.Supplier<UiNode> field = () -> MainActivityTest.screen(c).findAll(null).stream().filter(n -> "textField".equals(n.kind)).findFirst().get();
@@ -188,6 +188,7 @@ public class SettingsTest {
         for (UiNode n : dialog.findAll("Reset")) if ("button".equals(n.kind)) MainActivityTest.tap(n);
         assertTrue(AppState.getCustomLevels(), AppState.getCustomLevels().matches("0(,0)*"));
         assertNull(MainActivityTest.screen(c).find("Reset equalizer?"));
+        service.destroy(); // its session goes, so the next test's service can open one
     }
 
     @Test
@@ -203,6 +204,53 @@ public class SettingsTest {
         }
         assertEquals(1, CarScenarioStore.loadScenarios().size());
         assertNotNull(find(c, "Another scenario already starts with any device"));
+    }
+
+    @Test
+    public void aCarScenarioWithAPlaylistSourcePlaysThatPlaylistWhenTheCarConnects() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        org.robolectric.android.controller.ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
+        try {
+            MainActivityTest.pointAt(backend);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+            // The device is online, as on Wi-Fi.
+            android.net.ConnectivityManager cm = context.getSystemService(android.net.ConnectivityManager.class);
+            android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+            app.media.SettingsPageState.open.setValue(false);
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivityTest.signIn(c);
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Me"));
+            tap(c, "Settings");
+            tap(c, "Car");
+            change(c, "Car mode", "switch", true);
+            // The default scenario, which starts with any device, gets Workout as what it plays.
+            tap(c, "Scenario 1");
+            tap(c, "What to play");
+            MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Workout"));
+            UiNode dialog = find(c, "Equalizer preset");
+            while (!"dialog".equals(dialog.kind)) dialog = dialog.parent;
+            MainActivityTest.tap(dialog.find("Save"));
+            // The car connects: a paired device whose A2DP output comes with the link.
+            android.bluetooth.BluetoothDevice car = org.robolectric.shadows.ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+            shadowOf(car).setName("My Car");
+            shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setBondedDevices(java.util.Set.of(car));
+            shadowOf(context.getSystemService(android.media.AudioManager.class)).addOutputDevice(org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder()
+                    .setType(android.media.AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build(), true);
+            context.sendBroadcast(new Intent(android.bluetooth.BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, car));
+            // Workout's two tracks are the queue, not the downloads.
+            t3.y_2 player = (t3.y_2) c.get().mediaHandler.get();
+            TrackOptionsTest.waitUntil(() -> player.O() > 0);
+            assertEquals(String.valueOf(app.media.ImportLog.entries), 2, player.O());
+            assertEquals("Circuit Bloom", String.valueOf(player.M(0).mediaMetadata.title));
+            assertEquals("Night Relay", String.valueOf(player.M(1).mediaMetadata.title));
+        } finally {
+            AppState.carScenariosState.setValue(""); // a process-wide state: the next test's start syncs its own scenarios
+            service.destroy(); // its session goes, so the next test's service can open one
+            backend.stop();
+        }
     }
 
     @Test
@@ -355,6 +403,49 @@ public class SettingsTest {
             ApiClient.client = direct;
             services.stop();
             backend.stop();
+        }
+    }
+
+    @Test
+    public void withTheMainApiHostRefusingTheRequestsGoToTheNextHost() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start(0);
+        org.robolectric.android.controller.ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
+        int refusing;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            refusing = socket.getLocalPort();
+        }
+        try {
+            MainActivityTest.pointAt(backend);
+            // The main API host refuses connections; the backend is the next host.
+            context.getSharedPreferences("endpoints", Context.MODE_PRIVATE).edit()
+                    .putString("api_hosts", "http://127.0.0.1:" + refusing + "," + backend.baseUrl()).commit();
+            core.Endpoints.saveIndex("api2", 0);
+            app.media.SettingsPageState.open.setValue(false);
+            ApiClient.storeSession(context, backend.createSession());
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            // The signed-in start's loads (the profile, the wave) go on to the next host, which becomes the current one.
+            TrackOptionsTest.waitUntil(() -> core.Endpoints.apiIndex == 1);
+            assertEquals(1, core.Endpoints.apiIndex);
+            assertEquals(1, context.getSharedPreferences("endpoints", Context.MODE_PRIVATE).getInt("api2", 0));
+            // A change the account makes goes to that host too.
+            LikesTest.like(c, "Glass Harbour", "Like");
+            TrackOptionsTest.waitUntil(() -> likedIds(backend).contains("soundcloud:tracks:102"));
+            assertTrue(likedIds(backend).contains("soundcloud:tracks:102"));
+        } finally {
+            core.Endpoints.saveIndex("api2", 0);
+            ApiClient.storeSession(context, null);
+            service.destroy();
+            backend.stop();
+        }
+    }
+
+    /** The account's liked track ids on the backend replacement (GET /likes/tracks/ids). */
+    private static String likedIds(Backend backend) throws Exception {
+        java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "/likes/tracks/ids").openConnection();
+        get.setRequestProperty("x-session-id", ApiClient.sessionId);
+        try (java.io.InputStream in = get.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
     }
 
