@@ -216,7 +216,6 @@ public class Buttons {
         });
     }
 
-    // PlaylistScreenContent2.java:116 LazyColumn | list2 | new PlaylistActions2( | this.editable | composeSpec | trackFilter | null | 32
     /** The playlist's track rows; an own playlist's rows hold the row content (rowContent, of the track) and a remove control (onRemove). */
     @SuppressWarnings("unchecked")
     public static void trackList(Object scope, List<?> tracks, Object onClick, boolean editable, Object rowContent, Object onRemove, Object onLongClick, int defaults) {
@@ -588,14 +587,12 @@ public class Buttons {
         close(c);
     }
 
-    // ActionButtonThunk.java:46 ChangedFlags.update(1) | action | label | n | enabled ; TaskLambda.java:57 (String) this.first | (t3.y_2) this.second | (Function0) this.third | (u0.n_2) obj | u0.b_2.z(this.changed | 1)
     public static void ActionButton(String label, Object player, Object onClick, Composer c, int changed) {
         UiNode n = open(c, "actionButton", label, onClick);
         n.props.put("player", player);
         close(c);
     }
 
-    // ActionButtonLambda.java:49 this.$text | this.$modifier | this.$enabled | this.$icon | this.$badge | this.$color | this.$emphasis | function0 | composer | changed | defaults
     public static void ActionButton(String text, Object modifier, boolean enabled, Object icon, Object badge, long color, boolean emphasis, Object function0, Composer c, int changed, int defaults) {
         UiNode n = open(c, "actionButton", text, function0);
         n.props.put("modifier", modifier);
@@ -607,7 +604,6 @@ public class Buttons {
         close(c);
     }
 
-    // GenreItemContent.java:133 isEnabled | onOpen | onToggle | composer | 0
     public static void ActionButtons(boolean isEnabled, Object onOpen, Object onToggle, Composer c, int changed) {
         // The library hero's two actions: play the liked tracks; select (while editing) or the listening stats.
         UiNode n = open(c, "actionButtons", null, null);
@@ -616,7 +612,6 @@ public class Buttons {
         close(c);
     }
 
-    // TrackListBuilder.java:118 (t3.y_2) trackValue | (L5.o_2) labelValue | action | null | composer2 | 432
     /** The mini player over the tab bar: the playing track's title and artist and play/pause; a tap opens the full player. */
     public static void ActionHeader(Object trackValue, Object labelValue, Object action, Object p3, Composer c, int changed) {
         t3.y_2 player = (t3.y_2) trackValue;
@@ -637,7 +632,6 @@ public class Buttons {
         close(c);
     }
 
-    // TrackActionHandler2.java:40 (t3.y_2) primary | (L5.o_2) secondary | onDone | (G0.r_2) tertiary | composer | i
     public static void ActionSection(Object primary, Object secondary, Object onDone, Object tertiary, Composer c, int changed) {
         UiNode n = open(c, "actionSection", null, onDone);
         n.props.put("primary", primary);
@@ -672,14 +666,12 @@ public class Buttons {
         close(c);
     }
 
-    // ScreenContent3.java:71 C0.m_2.d(-510984881, new ScreenContent3( | composer2 | 6
     public static void Backdrop(Object content, Composer c, int changed) {
         UiNode n = open(c, "backdrop", null, null);
         run(content, c);
         close(c);
     }
 
-    // ScreenActionCallback.java:38 str3 | composer3 | changed3
     public static void BodyText(String str3, Composer c, int changed) {
         UiNode n = open(c, "bodyText", str3, null);
         close(c);
@@ -700,7 +692,6 @@ public class Buttons {
         close(c);
     }
 
-    // DelegatingComposable.java:49 this.id | (String) this.payload | (ColorValue) this.extra | (Function0) this.content | composer | ChangedFlags.update(this.changed | 1) | this.flags
     public static void ColoredLabel(int id, String payload, Object extra, Object content, Composer c, int changed, int defaults) {
         UiNode n = open(c, "coloredLabel", payload, null);
         n.props.put("id", id);
@@ -709,21 +700,18 @@ public class Buttons {
         close(c);
     }
 
-    // MultiActionLambda.java:31 this.content | composer | changed2
     public static void ContentCard(Object content, Composer c, int changed) {
         UiNode n = open(c, "contentCard", null, null);
         run(content, c);
         close(c);
     }
 
-    // MultiActionLambda.java:25 this.content | composer | changed
     public static void ContentSection(Object content, Composer c, int changed) {
         UiNode n = open(c, "contentSection", null, null);
         run(content, c);
         close(c);
     }
 
-    // TaskLambda.java:63 (G0.o_2) this.first | (N0.s_2) this.second | (C0.g_2) this.third | (u0.n_2) obj | u0.b_2.z(385) | this.changed
     public static void ContentSurface(Object first, Object second, Object third, Composer c, int changed, int defaults) {
         UiNode n = open(c, "contentSurface", null, null);
         n.props.put("first", first);
@@ -732,7 +720,6 @@ public class Buttons {
         close(c);
     }
 
-    // PlaylistCountItem.java:35 state2 | count | composer | 0 ; PlaylistCountItem.java:47 state3 | count | composer2 | 0
     /** The list's search: its field on [state2] and, while it filters, the count of the tracks it matches. */
     public static void CountHeader(Object state2, Object count, Composer c, int changed) {
         CountHeader(state2, count, com.albevel.android.R.string.s01c2_download, c);
@@ -746,7 +733,6 @@ public class Buttons {
         close(c);
     }
 
-    // TrackActionHandler2.java:45 (String) primary | (Integer) secondary | (G0.r_2) tertiary | onDone | composer2 | i2
     public static void CountedTitle(String primary, Object secondary, Object tertiary, Object onDone, Composer c, int changed) {
         UiNode n = open(c, "countedTitle", primary, onDone);
         n.props.put("secondary", secondary);
@@ -754,7 +740,6 @@ public class Buttons {
         close(c);
     }
 
-    // FlagLambda.java:20 this.enabled | this.action | this.selected | composer | changed
     public static void FlagAction(boolean enabled, Object action, boolean selected, Composer c, int changed) {
         UiNode n = open(c, "flagAction", null, action);
         n.props.put("enabled", enabled);
@@ -767,19 +752,16 @@ public class Buttons {
         close(c);
     }
 
-    // ScreenActionCallback.java:32 str2 | composer2 | changed2
     public static void HeaderText(String str2, Composer c, int changed) {
         UiNode n = open(c, "headerText", str2, null);
         close(c);
     }
 
-    // ScreenActionCallback.java:50 str5 | composer5 | changed5
     public static void HintText(String str5, Composer c, int changed) {
         UiNode n = open(c, "hintText", str5, null);
         close(c);
     }
 
-    // ActionDispatcher.java:74 RecomposeScopeImplKt.updateChangedFlags( | composerC
     public static void IconActionButton(int p0, Composer c) {
         UiNode n = open(c, "iconActionButton", null, null);
         n.props.put("p0", p0);
@@ -790,7 +772,6 @@ public class Buttons {
         message(c, "iconMessage", iconRes, message, actionLabel, onAction);
     }
 
-    // DelegatingComposable.java:46 this.id | (Integer) this.payload | (ModifierCompanion) this.extra | (Function2) this.content | composer | ChangedFlags.update(this.changed | 1) | this.flags
     public static void IconSlot(int id, Object payload, Object extra, Object content, Composer c, int changed, int defaults) {
         UiNode n = open(c, "iconSlot", payload, null);
         n.props.put("id", id);
@@ -807,7 +788,6 @@ public class Buttons {
         iconButtonNode(c, "iconToggle", iconRes, label, active, enabled, onClick, defaults);
     }
 
-    // ImageContent.java:75 (Uri) firstArg | function0 | (Float) secondArg | (Function1) thirdArg | (Function1) fourthArg | composer | u0.b_2.z(changed | 1) | extra
     public static void ImagePreview(Object firstArg, Object function0, float secondArg, Object thirdArg, Object fourthArg, Composer c, int changed, int defaults) {
         UiNode n = open(c, "imagePreview", null, function0);
         n.props.put("firstArg", firstArg);
@@ -817,7 +797,6 @@ public class Buttons {
         close(c);
     }
 
-    // ImageContent.java:85 (String) firstArg | (String) secondArg | (G0.r_2) thirdArg | (String) fourthArg | function0 | composer3 | u0.b_2.z(changed | 1) | extra
     public static void InfoRow(String firstArg, String secondArg, Object thirdArg, String fourthArg, Object function0, Composer c, int changed, int defaults) {
         UiNode n = open(c, "infoRow", firstArg, function0);
         text(c, secondArg);
@@ -832,7 +811,6 @@ public class Buttons {
         close(c);
     }
 
-    // TaskLambda.java:67 (String) this.first | (Function1) this.second | (String) this.third | (u0.n_2) obj | u0.b_2.z(49) | this.changed
     public static void LabeledText(String first, Object second, String third, Composer c, int changed, int defaults) {
         UiNode n = open(c, "labeledText", first, null);
         n.props.put("second", second);
@@ -840,7 +818,6 @@ public class Buttons {
         close(c);
     }
 
-    // ListContentWrapper.java:32 array | this.modifier | enabled | composer | updatedChanged | flags
     public static void ListContent(Object array, Object modifier, boolean enabled, Composer c, int changed, int defaults) {
         UiNode n = open(c, "listContent", null, null);
         n.props.put("enabled", enabled);
@@ -848,7 +825,6 @@ public class Buttons {
         close(c);
     }
 
-    // ActionLambda4.java:89 (List) this.first | this.changed | (Function1) this.second | (G0.r_2) this.third | (u0.n_2) obj | u0.b_2.z(1) | this.defaults
     public static void ListSection(Object first, int p1, Object second, Object third, Composer c, int changed, int defaults) {
         UiNode n = open(c, "listSection", null, null);
         for (Object item : (List<?>) first) row(c, "item", item instanceof Track ? trackTitle(item) : item, null, bind(second, item));
@@ -861,7 +837,6 @@ public class Buttons {
         close(c);
     }
 
-    // ArtistDetailContent.java:411 2131165340 | firstText | null | a | composer | 3072 | 4 ; ArtistDetailContent.java:421 2131165356 | secondText | null | secondAction | composer | 3072 | 4
     public static void MenuEntry(int p0, String firstText, Object p2, Object a, Composer c, int changed, int defaults) {
         UiNode n = open(c, "menuEntry", firstText, a);
         icon(c, p0, null);
@@ -873,7 +848,6 @@ public class Buttons {
         chipNode(c, "menuRow", title, icon, selected, onClick, defaults);
     }
 
-    // ListSectionContent.java:58 sheet | onClick | composer | 48
     /** The full player in the shell's panel: NowPlayingLayout for the playing track; back and its back arrow close it. */
     public static void MiniPlayer(Object sheet, Object onClick, Composer c, int changed) {
         t3.y_2 player = (t3.y_2) sheet;
@@ -909,14 +883,12 @@ public class Buttons {
         }
     }
 
-    // ArtistDetailContent.java:287 playNextText | playNextIcon | weight | playNext | composer | 0
     public static void PillButton(String playNextText, Object playNextIcon, Object weight, Object playNext, Composer c, int changed) {
         UiNode n = open(c, "pillButton", playNextText, playNext);
         icon(c, playNextIcon, null);
         close(c);
     }
 
-    // TrackPlayAction.java:30 track | function0 | f | (u0.Composer) obj | changedFlags
     public static void PlayTrackButton(Object track, Object function0, float f, Composer c, int changed) {
         UiNode n = open(c, "playTrackButton", trackTitle(track), function0);
         n.props.put("track", track);
@@ -924,7 +896,6 @@ public class Buttons {
         close(c);
     }
 
-    // PlaylistContent.java:36 this.playlist | this.width | this.height | composer | flags
     public static void PlaylistHeader(Object playlist, float width, float height, Composer c, int changed) {
         UiNode n = open(c, "playlistHeader", playlist instanceof com.albevel.android.Playlist ? ((com.albevel.android.Playlist) playlist).title : null, null);
         n.props.put("playlist", playlist);
@@ -933,7 +904,6 @@ public class Buttons {
         close(c);
     }
 
-    // TrackRowContent.java:180 asPlaylist | playlist.title | subtitle | onRowClick | syncable | isPrivate | composer | 0 | 0 ; ExploreItemContent.java:78 playlist | title | subtitle | onClick | false | false | composer | 0 | 48
     public static void PlaylistRow(Object asPlaylist, Object title, String subtitle, Object onRowClick, boolean syncable, boolean isPrivate, Composer c, int changed, int defaults) {
         UiNode n = open(c, "playlistRow", title, onRowClick);
         n.props.put("asPlaylist", asPlaylist);
@@ -943,14 +913,12 @@ public class Buttons {
         close(c);
     }
 
-    // ActionDispatcher.java:62 RecomposeScopeImplKt.updateChangedFlags( | composerA
     public static void PrimaryButton(int p0, Composer c) {
         UiNode n = open(c, "primaryButton", null, null);
         n.props.put("p0", p0);
         close(c);
     }
 
-    // TrackActionRunner.java:22 this.model | this.onClick | (u0.n_2) p1 | v
     public static void PrimaryMenu(Object model, Object onClick, Composer c, int changed) {
         UiNode n = open(c, "primaryMenu", null, onClick);
         n.props.put("model", model);
@@ -961,7 +929,6 @@ public class Buttons {
         spinner(c);
     }
 
-    // ScreenContentLambda.java:32 this.action | this.label | this.number | this.content | composer | u0.b_2.z(this.changed | 0x1) | this.defaults
     public static void ScreenContent(Object action, String label, Object number, Object content, Composer c, int changed, int defaults) {
         UiNode n = open(c, "screenContent", label, action);
         n.props.put("number", number);
@@ -969,7 +936,6 @@ public class Buttons {
         close(c);
     }
 
-    // TrackListContent3.java:70 (TextFieldState) this.dataSource | composer | 0
     /** The library toolbar's search toggle (as the playlist hero's): it shows or hides the filter field (PlaylistCountItem 1), which hiding empties. */
     public static void SearchBar(Object dataSource, Composer c, int changed) {
         TextFieldState state = (TextFieldState) dataSource;
@@ -977,19 +943,16 @@ public class Buttons {
         iconButton(visible ? 2131165314 : 2131165351, z4.j.a(visible ? 2131689619 : com.albevel.android.R.string.library_filter_hint, c), null, 48, 0.0F, visible, null, false, new ToggleAction(state, 0), c, 3072, 212);
     }
 
-    // DispatchLambda.java:55 (TextFieldState) obj3 | (Composer) obj | changed2
     public static void SearchField(Object obj3, Composer c, int changed) {
         textField(c, (TextFieldState) obj3, null);
     }
 
-    // ActionDispatcher.java:68 RecomposeScopeImplKt.updateChangedFlags( | composerB
     public static void SecondaryButton(int p0, Composer c) {
         UiNode n = open(c, "secondaryButton", null, null);
         n.props.put("p0", p0);
         close(c);
     }
 
-    // ActionCallback2.java:59 this.owner | composer3 | RuntimeHelpers.updateChangedFlags(1)
     public static void SecondaryButton(Object owner, Composer c, int changed) {
         UiNode n = open(c, "secondaryButton", null, null);
         n.props.put("owner", owner);
@@ -997,20 +960,17 @@ public class Buttons {
     }
 
 
-    // TrackActionRunner.java:26 this.model | this.onClick | (u0.n_2) p1 | v1
     public static void SecondaryMenu(Object model, Object onClick, Composer c, int changed) {
         UiNode n = open(c, "secondaryMenu", null, onClick);
         n.props.put("model", model);
         close(c);
     }
 
-    // ScreenActionCallback.java:26 str | composer | changed
     public static void SectionTitle(String str, Composer c, int changed) {
         UiNode n = open(c, "sectionTitle", str, null);
         close(c);
     }
 
-    // TrackListBuilder.java:144 segments | selectedIndex | onSelect | (L5.o_2) labelValue | null | composer2 | 3072 ; SettingsSectionContent.java:114 labels | state.ordinal() | function1 | null | composer | 0 | 8
     public static void SegmentedSelector(Object segments, Object selectedIndex, Object onSelect, Object labelValue, Composer c, int changed, int defaults) {
         List<Object> labels = new ArrayList<>();
         for (Object o : (List<?>) segments) labels.add(o instanceof TabItem ? ((TabItem) o).label : o);
@@ -1021,7 +981,6 @@ public class Buttons {
         chipNode(c, "selectableChip", label, icon, selected, onClick, defaults);
     }
 
-    // ScopedActionLambda.java:33 this.onDismiss | this.onSelect | composer | changed
     public static void SelectionDialog(Object onDismiss, Object onSelect, Composer c, int changed) {
         UiNode n = open(c, "selectionDialog", null, null);
         handler(n, "valueChange", onSelect);
@@ -1029,14 +988,12 @@ public class Buttons {
         close(c);
     }
 
-    // ActionLambda4.java:68 (Shelf) this.first | (String) this.second | (Function0) this.third | composer | u0.b_2.z(this.changed | 1) | this.defaults
     public static void ShelfItem(Object first, String second, Object third, Composer c, int changed, int defaults) {
         UiNode n = open(c, "shelfItem", second, third);
         n.props.put("shelf", first);
         close(c);
     }
 
-    // ShelfLambda.java:53 this.value | this.text | (G0.o_2) this.first | (String) this.second | (Function0) this.third | (u0.n_2) obj | u0.b_2.z(this.changed | 1) | this.defaults
     public static void ShelfRow(int value, String text, Object first, String second, Object third, Composer c, int changed, int defaults) {
         UiNode n = open(c, "shelfRow", text, third);
         icon(c, value, null);
@@ -1048,7 +1005,6 @@ public class Buttons {
         statsRow(items, modifier, flag, c, changed, defaults);
     }
 
-    // ComposeWrapper.java:25 enabled | modifier | durationMs | composer | i
     public static void StatusBadge(boolean enabled, Object modifier, long durationMs, Composer c, int changed) {
         UiNode n = open(c, "statusBadge", null, null);
         n.props.put("enabled", enabled);
@@ -1057,7 +1013,6 @@ public class Buttons {
         close(c);
     }
 
-    // ActionsComposable.java:64 (m2.L_2) this.extra | (String) obj4 | (G0.r_2) obj3 | composer4 | u0.b_2.z(1)
     public static void StyledLabel(Object extra, String obj4, Object obj3, Composer c, int changed) {
         UiNode n = open(c, "styledLabel", obj4, null);
         n.props.put("extra", extra);
@@ -1065,7 +1020,6 @@ public class Buttons {
         close(c);
     }
 
-    // TabContentHost.java:37 this.$leading | this.$title | this.$subtitle | this.$hint | this.$enabled | this.$selected | this.$trailing | this.$content | composer | changed | i
     public static void TabItem(Object leading, String title, String subtitle, String hint, boolean enabled, boolean selected, Object trailing, Object content, Composer c, int changed, int defaults) {
         UiNode n = open(c, "tabItem", title, null);
         n.props.put("leading", leading);
@@ -1078,14 +1032,12 @@ public class Buttons {
         close(c);
     }
 
-    // ActionDispatcher.java:142 RecomposeScopeImplKt.updateChangedFlags( | composerC8
     public static void TextActionButton(int p0, Composer c) {
         UiNode n = open(c, "textActionButton", null, null);
         n.props.put("p0", p0);
         close(c);
     }
 
-    // ChainedLambda.java:60 this.first | (G0.r_2) this.second | composer | u0.b_2.z(i2 | 1)
     public static void TextRow(Object first, Object second, Composer c, int changed) {
         UiNode n = open(c, "textRow", null, null);
         text(c, first);
@@ -1093,7 +1045,6 @@ public class Buttons {
         close(c);
     }
 
-    // TitleSubtitleItem.java:41 index | title | subtitle | onClick | composer | dirty & 8190
     public static void TitleSubtitleButton(Object index, Object title, Object subtitle, Object onClick, Composer c, int changed) {
         UiNode n = open(c, "titleSubtitleButton", title, onClick);
         n.props.put("index", index);
@@ -1101,28 +1052,24 @@ public class Buttons {
         close(c);
     }
 
-    // ShelfLambda.java:57 this.text | (q1.M_2) this.second | (List) this.first | (G0.r_2) this.third | this.value | (u0.n_2) obj | u0.b_2.z(this.changed | 1) | this.defaults
     public static void TitledListSection(String text, Object second, Object first, Object third, int value, Composer c, int changed, int defaults) {
         UiNode n = open(c, "titledListSection", text, null);
         for (Object item : (List<?>) first) text(c, item instanceof Track ? trackTitle(item) : item);
         close(c);
     }
 
-    // ActionDispatcher.java:148 RecomposeScopeImplKt.updateChangedFlags( | composerD
     public static void ToggleButton(int p0, Composer c) {
         UiNode n = open(c, "toggleButton", null, null);
         n.props.put("p0", p0);
         close(c);
     }
 
-    // FlagActionLambda.java:23 this.flag | this.action | composer | changed
     public static void ToggleButton(boolean flag, Object action, Composer c, int changed) {
         UiNode n = open(c, "toggleButton", null, action);
         n.props.put("checked", flag);
         close(c);
     }
 
-    // ToggleButtonThunk.java:41 id | text | enabled | checked | color | onClick | composer | ChangedFlags.update(flags | 1) | extraFlags
     public static void ToggleButton(int id, String text, boolean enabled, boolean checked, Object color, Object onClick, Composer c, int changed, int defaults) {
         UiNode n = open(c, "toggleButton", text, onClick);
         n.props.put("id", id);
@@ -1132,14 +1079,12 @@ public class Buttons {
         close(c);
     }
 
-    // FlagActionLambda.java:29 this.flag | this.action | composer | changed
     public static void ToggleRow(boolean flag, Object action, Composer c, int changed) {
         UiNode n = open(c, "toggleRow", null, action);
         n.props.put("checked", flag);
         close(c);
     }
 
-    // ActionsComposable.java:60 (t3.y_2) obj4 | (L5.o_2) this.extra | (a6.a_2) obj3 | G0.o_2.a | composer3 | u0.b_2.z(433)
     public static void TopBar(Object obj4, Object extra, Object obj3, Object p3, Composer c, int changed) {
         // The player's top bar: back, and the playing track's title.
         UiNode n = open(c, "topBar", null, null);
@@ -1158,7 +1103,6 @@ public class Buttons {
         close(c);
     }
 
-    // TrackActionHandler2.java:50 (String) primary | (Track) secondary | (String) tertiary | onDone | composer3 | i3
     public static void TrackEntry(String primary, Object secondary, String tertiary, Object onDone, Composer c, int changed) {
         UiNode n = open(c, "trackEntry", primary, onDone);
         n.props.put("secondary", secondary);
@@ -1173,19 +1117,16 @@ public class Buttons {
         close(c);
     }
 
-    // TrackActionLambda2.java:28 this.track | this.action | composer | z ; TrackActionLambda2.java:34 this.track | this.action | composer | z2
     public static void TrackRow(Object track, Object action, Composer c, int changed) {
         trackNode(c, track, action, null);
     }
 
-    // TrackListItem2.java:104 track | clickAction | padded | notCached | iconContent | longClickAction | subtitleText | composer | 384
     public static void TrackRow(Object track, Object clickAction, Object padded, boolean notCached, Object iconContent, Object longClickAction, String subtitleText, Composer c, int changed) {
         openTrack(c, "trackRow", track, clickAction, longClickAction, subtitleText).props.put("notCached", notCached);
         run(iconContent, c);
         close(c);
     }
 
-    // ListSectionContent.java:95 0 | onAction | onEvent | tracks | composer
     public static void TrackSection(int p0, Object onAction, Object onEvent, Object tracks, Composer c) {
         UiNode n = open(c, "trackSection", null, null);
         handler(n, "event", onEvent);
@@ -1202,7 +1143,6 @@ public class Buttons {
         close(c);
     }
 
-    // TrackListSection.java:177 downloadLabel | downloadIcon | weightModifier | (Function0) downloadAction | composer | 0 ; StatsComposables.java:60 null | null | C0.m_2.d(461585061, new ComposeContentLa | composer | 384 | 3
     public static void actionButton(Object downloadLabel, Object downloadIcon, Object weightModifier, Composer c, int changed, int defaults) {
         UiNode n = open(c, "actionButton", downloadLabel, null);
         icon(c, downloadIcon, null);
@@ -1218,12 +1158,10 @@ public class Buttons {
         close(c);
     }
 
-    // ComposableInvoker.java:53 this.p0 | composer | RecomposeScopeImplKt.updateChangedFlags(
     public static void backgroundActions(Object p0, Composer c, int changed) {
         dismissable(c, "backgroundActions", p0);
     }
 
-    // ThemedComposable.java:37 this.$enabled | this.$selected | this.$expanded | this.$highlighted | this.$leadingSlot | this.$trailingSlot | this.$headerSlot | this.$footerSlot | (Composer) obj | RecomposeScopeImplKt.updateChangedFlags(
     public static void backgroundFrame(boolean enabled, boolean selected, boolean expanded, boolean highlighted, Object leadingSlot, Object trailingSlot, Object headerSlot, Object footerSlot, Composer c, int changed) {
         UiNode n = open(c, "backgroundFrame", headerSlot, null);
         n.props.put("enabled", enabled);
@@ -1236,22 +1174,18 @@ public class Buttons {
         close(c);
     }
 
-    // ComposableInvoker.java:56 this.p0 | composer | RecomposeScopeImplKt.updateChangedFlags(
     public static void backgroundMenu(Object p0, Composer c, int changed) {
         dismissable(c, "backgroundMenu", p0);
     }
 
-    // ComposableInvoker.java:43 this.p0 | composer | RecomposeScopeImplKt.updateChangedFlags(
     public static void backgroundOverlay(Object p0, Composer c, int changed) {
         dismissable(c, "backgroundOverlay", p0);
     }
 
-    // ComposableInvoker.java:30 function0 | composer | RecomposeScopeImplKt.updateChangedFlags( ; ComposableInvoker.java:34 function02 | composer | RecomposeScopeImplKt.updateChangedFlags(
     public static void backgroundPanel(Object function0, Composer c, int changed) {
         dismissable(c, "backgroundPanel", function0);
     }
 
-    // ChartContentLambda.java:42 this.animate | this.accent | this.modifier | (a6.Function0) this.content | composer | flags
     public static void backgroundTile(boolean animate, float accent, Object modifier, Object content, Composer c, int changed) {
         UiNode n = open(c, "backgroundTile", null, null);
         n.props.put("animate", animate);
@@ -1261,7 +1195,6 @@ public class Buttons {
         close(c);
     }
 
-    // ChartContentLambda.java:48 this.animate | (List) this.content | this.accent | this.modifier | tilesComposer | tilesFlags
     public static void backgroundTiles(boolean animate, Object content, float accent, Object modifier, Composer c, int changed) {
         UiNode n = open(c, "backgroundTiles", null, null);
         n.props.put("animate", animate);
@@ -1275,7 +1208,6 @@ public class Buttons {
         chipNode(c, "chip", label, icon, selected, onClick, defaults);
     }
 
-    // ContentLambda4.java:31 this.color | this.thickness | composer | ChangedFlags.update(this.changed | 1) | this.defaults
     public static void colorDivider(long color, float thickness, Composer c, int changed, int defaults) {
         UiNode n = open(c, "colorDivider", null, null);
         n.props.put("color", color);
@@ -1283,14 +1215,12 @@ public class Buttons {
         close(c);
     }
 
-    // ComposeWrapper2.java:43 (Function2) this.delegate | composer | ChangedFlags.update(this.flags | 1)
     public static void contentBox(Object delegate, Composer c, int changed) {
         UiNode n = open(c, "contentBox", null, null);
         run(delegate, c);
         close(c);
     }
 
-    // ParamsComposable2.java:36 this.id | this.label | this.size | this.timeoutMillis | this.enabled | this.onClick | composer | updateChangedFlags | this.changed
     public static void drawActionButton(int id, String label, float size, long timeoutMillis, boolean enabled, Object onClick, Composer c, int changed, int defaults) {
         UiNode n = open(c, "drawActionButton", label, onClick);
         n.props.put("id", id);
@@ -1300,7 +1230,6 @@ public class Buttons {
         close(c);
     }
 
-    // SeekFunction.java:27 this.owner | composer | changed
     public static void drawButton(Object owner, Composer c, int changed) {
         UiNode n = open(c, "drawButton", null, null);
         n.props.put("owner", owner);
@@ -1311,7 +1240,6 @@ public class Buttons {
         message(c, "drawIconButton", iconRes, message, actionLabel, onAction);
     }
 
-    // ProgressFunction.java:20 this.mode | composer | changed
     public static void drawProgress(int mode, Composer c, int changed) {
         UiNode n = open(c, "drawProgress", null, null);
         n.props.put("mode", mode);
@@ -1322,19 +1250,16 @@ public class Buttons {
         spinner(c);
     }
 
-    // TrackPlayFunction.java:41 this.track | this.primaryAction | this.modifier | this.flag | this.content | this.secondaryAction | this.label | composer | changed
     public static void drawTrack(Object track, Object primaryAction, Object modifier, boolean flag, Object content, Object secondaryAction, String label, Composer c, int changed) {
         openTrack(c, "track", track, primaryAction, secondaryAction, label);
         run(content, c);
         close(c);
     }
 
-    // ShelfItemContent.java:206 arrayList | iIndexOf | function1 | null | composer5 | 0 | 8
     public static void dropdown(Object arrayList, int iIndexOf, Object function1, Object p3, Composer c, int changed, int defaults) {
         segmentedControl(arrayList, iIndexOf, function1, p3, c, changed, 0);
     }
 
-    // ActionLambda.java:74 this.flag | function02 | function03 | composer | iChangedFlags5
     public static void dualActionButtons(boolean flag, Object function02, Object function03, Composer c, int changed) {
         UiNode n = open(c, "dualActionButtons", null, null);
         n.props.put("flag", flag);
@@ -1369,7 +1294,6 @@ public class Buttons {
         close(c);
     }
 
-    // ActionButtonContent.java:63 2131165342 | label | null | actionLabel | (Function0) remembered | composer | 24576 | 4 ; ActionButtonContent.java:67 2131165351 | StringResources.get(2131690123, composer | null | null | null | composer | 0 | 0x1C
     public static void iconAction(int p0, String label, Object p2, Object actionLabel, Object remembered, Composer c, int changed, int defaults) {
         UiNode n = open(c, "iconAction", label, actionLabel);
         icon(c, p0, null);
@@ -1382,7 +1306,6 @@ public class Buttons {
         iconButtonNode(c, "iconAction", iconRes, label, active, enabled, onClick, defaults);
     }
 
-    // SettingsContent2.java:50 R.drawable.quick_settings | strStringResource | null | (a6.a_2) objRememberedValue | composer | 0 | 4 ; SettingsContent2.java:66 R.drawable.ic_button_remove | strStringResource2 | colorValue | (a6.a_2) objRememberedValue2 | composer | 0 | 0
     public static void iconButton(int quick_settings, String strStringResource, Object colorValue, Object objRememberedValue, Composer c, int changed, int defaults) {
         UiNode n = open(c, "iconButton", strStringResource, objRememberedValue);
         icon(c, quick_settings, null);
@@ -1421,7 +1344,6 @@ public class Buttons {
         close(c);
     }
 
-    // ActionLambda.java:46 (String) this.value | (String) this.other | this.flag | composer | iChangedFlags
     public static void labelButton(String value, String other, boolean flag, Composer c, int changed) {
         UiNode n = open(c, "labelButton", value, null);
         text(c, other);
@@ -1429,14 +1351,12 @@ public class Buttons {
         close(c);
     }
 
-    // PlaylistActionLambda.java:30 (String) this.value | this.flag | composer | changedFlags
     public static void labelItem(String value, boolean flag, Composer c, int changed) {
         UiNode n = open(c, "labelItem", value, null);
         n.props.put("flag", flag);
         close(c);
     }
 
-    // ScreenContentLambda2.java:35 this.ownerId | this.title | this.subtitle | this.onClick | composer | safeFlags
     public static void labeledIconRow(int ownerId, String title, String subtitle, Object onClick, Composer c, int changed) {
         UiNode n = open(c, "labeledIconRow", title, onClick);
         n.props.put("ownerId", ownerId);
@@ -1444,7 +1364,6 @@ public class Buttons {
         close(c);
     }
 
-    // ButtonContent3.java:33 obj3 | modifier | f | composer | iUpdateChangedFlags
     public static void labelledIcon(Object obj3, Object modifier, float f, Composer c, int changed) {
         UiNode n = open(c, "labelledIcon", null, null);
         run(obj3, c);
@@ -1482,7 +1401,6 @@ public class Buttons {
         chipNode(c, "optionChip", label, icon, selected, onClick, defaults);
     }
 
-    // AutofillItemContent.java:153 name | albumArtist.avatarUrl | albumArtist.role | function0 | composer | 0 ; AutofillItemContent.java:190 username | artist.avatarUrl | subtitle | function0 | composer | 0
     public static void personRow(String name, Object p1, Object subtitle, Object function0, Composer c, int changed) {
         UiNode n = open(c, "personRow", name, function0);
         n.props.put("p1", p1);
@@ -1490,7 +1408,6 @@ public class Buttons {
         close(c);
     }
 
-    // ComposeWrapper2.java:47 (Modifier) this.delegate | composer | ChangedFlags.update(1) | this.flags
     public static void placeholder(Object delegate, Composer c, int changed, int defaults) {
         UiNode n = open(c, "placeholder", null, null);
         n.props.put("delegate", delegate);
@@ -1503,7 +1420,6 @@ public class Buttons {
         close(c);
     }
 
-    // PlaylistScreen.java:100 playlist2 | (List) mutableState.getValue() | composer | 0
     public static void playlistHeader(Object playlist2, Object tracks, Composer c, int changed) {
         // The playlist's artwork, or its first tracks' covers while it has none.
         UiNode n = c.startNode("playlistHeader");
@@ -1519,7 +1435,6 @@ public class Buttons {
         c.endNode();
     }
 
-    // PlaylistActionLambda.java:34 (Playlist) this.value | this.flag | composer | changedFlags2
     public static void playlistItem(Object value, boolean flag, Composer c, int changed) {
         UiNode n = open(c, "playlistItem", value instanceof com.albevel.android.Playlist ? ((com.albevel.android.Playlist) value).title : value, null);
         n.props.put("value", value);
@@ -1527,7 +1442,6 @@ public class Buttons {
         close(c);
     }
 
-    // PlaylistItemContent.java:74 playlist2 | playlist.title | subtitle | onClick | showSyncBadge | isPrivate | composer | 0 | 0 ; PlaylistItemContent.java:111 playlist | title | subtitle | onClick | false | false | composer | 0 | 48
     public static void playlistRow(Object playlist2, Object title, String subtitle, Object onClick, boolean showSyncBadge, boolean isPrivate, Composer c, int changed, int defaults) {
         UiNode n = open(c, "playlistRow", title, onClick);
         n.props.put("playlist2", playlist2);
@@ -1548,7 +1462,6 @@ public class Buttons {
         close(c);
     }
 
-    // DrawTextLambda.java:33 this.label | this.bgColor | this.setValue | composer | changedFlags | this.selectedIndex
     public static void renderButton(String label, Object bgColor, long setValue, Composer c, int changed, int defaults) {
         UiNode n = open(c, "renderButton", label, null);
         n.props.put("bgColor", bgColor);
@@ -1556,7 +1469,6 @@ public class Buttons {
         close(c);
     }
 
-    // ContentRenderer.java:24 selected | animationDuration | modifier | flags | composer | i | padding
     public static void renderContent(boolean selected, long animationDuration, Object modifier, int flags, Composer c, int changed, int defaults) {
         UiNode n = open(c, "renderContent", null, null);
         n.props.put("selected", selected);
@@ -1566,7 +1478,6 @@ public class Buttons {
         close(c);
     }
 
-    // ScreenEffect.java:24 this.enabled | this.duration | this.scale | (u0.n_2)composer | u0.b_2.z(this.changed | 1) | this.height
     public static void screenGlow(boolean enabled, long duration, float scale, Composer c, int changed, int defaults) {
         UiNode n = open(c, "screenGlow", null, null);
         n.props.put("enabled", enabled);
@@ -1581,7 +1492,6 @@ public class Buttons {
         close(c);
     }
 
-    // ActionLambda.java:62 str | z2 | modifier | composer | iChangedFlags3
     public static void sectionRow(String str, boolean z2, Object modifier, Composer c, int changed) {
         UiNode n = open(c, "sectionRow", str, null);
         n.props.put("z2", z2);
@@ -1589,7 +1499,6 @@ public class Buttons {
         close(c);
     }
 
-    // TrackComposables.java:348 2131690018 | composer | 0 ; TrackComposables.java:360 2131689901 | composer | 0
     public static void sectionTitle(int titleRes, Composer c, int changed) {
         UiNode n = open(c, "sectionTitle", titleRes, null);
         close(c);
@@ -1600,7 +1509,6 @@ public class Buttons {
         close(c);
     }
 
-    // ContentLambda.java:345 title | null | androidx.compose.foundation.layout.a_2.l | null | null | composer22 | 432 | 24 ; ContentLambda.java:359 title2 | null | androidx.compose.foundation.layout.a_2.l | null | null | composer23 | 432 | 24
     public static void sectionTitle(String title, Object p1, Object p2, Object p3, Object p4, Composer c, int changed, int defaults) {
         UiNode n = open(c, "sectionTitle", title, null);
         n.props.put("p1", p1);
@@ -1620,7 +1528,6 @@ public class Buttons {
         close(c);
     }
 
-    // SettingsRowContent.java:27 this.enabled | this.checked | this.selected | this.onClick | this.onChange | composer | flags
     public static void settingsRow(boolean enabled, boolean checked, boolean selected, Object onClick, Object onChange, Composer c, int changed) {
         UiNode n = open(c, "settingsRow", null, onClick);
         n.props.put("enabled", enabled);
@@ -1634,7 +1541,6 @@ public class Buttons {
         iconButtonNode(c, "settingsRow", iconRes, label, active, enabled, onClick, defaults);
     }
 
-    // ShelfItemContent.java:136 (Shelf) this.extra | null | function04 | composer3 | 0 | 6
     /** A home shelf: its title, "See all" opening the shelf's tracks, and its tracks; a tap plays the shelf from that track. */
     public static void shelfRow(Object extra, Object p1, Object function04, Composer c, int changed, int defaults) {
         com.albevel.android.Shelf shelf = (com.albevel.android.Shelf) extra;
@@ -1651,22 +1557,18 @@ public class Buttons {
         return s.isEmpty() ? s : Character.toUpperCase(s.charAt(0)) + s.substring(1);
     }
 
-    // ScreenContent.java:80 ((AlbumSummary) obj3).albumId | composer | 0
     public static void showAlbum(Object p0, Composer c, int changed) {
         AlbumPage.show(String.valueOf(p0), c);
     }
 
-    // ScreenContent.java:51 ((ArtistUrn) obj3).urn | this.flag | composer | 0
     public static void showArtist(Object p0, boolean flag, Composer c, int changed) {
         ArtistPage.show(String.valueOf(p0), c);
     }
 
-    // ScreenContent.java:76 ((CatalogSource) obj3).catalogId | composer | 0
     public static void showCatalog(Object p0, Composer c, int changed) {
         CatalogArtistPage.show(String.valueOf(p0), c);
     }
 
-    // ScreenContent.java:35 0 | composer
     /** My Wave: the wave list of PlayerState, loaded when empty; its state (analyzing while it loads, generating while a
      *  wave starts, the DJ mix while the wave plays); the fresh-only row; a tap plays the wave from that track. */
     public static void showFlow(int p0, Composer c) {
@@ -1688,34 +1590,28 @@ public class Buttons {
         close(c);
     }
 
-    // ScreenContent.java:60 genre.key | genre.label | this.flag | composer | 0
     public static void showGenre(Object p0, Object p1, boolean flag, Composer c, int changed) {
         GenreScreen.show(String.valueOf(p0), String.valueOf(p1), c);
     }
 
-    // ScreenContent.java:84 0 | composer
     public static void showHistory(int p0, Composer c) {
         HistoryScreen.show(c);
     }
 
-    // ListEffect.java:33 this.title | this.items | this.enabled | this.onItemClick | composer | ComposerKt.updateChangedFlags(this.chang
     public static void showItems(String title, Object items, boolean enabled, Object onItemClick, Composer c, int changed) {
         UiNode n = open(c, "showItems", title, null);
         for (Object item : (List<?>) items) row(c, "item", item instanceof Track ? trackTitle(item) : item, null, enabled ? bind(onItemClick, item) : null);
         close(c);
     }
 
-    // ScreenContent.java:64 0 | composer
     public static void showLibrary(int p0, Composer c) {
         LibraryScreen.show(c);
     }
 
-    // ScreenContent.java:43 this.flag | this.query | this.flag2 | composer | 0
     public static void showMeContent(boolean flag, Object query, boolean flag2, Composer c, int changed) {
         MeScreen.show(flag2, (a6.a_2) query, c);
     }
 
-    // ActionLambda2.java:71 (Playlist) scanner | (List) picker | composer | flags
     public static void showPlaylistActions(Object scanner, Object picker, Composer c, int changed) {
         UiNode n = open(c, "showPlaylistActions", scanner instanceof com.albevel.android.Playlist ? ((com.albevel.android.Playlist) scanner).title : null, null);
         n.props.put("scanner", scanner);
@@ -1723,12 +1619,10 @@ public class Buttons {
         close(c);
     }
 
-    // ScreenContent.java:47 ((PlaylistSource) obj3).playlist | this.flag | composer | 0
     public static void showPlaylistContent(Object p0, boolean flag, Composer c, int changed) {
         PlaylistPage.show((com.albevel.android.Playlist) p0, flag, c);
     }
 
-    // PlaybackAction.java:59 playlist | (String) this.data | (String) this.extra | this.onToggleDownload | this.isLoading | this.isCurrent | $composer | updateChangedFlags | $default
     public static void showPlaylistItem(Object playlist, String data, String extra, Object onToggleDownload, boolean isLoading, boolean isCurrent, Composer c, int changed, int defaults) {
         UiNode n = open(c, "showPlaylistItem", data, onToggleDownload);
         text(c, extra);
@@ -1737,12 +1631,10 @@ public class Buttons {
         close(c);
     }
 
-    // SegmentedItem.java:89 categoryLabels | categorySelected | onSelect | flagValue && enabled ? y4.W4_2.a(modifie | composer_ | 0 | 0 ; SegmentedItem.java:112 options | selectedIndex | onToggle | null | composer_ | 0 | 8
     public static void showSegmented(Object categoryLabels, int categorySelected, Object onSelect, Object p3, Composer c, int changed, int defaults) {
         segmentedControl(categoryLabels, categorySelected, onSelect, p3, c, changed, 0);
     }
 
-    // ScreenContent.java:55 ((ShelfId) obj3).shelfId | composer | 0
     /** A home shelf's "see all" page: the shelf's tracks in a TrackListSection with its play button. */
     public static void showShelf(Object p0, Composer c, int changed) {
         String id = String.valueOf(p0);
@@ -1757,25 +1649,21 @@ public class Buttons {
                 player instanceof actions.ActionHandler ? (actions.ActionHandler) player : null, false, "shelf:" + id, null).invoke(c, 0);
     }
 
-    // ActionLambda2.java:109 (TextFieldState) scanner | (Integer) picker | composer | flags
     public static void showTextField(Object scanner, Object picker, Composer c, int changed) {
         textField(c, (TextFieldState) scanner, picker);
     }
 
-    // LongArgEffect.java:18 this.timestamp | composer | u0.b_2.z(1)
     public static void showTimestamp(Object timestamp, Composer c, int changed) {
         long s = ((Number) timestamp).longValue() / 1000;
         row(c, "timestamp", String.format(Locale.US, "%d:%02d", s / 60, s % 60), null, null);
     }
 
-    // ActionLambda2.java:90 (List) picker | (t3.y_2) scanner | composer | flags
     public static void showTrackButtons(Object picker, Object scanner, Composer c, int changed) {
         UiNode n = open(c, "showTrackButtons", null, null);
         for (Object t : (List<?>) picker) trackNode(c, t, HomeContent.playFrom((t3.y_2) scanner, (List<?>) picker, t), null);
         close(c);
     }
 
-    // ButtonContent3.java:43 modifier2 | f6 | (Float) obj4 | composer2 | iUpdateChangedFlags2
     public static void slider(Object modifier2, float f6, float obj4, Composer c, int changed) {
         UiNode n = open(c, "slider", null, null);
         n.props.put("modifier2", modifier2);
@@ -1818,7 +1706,6 @@ public class Buttons {
         chipNode(c, "textButton", label, icon, selected, onClick, defaults);
     }
 
-    // SettingsContent.java:43 value | onValueChange | null | composer | 48 | 4 ; SettingsContent.java:82 value2 | onValueChange2 | z4.j.a(2131689728, composer3) | composer3 | 48 | 0
     public static void textInput(String value, Object onValueChange, Object p2, Composer c, int changed, int defaults) {
         UiNode n = c.startNode("textField");
         n.text = value;
@@ -1828,7 +1715,6 @@ public class Buttons {
         c.endNode();
     }
 
-    // ComposeEffectWithInts.java:25 this.themeRes | composer | u0.b_2.z(this.flags | 1) | this.sizeDp
     public static void themedButton(int themeRes, Composer c, int changed, int defaults) {
         UiNode n = open(c, "themedButton", null, null);
         icon(c, themeRes, null);
@@ -1840,12 +1726,10 @@ public class Buttons {
         close(c);
     }
 
-    // TrackListContent.java:44 list | composer2 | ComposerKt.z(1)
     public static void trackGrid(Object list, Composer c, int changed) {
         trackList(list, c, changed);
     }
 
-    // PlaylistScreen.java:162 (List) mutableState.getValue() | composer | 0
     /** The playlist hero's length under its byline: the loaded tracks' total duration (their rows are PlaylistScreenContent2's list). */
     public static void trackItems(Object p0, Composer c, int changed) {
         long ms = 0;
@@ -1853,7 +1737,6 @@ public class Buttons {
         if (ms > 0) text(c, android.text.format.DateUtils.formatElapsedTime(ms / 1000));
     }
 
-    // TrackListSection.java:119 this.$tracks | composer | 0
     public static void trackList(Object tracks, Composer c, int changed) {
         UiNode n = open(c, "trackList", null, null);
         t3.y_2 player = HomeContent.player(c);
@@ -1863,7 +1746,6 @@ public class Buttons {
         close(c);
     }
 
-    // ComposeContentWrapper.java:47 u0.b_2.z(49) | onAction | itemContent | items | composer
     public static void trackPanel(int p0, Object onAction, Object itemContent, Object items, Composer c) {
         UiNode n = open(c, "trackPanel", null, onAction);
         n.props.put("p0", p0);
@@ -1871,13 +1753,11 @@ public class Buttons {
         close(c);
     }
 
-    // TrackComposable.java:39 track | function0 | function02 | function03 | (Composer) obj | RecomposeScopeImplKt.updateChangedFlags( ; TrackComposable.java:46 track2 | function04 | function05 | function06 | (Composer) obj | RecomposeScopeImplKt.updateChangedFlags(
     public static void trackRow(Object track, Object function0, Object function02, Object function03, Composer c, int changed) {
         UiNode n = trackNode(c, track, function0, function02);
         handler(n, "secondaryClick", function03);
     }
 
-    // ComposeContentWrapper.java:35 changedBits | onAction | content | items | composer ; ComposeContentWrapper.java:41 changedBits | onAction | content | items | composer
     public static void trackRows(int changedBits, Object onAction, Object content, Object items, Composer c) {
         UiNode n = open(c, "trackRows", null, onAction);
         n.props.put("changedBits", changedBits);
@@ -1885,7 +1765,6 @@ public class Buttons {
         close(c);
     }
 
-    // PlaylistScreen.java:304 playlist.urn | trackListForExport | offline | exportListener | composer | 0
     /**
      * The playlist's downloads: download-all (its tracks under the playlist's urn) once all its tracks are loaded
      * ([offline]), how many are downloaded, and the export of the downloaded ones (exportListener, PlaylistExporter)
@@ -1926,7 +1805,6 @@ public class Buttons {
         close(c);
     }
 
-    // TrackComposables.java:127 function2 | composer | intValue & 0xe
     public static void wrapContent(Object function2, Composer c, int changed) {
         run(function2, c);
     }

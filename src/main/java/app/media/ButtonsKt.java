@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.UiNode;
 
 public class ButtonsKt extends Buttons {
-    // EqPresetUi.java:404 onDismissDialog | saveText | null | cancelText | false | canSave | onSave | C0.m_2.d(330892209, new SettingsContent( | composer | 100663302 | 84
     public static void confirmDialog(Object onDismissDialog, String saveText, Object p2, String cancelText, boolean p4, boolean canSave, Object onSave, Object content, Composer c, int changed, int defaults) {
         // A dialog window over the screen: back dismisses it, and nothing under it takes taps.
         y4.B0_2.a(onDismissDialog, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {

@@ -5,13 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.UiNode;
 
 public class CommonComponentsKt extends Buttons {
-    // SettingsScreenKt.java:353 C0.m_2.d(-1086445301, new SignOutSheetCo | composer | 6
     public static void BottomSheetDialog(Object content, Composer c, int changed) {
         UiNode n = open(c, "bottomSheetDialog", null, null);
         run(content, c);
         close(c);
     }
-    // SettingsScreenKt.java:533 continueAsGuest | composer | 0
     public static void LoginScreen(Object continueAsGuest, Composer c, int changed) {
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean loading = Boolean.TRUE.equals(LoginController.INSTANCE.getLoadingState().getValue());
@@ -34,7 +32,6 @@ public class CommonComponentsKt extends Buttons {
         n.props.put("loading", loading);
         close(c);
     }
-    // SettingsScreenKt.java:328 label | null | false | null | null | 0L | selected | onSelect | composer | 0 | 62
     public static void OptionRow(String label, Object modifier, boolean enabled, Object leading, Object icon, long color, boolean selected, Object onSelect, Composer c, int changed, int defaults) {
         UiNode n = open(c, "optionRow", label, onSelect);
         n.props.put("checked", selected);

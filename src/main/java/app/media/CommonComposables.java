@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.UiNode;
 
 public class CommonComposables extends Buttons {
-    // SettingsScreens.java:1877 true | onDismiss | composer | 54
     public static void InfoDialog(boolean p0, Object onDismiss, Composer c, int changed) {
         // The settings page's about dialog: the app's name and version, closed by its button.
         UiNode n = open(c, "infoDialog", com.albevel.android.R.string.s0032_about, null);
@@ -22,7 +21,6 @@ public class CommonComposables extends Buttons {
         row(c, "button", com.albevel.android.R.string.close, null, onDismiss);
         close(c);
     }
-    // SettingsScreens.java:2284 cover | 36 | vertical | composer | shifted & 0xe | 0x1b0
     public static void PlaylistCover(Object cover, int p1, float vertical, Composer c, int changed) {
         // The playlist's cover image, [p1] dp square.
         UiNode n = c.startNode("image");
@@ -30,7 +28,6 @@ public class CommonComposables extends Buttons {
         n.props.put("size", p1);
         c.endNode();
     }
-    // TrackScreenContent.java:491 2131165345 | title | tint | onCloseFunction | composer | 3072 | 0
     public static void header(int p0, String title, Object tint, Object onCloseFunction, Composer c, int changed, int defaults) {
         UiNode n = open(c, "header", title, onCloseFunction);
         icon(c, p0, null);

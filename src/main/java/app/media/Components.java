@@ -10,7 +10,6 @@ public class Components extends Buttons {
         open(c, "captionText", text, null);
         close(c);
     }
-    // ScreenSectionContent.java:207 artist.name | null | false | null | artistIcon | 0L | false | onArtistClick | composer | 0 | 110
     public static void ChipButton(Object p0, Object p1, boolean p2, Object p3, Object artistIcon, long p5, boolean p6, Object onArtistClick, Composer c, int changed, int defaults) {
         UiNode n = open(c, "chipButton", p0, onArtistClick);
         icon(c, artistIcon, null);
@@ -21,7 +20,6 @@ public class Components extends Buttons {
         n.props.put("p6", p6);
         close(c);
     }
-    // ScreenSectionContent.java:156 coverUrl | common.ShadowKt.shadow(coverModifier, 28 | cornerRadius | composer | 384
     public static void CoverImage(String coverUrl, Object p1, float cornerRadius, Composer c, int changed) {
         UiNode n = open(c, "coverImage", coverUrl, null);
         n.props.put("p1", p1);
@@ -31,7 +29,6 @@ public class Components extends Buttons {
     public static void EmptyState(int iconRes, String message, Object modifier, Object actionLabel, Object onAction, Composer c, int changed, int defaults) {
         message(c, "emptyState", iconRes, message, actionLabel, onAction);
     }
-    // ScreenSectionContent.java:184 album.title | titleStyle | titleColors | null | 3 | composer | 24576 | 8
     public static void GradientText(Object p0, Object titleStyle, Object titleColors, Object p3, int p4, Composer c, int changed, int defaults) {
         UiNode n = open(c, "gradientText", p0, null);
         n.props.put("p3", p3);
@@ -44,14 +41,12 @@ public class Components extends Buttons {
     public static void NoticeChip(String message, Object modifier, boolean enabled, Object leading, Object icon, long color, boolean selected, Object onClick, Composer c, int changed, int defaults) {
         chipNode(c, "noticeChip", message, icon, selected, onClick, defaults);
     }
-    // ScreenSectionContent.java:265 playLabel | playIcon | weight | onPlay | composer | 0
     public static void PrimaryButton(String playLabel, Object playIcon, Object weight, Object onPlay, Composer c, int changed) {
         UiNode n = open(c, "primaryButton", playLabel, onPlay);
         n.props.put("playIcon", playIcon);
         n.props.put("weight", weight);
         close(c);
     }
-    // ScreenSectionContent.java:617 lyricLines | (player.PlayerController) target | composer | 0
     public static void SyncedLyrics(Object lyricLines, Object target, Composer c, int changed) {
         // The lines (TrackActionHandler's list of TrackRowContent rows); the current one is the last line at the
         // player's position (QueueIndexAction 1), a tap seeks to its line.

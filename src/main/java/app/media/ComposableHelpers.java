@@ -8,22 +8,18 @@ public class ComposableHelpers extends Buttons {
     public static void StatusContent(Object modifier, Composer c, int changed) {
         spinner(c);
     }
-    // TrackListHeader.java:48 track | this.height | true | this.shape | function0 | composer | 384
     public static void TrackHeader(Object track, float height, boolean p2, Object shape, Object function0, Composer c, int changed) {
         HomeContent.trackItem((com.albevel.android.Track) track, height, p2, null, function0, c, changed);
     }
-    // StatsComposables.java:169 onClose | composer | 0
     public static void closeButton(Object onClose, Composer c, int changed) {
         UiNode n = open(c, "closeButton", null, onClose);
         close(c);
     }
-    // ActionButtonContent.java:45 null | composer | 0
     public static void content(Object p0, Composer c, int changed) {
         UiNode n = open(c, "content", null, null);
         n.props.put("p0", p0);
         close(c);
     }
-    // SeekFunction.java:31 this.owner | composer | changed2
     public static void drawHeader(Object owner, Composer c, int changed) {
         UiNode n = open(c, "drawHeader", null, null);
         n.props.put("owner", owner);
@@ -32,7 +28,6 @@ public class ComposableHelpers extends Buttons {
     public static void placeholder(Object modifier, Composer c, int changed) {
         spinner(c);
     }
-    // TrackColumnsLayout.java:126 track | colWidth | false | state | onClick | $composer | 384 ; TrackColumnsLayout.java:162 track2 | colWidth | false | state | onClick2 | $composer | 384
     public static void trackItem(Object track, float colWidth, boolean p2, Object state, Object onClick, Composer c, int changed) {
         HomeContent.trackItem((com.albevel.android.Track) track, colWidth, p2, state, onClick, c, changed);
     }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.UiNode;
 
 public class Dialogs extends Buttons {
-    // DualActionThunk.java:36 this.titleA | this.titleB | this.onA | this.onB | this.iconA | this.iconB | composer | ChangedFlags.update(221185)
     public static void DualActionDialog(String titleA, String titleB, Object onA, Object onB, Object iconA, Object iconB, Composer c, int changed) {
         UiNode n = open(c, "dualActionDialog", titleA, onA);
         text(c, titleB);

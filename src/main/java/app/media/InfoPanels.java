@@ -4,11 +4,9 @@ package app.media;
 import androidx.compose.runtime.Composer;
 
 public class InfoPanels extends Buttons {
-    // ComposableInvoker.java:62 this.p0 | composer | RecomposeScopeImplKt.updateChangedFlags(
     public static void infoFooter(Object p0, Composer c, int changed) {
         dismissable(c, "infoFooter", p0);
     }
-    // ComposableInvoker.java:59 this.p0 | composer | RecomposeScopeImplKt.updateChangedFlags(
     public static void infoPanel(Object p0, Composer c, int changed) {
         dismissable(c, "infoPanel", p0);
     }

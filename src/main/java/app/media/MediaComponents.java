@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.UiNode;
 
 public class MediaComponents extends Buttons {
-    // OptionLambda.java:32 index | label | selected | icon | action | composer | updated | mask
     public static void OptionItem(int index, String label, boolean selected, Object icon, Object action, Composer c, int changed, int defaults) {
         UiNode n = open(c, "optionItem", label, action);
         n.props.put("index", index);
@@ -13,11 +12,9 @@ public class MediaComponents extends Buttons {
         n.props.put("icon", icon);
         close(c);
     }
-    // ShelfItemLambda.java:85 track | onClick | 0.0F | composer | 0
     public static void TrackTile(Object track, Object onClick, float p2, Composer c, int changed) {
         HomeContent.trackItem((com.albevel.android.Track) track, p2, false, null, onClick, c, changed);
     }
-    // WrappedContentLambda.java:55 primaryFlag | secondaryFlag | callback | modifier | composer | updated
     public static void WrappedContent(boolean primaryFlag, boolean secondaryFlag, Object callback, Object modifier, Composer c, int changed) {
         UiNode n = open(c, "wrappedContent", null, callback);
         n.props.put("primaryFlag", primaryFlag);

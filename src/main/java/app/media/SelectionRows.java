@@ -11,7 +11,6 @@ public class SelectionRows extends Buttons {
         text(c, subtitle);
         close(c);
     }
-    // TrackArtwork.java:20 this.id | composer
     public static String formatLabel(long bytes, Composer c) {
         return bytes >= 1L << 30 ? trim(bytes / (double) (1L << 30)) + " GB" : (bytes >> 20) + " MB";
     }

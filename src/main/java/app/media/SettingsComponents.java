@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.UiNode;
 
 public class SettingsComponents extends Buttons {
-    // PlaylistItemContent4.java:115 onClick | composer | 0
     public static void ActionButton(Object onClick, Composer c, int changed) {
         // The Me tab's button to the library (ActionRunner3 4 pushes PrimaryRoute).
         UiNode n = open(c, "actionButton", com.albevel.android.R.string.s034f_library, onClick);

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.UiNode;
 
 public class SettingsItems extends Buttons {
-    // WrappedContentLambda.java:43 label | checked | enabled | controller | composer | changed
     public static void SwitchItem(String label, boolean checked, boolean enabled, t3.y_2 controller, Composer c, int changed) {
         UiNode n = open(c, "switch", label, null);
         n.props.put("checked", checked);

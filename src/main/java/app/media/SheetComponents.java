@@ -5,13 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.UiNode;
 
 public class SheetComponents extends Buttons {
-    // HeaderComposable.java:156 clickable2 | C0.m_2.d(337775010, new HeaderComposable | composer2 | 48 | 0
     public static void SheetSurface(Object clickable2, Object content, Composer c, int changed, int defaults) {
         UiNode n = open(c, "sheetSurface", null, clickable2);
         run(content, c);
         close(c);
     }
-    // HeaderComposable.java:88 this.iconRes | str | this.onClick | androidx.compose.foundation.layout.a_2.m | null | composer | 3072 | 16
     public static void SheetTitle(Object iconRes, String str, Object onClick, Object p3, Object p4, Composer c, int changed, int defaults) {
         UiNode n = open(c, "sheetTitle", str, onClick);
         n.props.put("iconRes", iconRes);
