@@ -39,7 +39,7 @@ public class SpotifyImportTest {
             for (int i = 0; i < 200 && saved == null; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 for (LocalPlaylist p : PlaylistRepository.getVisiblePlaylists()) {
-                    if ("Seed playlist sp2".equals(p.title)) saved = p;
+                    if ("Sunday Morning".equals(p.title)) saved = p;
                 }
                 Thread.sleep(50);
             }

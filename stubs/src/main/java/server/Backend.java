@@ -34,7 +34,7 @@ public final class Backend {
 
     private static final class User { String urn, name, city, country, auraId, auraHex; final Set<String> followings = new LinkedHashSet<>(); List<JsonElement> webProfiles = List.of(); JsonElement scenarios = new kotlinx.serialization.json.JsonArray(List.of()); }
     private static final class Track { long id; String urn, title, user, genre, album; int year; long plays, likes; }
-    private static final class Playlist { String urn, title, user, sharing; long modified = System.currentTimeMillis(); final List<String> tracks = new ArrayList<>(); }
+    private static final class Playlist { String urn, title, user, sharing, kind = "playlist"; long modified = System.currentTimeMillis(); final List<String> tracks = new ArrayList<>(); }
     private static final class Play { String urn, title, artist, artistUrn, artwork; long duration, at; }
     private static final class Link { String id, token, mode, creatorUser, status = "pending", sessionId; }
 
@@ -48,7 +48,7 @@ public final class Backend {
     private final Map<String, Playlist> playlists = new LinkedHashMap<>();
     private final Map<String, JsonObject> albums = new LinkedHashMap<>(), artists = new LinkedHashMap<>(), lyrics = new LinkedHashMap<>();
     private final Map<String, String> shortLinks = new HashMap<>();
-    private final List<String> likes = new ArrayList<>(), likedPlaylists = new ArrayList<>();
+    private final List<String> likes = new ArrayList<>(), likedPlaylists = new ArrayList<>(), relays = new ArrayList<>();
     private final Set<String> dislikes = new LinkedHashSet<>(), skipped = new HashSet<>();
     /** The listening reports received, each as "kind urn". */
     public final List<String> events = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -85,7 +85,7 @@ public final class Backend {
         }
         for (JsonElement e : arr(seed, "playlists")) {
             Playlist p = new Playlist();
-            p.urn = str(e, "urn"); p.title = str(e, "title"); p.user = str(e, "user"); p.sharing = str(e, "sharing");
+            p.urn = str(e, "urn"); p.title = str(e, "title"); p.user = str(e, "user"); p.sharing = str(e, "sharing"); p.kind = str(e, "kind");
             p.tracks.addAll(strs(e, "tracks"));
             playlists.put(p.urn, p);
         }
@@ -95,6 +95,7 @@ public final class Backend {
         obj(seed, "short_links").forEach((k, v) -> shortLinks.put(k, ((kotlinx.serialization.json.JsonPrimitive) v).getContent()));
         likes.addAll(strs(seed, "likes"));
         likedPlaylists.addAll(strs(seed, "liked_playlists"));
+        relays.addAll(strs(seed, "relays"));
         art = png();
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend-stub"); t.setDaemon(true); return t; }));
@@ -176,7 +177,7 @@ public final class Backend {
         String me = sid == null ? null : sessions.get(sid);
         switch (a) {
             case "health": return json(o("status", "ok"));
-            case "relays": return json(o("relays", List.of("r1", "r2", "r3")));
+            case "relays": return json(o("relays", relays));
             case "probe": return new Res(200, "application/octet-stream", new byte[Math.min(intArg(q, "bytes", 65536), 1 << 22)]);
             case "art": return new Res(200, "image/png", art);
             case "waveform": {
@@ -618,7 +619,7 @@ public final class Backend {
     private JsonObject playlist(Playlist p) {
         User u = users.get(p.user);
         return o("urn", p.urn, "title", p.title, "artwork_url", base + "/art/" + p.urn.substring(p.urn.lastIndexOf(':') + 1) + "-large.jpg",
-            "track_count", p.tracks.size(), "user", o("urn", u.urn, "username", u.name, "avatar_url", avatar(u)), "kind", "playlist",
+            "track_count", p.tracks.size(), "user", o("urn", u.urn, "username", u.name, "avatar_url", avatar(u)), "kind", p.kind,
             "sharing", p.sharing, "last_modified", Instant.ofEpochMilli(p.modified).toString(), "permalink_url", "https://" + permalinkPath(p));
     }
 

@@ -13,11 +13,9 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
@@ -34,7 +32,8 @@ public final class Services {
     private final byte[] audio = mp3();
     private final List<Song> songs = new ArrayList<>();
     private final Map<String, String> codes = new HashMap<>();
-    private final Set<String> accessTokens = new HashSet<>(), refreshTokens = new HashSet<>(), webSessions = new HashSet<>();
+    /** Spotify's tokens and web sessions, each mapped to the id of the seed account it was issued for. */
+    private final Map<String, String> accessTokens = new HashMap<>(), refreshTokens = new HashMap<>(), webSessions = new HashMap<>();
     private final JsonElement seed;
 
     private Services(int port) throws IOException {
@@ -70,6 +69,9 @@ public final class Services {
 
     /** Only a test may make the subscription host answer "paid"; it answers unpaid otherwise. */
     public static void setPaidForTest(boolean value) { paid = value; }
+
+    /** The seed's Spotify account, for which sign-ins issue codes, tokens and web sessions. */
+    private String spotifyAccount() { return str(arr(obj(seed, "spotify"), "accounts").get(0), "id"); }
 
     /** The Spotify sign-in step: an authorization code for the seed account (PKCE: pass the code_challenge, or null to skip the check). */
     public synchronized String spotifyCode(String codeChallenge) {
@@ -151,7 +153,7 @@ public final class Services {
         // The web sign-in page, already signed in: it sets the web session's cookie.
         if (what.equals("login")) {
             String session = UUID.randomUUID().toString();
-            webSessions.add(session);
+            webSessions.put(session, spotifyAccount());
             return text(200, "text/html; charset=utf-8", "<html><body>Signed in</body></html>").header("Set-Cookie", "sp_dc=" + session + "; Path=/; Secure");
         }
         if (what.equals("authorize")) {
@@ -168,11 +170,11 @@ public final class Services {
                 if (!challenge.isEmpty() && !challenge.equals(s256(f.getOrDefault("code_verifier", ""))))
                     return json(400, o("error", "invalid_grant", "error_description", "code_verifier was incorrect"));
                 String refresh = UUID.randomUUID().toString();
-                refreshTokens.add(refresh);
+                refreshTokens.put(refresh, spotifyAccount());
                 return token(refresh);
             }
             case "refresh_token":
-                if (!refreshTokens.contains(f.getOrDefault("refresh_token", ""))) return json(400, o("error", "invalid_grant", "error_description", "Invalid refresh token"));
+                if (!refreshTokens.containsKey(f.getOrDefault("refresh_token", ""))) return json(400, o("error", "invalid_grant", "error_description", "Invalid refresh token"));
                 return token(f.get("refresh_token"));
             default: return json(400, o("error", "unsupported_grant_type"));
         }
@@ -181,15 +183,15 @@ public final class Services {
     /** The web player's token for a signed-in web session (cookie sp_dc). */
     private Res webToken(String cookies) {
         String session = cookies == null ? "" : cookies.replaceFirst("^(?:.*;\\s*)?sp_dc=([^;]*).*$", "$1");
-        if (!webSessions.contains(session)) return json(401, o("error", "not signed in"));
+        if (!webSessions.containsKey(session)) return json(401, o("error", "not signed in"));
         String access = UUID.randomUUID().toString();
-        accessTokens.add(access);
+        accessTokens.put(access, webSessions.get(session));
         return json(o("accessToken", access, "accessTokenExpirationTimestampMs", System.currentTimeMillis() + 3_600_000L, "isAnonymous", false));
     }
 
     private Res token(String refresh) {
         String access = UUID.randomUUID().toString();
-        accessTokens.add(access);
+        accessTokens.put(access, refreshTokens.get(refresh));
         return json(o("access_token", access, "token_type", "Bearer", "expires_in", 3600, "refresh_token", refresh, "scope", "user-library-read playlist-read-private"));
     }
 
@@ -206,29 +208,30 @@ public final class Services {
     }
 
     private Res spotify(List<String> s, Map<String, String> q, String auth) {
-        if (auth == null || !auth.startsWith("Bearer ") || !accessTokens.contains(auth.substring(7)))
+        if (auth == null || !auth.startsWith("Bearer ") || !accessTokens.containsKey(auth.substring(7)))
             return json(401, o("error", o("status", 401, "message", "Invalid access token")));
+        JsonElement me = seeded("spotify", "accounts", "id", accessTokens.get(auth.substring(7)));
         String p = String.join("/", s);
-        if (p.equals("me")) return json(o("id", "seed-listener", "display_name", "Test Listener", "images", List.of(o("url", base + "/spotify/images/avatar.png"))));
-        if (p.equals("me/tracks")) return spPage(songs.stream().map(t -> (Object) o("added_at", "2024-01-01T00:00:00Z", "track", spTrack(t))).collect(Collectors.toList()), q, "/spotify/v1/me/tracks");
+        if (p.equals("me")) return json(o("id", str(me, "id"), "display_name", str(me, "display_name"), "images", List.of(o("url", base + "/spotify/images/avatar.png"))));
+        if (p.equals("me/tracks")) return spPage(arr(me, "liked").stream().map(e -> (Object) o("added_at", str(e, "added_at"), "track", spTrack(song(str(e, "track"))))).collect(Collectors.toList()), q, "/spotify/v1/me/tracks");
         if (s.size() >= 2 && s.get(0).equals("tracks")) return json(spTrack(song(s.get(1).replaceFirst("^sp", ""))));
         if (s.size() >= 2 && (s.get(0).equals("playlists") || s.get(0).equals("albums"))) {
             boolean album = s.get(0).equals("albums");
             List<Song> list = spList(s.get(0), s.get(1));
-            if (s.size() == 2) return json(o("id", s.get(1), "name", album ? String.valueOf(list.get(0).album) : "Seed playlist " + s.get(1)));
+            if (s.size() == 2) return json(o("id", s.get(1), "name", album ? String.valueOf(list.get(0).album) : str(seeded("spotify", "playlists", "id", s.get(1)), "name")));
             List<Object> items = list.stream().map(t -> (Object) (album ? spTrack(t) : o("track", spTrack(t)))).collect(Collectors.toList());
             return spPage(items, q, "/spotify/v1/" + s.get(0) + "/" + s.get(1) + "/tracks");
         }
         throw new Fail(404, "no route");
     }
 
-    /** Playlists sp1 (all songs) and sp2 (every other song); albums spa1, spa2... (the seed albums in order). */
+    /** The seed's Spotify playlists by id; albums spa1, spa2... (the seed albums in order). */
     private List<Song> spList(String kind, String id) {
         List<Song> out = new ArrayList<>();
-        for (int i = 0; i < songs.size(); i++) {
-            Song t = songs.get(i);
-            if (kind.equals("albums") ? id.equals("spa" + t.albumNo) : id.equals("sp1") || id.equals("sp2") && i % 2 == 0) out.add(t);
-        }
+        if (kind.equals("playlists")) {
+            JsonElement p = seeded("spotify", "playlists", "id", id);
+            if (p != null) for (String t : strs(p, "tracks")) out.add(song(t));
+        } else for (Song t : songs) if (id.equals("spa" + t.albumNo)) out.add(t);
         if (out.isEmpty()) throw new Fail(404, "not found");
         return out;
     }
@@ -249,7 +252,7 @@ public final class Services {
             entity = o("title", t.title, "artists", List.of(o("name", t.artist)), "duration", t.durationMs);
         } else {
             List<Song> list = spList(kind + "s", id);
-            entity = o("name", kind.equals("album") ? list.get(0).album : "Seed playlist " + id, "trackList",
+            entity = o("name", kind.equals("album") ? list.get(0).album : str(seeded("spotify", "playlists", "id", id), "name"), "trackList",
                 list.stream().map(t -> (Object) o("title", t.title, "subtitle", t.artist, "duration", t.durationMs)).collect(Collectors.toList()));
         }
         String data = o("props", o("pageProps", o("state", o("data", o("entity", entity))))).toString();

@@ -89,6 +89,14 @@ public class ScreensTest {
         }
         assertEquals("Circuit Bloom", nowPlaying());
 
+        // A searched album set (kind album) is listed under Albums and opens with its byline and tracks.
+        c.get().getOnBackPressedDispatcher().onBackPressed();
+        SearchState.onQueryChanged("costa");
+        MainActivityTest.tap(await("Albums"));
+        MainActivityTest.tap(await("Costa Lenta"));
+        await("Mara Sol · 2 tracks");
+        await("Rio Lento");
+
         // A SoundCloud track link plays the track.
         c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://soundcloud.com/nora-vale/northern-lights")));
         String playing = null;
