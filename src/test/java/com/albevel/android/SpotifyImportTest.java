@@ -83,6 +83,8 @@ public class SpotifyImportTest {
             c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page.header("Location"))));
             page.close();
 
+            // The profile the replacement answers for the token: the seed account's name.
+            assertNotNull(MainActivityTest.screen(c).dump(), TrackOptionsTest.waitFor(c, "Coastal Listener"));
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Sync now"));
             LocalPlaylist saved = SpotifyImportTest.awaitPlaylist("Spotify");
             assertNotNull(MainActivityTest.screen(c).dump(), saved);
