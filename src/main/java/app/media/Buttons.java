@@ -1674,14 +1674,15 @@ public class Buttons {
 
     /** A count with its label and its change from the period before, in percent (null without one). */
     public static void statCard(String value, String label, Object change, Object modifier, Composer c, int changed) {
-        open(c, "statCard", value, null);
-        text(c, label);
-        if (change != null) text(c, String.format(Locale.US, "%+d%%", (Integer) change));
-        close(c);
+        stat(c, "statCard", value, label, change);
     }
 
     public static void statCell(String value, String label, Object change, Object modifier, Composer c, int changed) {
-        open(c, "statCell", value, null);
+        stat(c, "statCell", value, label, change);
+    }
+
+    static void stat(Composer c, String kind, String value, String label, Object change) {
+        open(c, kind, value, null);
         text(c, label);
         if (change != null) text(c, String.format(Locale.US, "%+d%%", (Integer) change));
         close(c);
