@@ -28,7 +28,7 @@ internal class ArtistPage private constructor(private val urn: String) {
 
     init {
         App.appScope.launch {
-            ArtistLoader(AppState.isOfflineMode(), urn, artist, playlists).load()
+            load()
             artist.value?.let { AuraManager.otherNames[urn] = it.username }
         }
         App.appScope.launch { AuraManager.loadAura(urn) }
@@ -56,9 +56,12 @@ internal class ArtistPage private constructor(private val urn: String) {
             val reload = followChanged || (followed != null && now != followed)
             followChanged = false
             followed = now
-            if (reload) ArtistLoader(AppState.isOfflineMode(), urn, artist, playlists).load()
+            if (reload) load()
         }
     }
+
+    /** The user and their playlists, from the server or, offline, from the saved tracks. */
+    private suspend fun load() = ArtistLoader(AppState.isOfflineMode(), urn, artist, playlists).load()
 
     private fun content(c: Composer) {
         u0.b_2.f(FollowReload(), "${PlaybackGuard.cache[urn]}/${PlaybackGuard.pendingCache[urn]}", c)
