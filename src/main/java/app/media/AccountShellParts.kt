@@ -75,6 +75,11 @@ class StateToggleLambda(private val state: MutableState<Boolean>, private val ki
     }
 }
 
+/** A session check at the shell's or the screen's start (SyncState.requestSync); a session that is just starting (SessionAuth.sessionRefreshing) needs none, so that its first 401 still asks for one. */
+internal fun requestStartCheck() {
+    if (!SessionAuth.sessionRefreshing.value) SyncState.requestSync()
+}
+
 /** Outside guest mode, asks for a session check when the shell starts. */
 class StreamErrorJob(completion: Any?, private val context: Context, private val guestMode: Boolean) : EffectJob() {
     override suspend fun run() {
@@ -86,7 +91,7 @@ class StreamErrorJob(completion: Any?, private val context: Context, private val
 class LifecycleCollector(private val player: Any?, private val owner: Any?, completion: Any?) : EffectJob() {
     override suspend fun run() {
         val lifecycle = (owner as? LifecycleOwner)?.lifecycle ?: return
-        val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_START) SyncState.requestSync() }
+        val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_START) requestStartCheck() }
         lifecycle.addObserver(observer)
         try {
             awaitCancellation()
@@ -106,7 +111,7 @@ class LoginStateJob(private val playlist: PlaylistState, completion: Any?) : Eff
 /** With permission and a network, asks for a sync. */
 class SessionRefreshJob(private val permissionGranted: Boolean, completion: Any?) : EffectJob() {
     override suspend fun run() {
-        if (permissionGranted && NetworkStatusMonitor.offlineState.value != true) SyncState.requestSync()
+        if (permissionGranted && NetworkStatusMonitor.offlineState.value != true) requestStartCheck()
     }
 }
 
@@ -130,22 +135,17 @@ class PendingImportJob(
     }
 }
 
-/**
- * When a session check is asked for: refresh or recheck the session (SessionAuth). The check clears the flag this effect is keyed on before its last step (reopen the stream, or sign in again), so it runs to its end although that relaunches the effect.
- * When a session has just started (SessionAuth.sessionRefreshing): StorageResetJob drops what the previous one left and clears that flag; the new session counts as just checked, so it is neither checked nor refreshed.
- */
+/** When a session check is asked for: refresh or recheck the session (SessionAuth). The check clears the flag this effect is keyed on before its last step (reopen the stream, or sign in again), so it runs to its end although that relaunches the effect. */
 class SessionStateJob(private val context: Context, private val player: Any?, completion: Any?) : EffectJob() {
     override suspend fun run() {
-        withContext(NonCancellable) {
-            if (SessionAuth.sessionRefreshing.value) {
-                SyncState.lastSyncTime = System.currentTimeMillis()
-                SyncState.syncPending.value = false
-                SyncState.refreshPending.value = false
-                StorageResetJob(context, player as? store.ActionHandler, null).invoke(this, null)
-            } else {
-                (player as? t3.y_2)?.let { setup(context, it) }
-            }
-        }
+        withContext(NonCancellable) { (player as? t3.y_2)?.let { setup(context, it) } }
+    }
+}
+
+/** When a session has just started (SessionAuth.sessionRefreshing): StorageResetJob drops what the previous one left and clears that flag. */
+class SessionStartJob(private val context: Context, private val player: Any?) : EffectJob() {
+    override suspend fun run() {
+        if (SessionAuth.sessionRefreshing.value) withContext(NonCancellable) { StorageResetJob(context, player as? store.ActionHandler, null).invoke(this, null) }
     }
 }
 

@@ -43,9 +43,9 @@ public class Buttons {
         return t == null ? null : String.valueOf(t);
     }
 
-    /** "1 track", "2 tracks". */
+    /** A track count as the first commit's lists read it (string 2131690276). */
     static String trackCount(Composer c, int count) {
-        return z4.j.context(c).getResources().getQuantityString(com.albevel.android.R.plurals.tracks_count, count, count);
+        return z4.j.b(2131690276, new Object[]{count}, c);
     }
 
     static UiNode open(Composer c, String kind, Object label, Object onClick) {

@@ -61,7 +61,7 @@ public final class ExploreItemContent extends Lambda implements Function4 {
                formatArgs[0] = playlist.trackCount;
                // Subtitle example: a kind label, then " · ", then the formatted track-count
                // string.
-               String subtitle = kindLabel + " · " + Buttons.trackCount(composer, (Integer) formatArgs[0]);
+               String subtitle = kindLabel + " · " + z4.j.b(2131690276, formatArgs, composer);
                composer.W(-473171651);
                PlaylistState state = this.playlistState;
                // The click handler is rebuilt only when the state or the item changes; otherwise

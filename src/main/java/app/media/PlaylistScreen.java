@@ -155,7 +155,7 @@ public final class PlaylistScreen implements a6.e_2 {
             }
             // The count shown is the larger of the loaded tracks and the stored count, so a partly
             // loaded list does not show a smaller number.
-            String joinToString = O5.m_2.D(O5.l_2.r(new String[]{username, Buttons.trackCount(composer, Math.max(((List) mutableState.getValue()).size(), localPlaylist != null ? localPlaylist.trackCount() : playlist.trackCount))}), " · ", null, null, null, 62);
+            String joinToString = O5.m_2.D(O5.l_2.r(new String[]{username, z4.j.b(2131690276, new Object[]{Math.max(((List) mutableState.getValue()).size(), localPlaylist != null ? localPlaylist.trackCount() : playlist.trackCount)}, composer)}), " · ", null, null, null, 62);
             q1.M_2 bylineStyle = ColorPalette.Secondary;
             r0.r1_2.b(joinToString, null, this.colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, bylineStyle, composer, 0, 1575936, 57338);
             d0.b_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap), composer);

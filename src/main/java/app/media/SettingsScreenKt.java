@@ -437,7 +437,6 @@ public abstract class SettingsScreenKt {
             composer.p(false);
             // Relaunched each time the session-expired flag changes.
             u0.b_2.f(sessionEffect, sessionExpired, composer);
-            u0.b_2.f(sessionEffect, SessionAuth.sessionRefreshing.getValue(), composer);
             composer.W(-1774118969);
             boolean signInKeysChanged = composer.h(signedIn) | composer.g(authState);
             Object rememberedSignIn = composer.L();
@@ -535,6 +534,8 @@ public abstract class SettingsScreenKt {
                 CommonComponentsKt.LoginScreen(continueAsGuest, composer, 0);
                 composer.p(false);
             }
+            // After the shell's own start effects, which ask for no session check while a session is starting.
+            u0.b_2.f(new SessionStartJob(context, player), SessionAuth.sessionRefreshing.getValue(), composer);
         }
         final u0.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {

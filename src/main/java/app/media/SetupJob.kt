@@ -13,6 +13,6 @@ internal suspend fun setup(context: Context, settings: y_2) {
 /** When the main shell starts outside guest mode, asks for a sync. */
 class SetupJob(completion: Any?, private val context: Context, private val guestMode: Boolean) : EffectJob() {
     override suspend fun run() {
-        if (!guestMode) SyncState.requestSync()
+        if (!guestMode) requestStartCheck()
     }
 }

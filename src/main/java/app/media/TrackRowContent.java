@@ -156,7 +156,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                // with the track count.
                String prefix = localOnly ? A.m_2.l(z4.j.a(2131690067, composer), " · ") : "";
                composer.p(false);
-               String subtitle = A.m_2.l(prefix, Buttons.trackCount(composer, playlist.trackCount()));
+               String subtitle = A.m_2.l(prefix, z4.j.b(2131690276, new Object[]{playlist.trackCount()}, composer));
                boolean syncable = playlist.isSyncable();
                // Local-only playlists are never shown as private, whatever their sharing value.
                boolean isPrivate = Intrinsics.a(playlist.sharing, "private") && !localOnly;

@@ -316,8 +316,9 @@ object ApiClient {
 
     suspend fun fetchTimedTracks(cursor: String?): Pair<List<Track>, String> = fetchWave(cursor)
 
+    /** Through request, so that a 503 stays an ApiException (loadSearchVibe shows it as Unavailable). */
     suspend fun fetchVibe(query: String): VibeSearchResponse =
-        get("/search/vibe?q=" + enc(query), ser(VibeSearchResponse.`$serializer`.INSTANCE))
+        json.decodeFromString(ser(VibeSearchResponse.`$serializer`.INSTANCE), request("GET", "/search/vibe?q=" + enc(query), null))
 
     /** Sends wave feedback (skips, likes) through the app's RecommendationCursorLoader; returns the new cursor or null. */
     suspend fun RecommendationCursorLoader(skips: Int, likes: Int, trackId: String): String? = coroutineScope {

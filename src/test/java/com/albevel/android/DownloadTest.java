@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import server.Backend;
 
-/** A track downloaded through the app's download path lands in the offline list with its audio, which the Me tab counts; its sheet's Remove download deletes it; a playlist's download-all and export; offline, only downloaded tracks play. */
+/** A track downloaded through the app's download path lands in the offline list with its audio, which the Me tab counts; its sheet's Remove download deletes it; a playlist's download-all and export; offline, only downloaded tracks play; a download's stream that answers 401 brings the session notice. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     @Test
@@ -116,7 +116,17 @@ public class DownloadTest {
             app.media.PlayerControls.playTracks(player, notDownloaded, notDownloaded.get(0), false, 0L, null, null);
             assertEquals("Night Relay", player.L().mediaMetadata.title);
             assertEquals("You are offline", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+            // Back online, once the backend ends the session, a download's stream answers 401 and brings the session notice; its Cancel closes it.
+            app.media.AppState.setOffline(false);
+            SessionCheckTest.endSession(backend);
+            File dest = new File(context.getCacheDir(), "101.part");
+            assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> TrackLoader.INSTANCE.downloadStream(
+                    ApiClient.hqStreamUrl("soundcloud:tracks:101", false, true), dest, type -> kotlin.Unit.INSTANCE, k)));
+            MainActivityTest.tap(SessionCheckTest.bar(c, context).find(context.getString(android.R.string.cancel)));
+            assertEquals(null, MainActivityTest.screen(c).find(context.getString(R.string.session_ended)));
         } finally {
+            ApiClient.storeSession(context, null);
             backend.stop();
         }
     }

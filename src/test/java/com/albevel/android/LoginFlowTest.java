@@ -40,13 +40,7 @@ public class LoginFlowTest {
             MainActivityTest.pointAt(backend);
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivityTest.tap(MainActivityTest.screen(c).find("Sign in"));
-            Intent browser = null;
-            for (int i = 0; i < 100 && browser == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (next != null && next.getData() != null && next.getDataString().contains("/auth/browser")) browser = next; // not another page the app opened
-                Thread.sleep(50);
-            }
+            Intent browser = MainActivityTest.browser();
             assertNotNull(browser);
             // The user's browser opens the sign-in page.
             HttpURLConnection page = (HttpURLConnection) new URL(browser.getDataString()).openConnection();

@@ -55,19 +55,23 @@ public class MainActivityTest {
     /** Signs in from the login screen: the browser step on the backend replacement, then the status poll. */
     static void signIn(ActivityController<MainActivity> c) throws Exception {
         tap(screen(c).find("Sign in"));
-        Intent browser = null;
-        for (int i = 0; i < 100 && browser == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getData() != null && next.getDataString().contains("/auth/browser")) browser = next; // not another page the app opened
-            Thread.sleep(50);
-        }
-        new java.net.URL(browser.getDataString()).openConnection().getInputStream().close();
+        new java.net.URL(browser().getDataString()).openConnection().getInputStream().close();
         for (int i = 0; i < 100 && ApiClient.sessionId == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
         assertNotNull(ApiClient.sessionId);
+    }
+
+    /** The browser page the app opens for its sign-in (not another page it opened), or null after 5 s. */
+    static Intent browser() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getData() != null && next.getDataString().contains("/auth/browser")) return next;
+            Thread.sleep(50);
+        }
+        return null;
     }
 
     static void tap(UiNode node) {

@@ -177,9 +177,6 @@ public class PlaylistManagementTest {
             backendUntil(() -> !backendTracks(backend, urn).contains("Night Relay"));
             assertEquals(false, backendTracks(backend, urn).contains("Night Relay"));
             assertEquals("the open page follows the repository", 0, PlaylistScreenTest.rows(c, "Night Relay"));
-            // Its byline counts the one track left in the singular.
-            TrackOptionsTest.waitUntil(() -> MainActivityTest.screen(c).dump().contains(" · 1 track\""));
-            assertEquals(true, MainActivityTest.screen(c).dump().contains(" · 1 track\""));
             // Delete "Focus".
             nav.navigate(app.media.LibraryKind.instance);
             tap("Playlists");

@@ -4,18 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.runtime.UiNode;
 
 import app.media.SyncState;
 
 
-import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -31,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import server.Backend;
 
-/** Keeping the session alive: /auth/session tells signed in, signed out or no session; a session the backend ended (seen by an API call or a stream) brings the notice and a new sign-in. */
+/** Keeping the session alive: /auth/session tells signed in, signed out or no session; a session the backend ended brings the notice and a new sign-in (a stream's 401: DownloadTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SessionCheckTest {
@@ -57,24 +53,23 @@ public class SessionCheckTest {
         }
     }
 
-    /** Once the session's start and the last session check are done, the backend ends the app's session; a minute has passed since that check. */
-    private static void endSession(Backend backend) throws Exception {
+    /** Once the session's start and the last session check are done, the backend ends the app's session. */
+    static void endSession(Backend backend) throws Exception {
         TrackOptionsTest.waitUntil(() -> !app.media.SessionAuth.sessionRefreshing.getValue() && SyncState.syncPending.getValue() == Boolean.FALSE);
         HttpURLConnection logout = (HttpURLConnection) new URL(backend.baseUrl() + "/auth/logout").openConnection();
         logout.setRequestMethod("POST");
         logout.setRequestProperty("x-session-id", ApiClient.sessionId);
         assertEquals(200, logout.getResponseCode());
-        SyncState.lastSyncTime = 0L;
     }
 
-    /** Waits for a new session's start to be done: what the previous one left is dropped, and the session counts as just checked. */
-    private static void started(long checkedBefore) throws Exception {
-        TrackOptionsTest.waitUntil(() -> SyncState.lastSyncTime != checkedBefore && !app.media.SessionAuth.sessionRefreshing.getValue());
+    /** Waits for a new session's start to be done: what the previous one left is dropped. */
+    private static void started() throws Exception {
+        TrackOptionsTest.waitUntil(() -> !app.media.SessionAuth.sessionRefreshing.getValue());
         assertEquals(false, app.media.SessionAuth.sessionRefreshing.getValue());
     }
 
     /** The session-ended notice bar over the signed-in shell: its text, and its Sign in (the first button of that label in it). */
-    private static UiNode bar(ActivityController<MainActivity> c, Context context) throws Exception {
+    static UiNode bar(ActivityController<MainActivity> c, Context context) throws Exception {
         UiNode text = TrackOptionsTest.waitFor(c, context.getString(R.string.session_ended));
         assertEquals("dialog", text.parent.kind);
         return text.parent;
@@ -87,10 +82,9 @@ public class SessionCheckTest {
         Backend backend = Backend.start(0);
         try {
             MainActivityTest.pointAt(backend);
-            long checked = SyncState.lastSyncTime;
             ActivityController<MainActivity> c = MainActivityTest.signedIn();
             // The new session's start is done; no 401 came, so nothing was refreshed.
-            started(checked);
+            started();
             assertEquals(String.valueOf(app.media.Logger.entries), false, String.valueOf(app.media.Logger.entries).contains("session refreshed"));
             endSession(backend);
             // A like answers 401: the session check finds it ended, and the shell shows the notice bar.
@@ -100,32 +94,16 @@ public class SessionCheckTest {
             assertNotNull(bar.find(context.getString(android.R.string.cancel)));
             // Its Sign in closes it and signs in again through the browser.
             String ended = ApiClient.sessionId;
-            long checkedBefore = SyncState.lastSyncTime;
             UiNode signIn = null;
             for (UiNode n : bar.findAll("Sign in")) if ("Sign in".equals(n.text) && signIn == null) signIn = n;
             MainActivityTest.tap(signIn);
             assertNull("the bar closes", MainActivityTest.screen(c).find(context.getString(R.string.session_ended)));
-            Intent browser = null;
-            for (int i = 0; i < 100 && browser == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (next != null && next.getData() != null && next.getDataString().contains("/auth/browser")) browser = next;
-                Thread.sleep(50);
-            }
-            new URL(browser.getDataString()).openConnection().getInputStream().close();
+            new URL(MainActivityTest.browser().getDataString()).openConnection().getInputStream().close();
             TrackOptionsTest.waitUntil(() -> ApiClient.sessionId != null && !ApiClient.sessionId.equals(ended));
             assertNotNull(ApiClient.sessionId);
             assertNotEquals(ended, ApiClient.sessionId);
-            started(checkedBefore);
+            started();
             assertNull(MainActivityTest.screen(c).find(context.getString(android.R.string.cancel)));
-            // A download's stream names the session too: once the backend ends it, the stream's 401 brings the bar again.
-            endSession(backend);
-            File dest = new File(context.getCacheDir(), "101.part");
-            assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> TrackLoader.INSTANCE.downloadStream(
-                    ApiClient.hqStreamUrl("soundcloud:tracks:101", false, true), dest, type -> kotlin.Unit.INSTANCE, k)));
-            // Its Cancel closes it.
-            MainActivityTest.tap(bar(c, context).find(context.getString(android.R.string.cancel)));
-            assertNull(MainActivityTest.screen(c).find(context.getString(R.string.session_ended)));
         } finally {
             ApiClient.storeSession(RuntimeEnvironment.getApplication(), null);
             backend.stop();
