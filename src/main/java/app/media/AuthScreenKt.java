@@ -129,6 +129,8 @@ public final class AuthScreenKt {
 
     /** The aura sheet: the aura dialog (the presets as aura tags, a custom colour), an aura code to redeem, and the auras of other users seen. */
     public static void showAuraSheet(Function0 onDismiss, Composer c, int changed) {
+        // back closes only the sheet.
+        y4.j7.a(true, onDismiss, c, 0, 0);
         UiNode sheet = c.startNode("sheet");
         sheet.handlers.put("dismiss", onDismiss);
         AuraSheet s = GenreScreenKt.rememberPage(c, -1207325620, v -> v instanceof AuraSheet, () -> new AuraSheet((m6.z_2) u0.b_2.l((u0.n_2) c)));

@@ -46,6 +46,11 @@ suspend fun autocacheLikes(context: Context) {
     }
 }
 
+/** The likes' autocache, only while Auto-download likes (auto_cache_likes) is on. */
+suspend fun AutocacheLikes(context: Context) {
+    if (EqualizerPrefs.autoDownloadEnabled()) autocacheLikes(context)
+}
+
 class AutocacheLikes(private val context: Context, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { autocacheLikes(context) }
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { AutocacheLikes(context) }
 }

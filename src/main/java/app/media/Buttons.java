@@ -1136,7 +1136,7 @@ public class Buttons {
     }
 
     public static void TrackSection(String source, Object tracks, boolean endReached, Object onPlayAll, Composer c, int changed) {
-        // [source] names the list to the player (TrackLoader's label); the play-all loads every page first.
+        // A Play all that launches [onPlayAll], then the rows of [tracks]; [source] and [endReached] are not drawn.
         open(c, "trackSection", null, null);
         row(c, "button", com.albevel.android.R.string.play_all, null, launching(onPlayAll));
         trackList(tracks, c, 0);
@@ -1732,9 +1732,9 @@ public class Buttons {
     }
 
     /** The playlist hero's length under its byline: the loaded tracks' total duration (their rows are PlaylistScreenContent2's list). */
-    public static void trackItems(Object p0, Composer c, int changed) {
+    public static void trackItems(Object tracks, Composer c, int changed) {
         long ms = 0;
-        for (Object t : (List<?>) p0) if (t instanceof Track) ms += ((Track) t).duration;
+        for (Object t : (List<?>) tracks) if (t instanceof Track) ms += ((Track) t).duration;
         if (ms > 0) text(c, android.text.format.DateUtils.formatElapsedTime(ms / 1000));
     }
 

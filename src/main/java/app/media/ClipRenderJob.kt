@@ -63,6 +63,8 @@ class ClipRenderJob(private val context: Context, private val uri: Uri, private 
             val frames = input.remaining() / channels
             val step = if (speed > 0f) speed else 1f
             val outFrames = (frames / step).toInt()
+            // Nothing decoded in the range (a start past the end): the export fails like any other.
+            if (outFrames == 0) return false
             val samples = ByteBuffer.allocate(outFrames * channels * 2).order(ByteOrder.LITTLE_ENDIAN)
             for (i in 0 until outFrames) {
                 val src = (i * step).toInt().coerceAtMost(frames - 1)

@@ -143,7 +143,7 @@ public final class HomeContent {
             Buttons.row(c, "error", LoadState.Unavailable.name(), null, null);
         } else if (SearchState.phase.getValue() == LoadState.Ready && SearchState.tab.getValue() == SearchTab.Vibe) {
             // HomeContent2's vibe branch shows this row for a vibe that is ready with no tracks.
-            Components.EmptyState(com.albevel.android.R.drawable.ic_search, z4.j.a(com.albevel.android.R.string.s026d_nothing_found, c), SearchState.vibeQuery, null, null, c, 0, 28);
+            Components.EmptyState(com.albevel.android.R.drawable.ic_search, z4.j.a(com.albevel.android.R.string.s026d_nothing_found, c), null, null, null, c, 0, 28);
         }
         restart(c, 19);
     }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
     // Skips starting autocache if a previous job is still active, so only one runs at a time.
     if (prefetchJob?.isActive != true) {
         prefetchJob =
-            App.appScope.launch { autocacheLikes(appContext) }
+            App.appScope.launch { AutocacheLikes(appContext) }
     }
 }
 

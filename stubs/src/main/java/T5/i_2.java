@@ -34,9 +34,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // A real scope (withContext's, launch's) is handed on as the renamed scope the lambda's body casts to.
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof m6.z_2)) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof m6.CoroutineScope)) {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
-            value = (m6.z_2) scope::getCoroutineContext;
+            value = (m6.CoroutineScope) scope::getCoroutineContext;
         }
         return (kotlin.coroutines.Continuation) m((R5.c_2) AnyContinuation.of(completion), value);
     }

@@ -31,7 +31,7 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class Backend {
     private static final class User { String urn, name, city, country, auraId, auraHex; final Set<String> followings = new LinkedHashSet<>(); List<JsonElement> webProfiles = List.of(); JsonElement scenarios = new kotlinx.serialization.json.JsonArray(List.of()); }
-    private static final class Track { long id; String urn, title, user, genre, album; int year; long plays, likes, durationMs; }
+    private static final class Track { long id; String urn, title, user, genre, album, description, tags, sharing; int year; long plays, likes, durationMs; }
     private static final class Playlist { String urn, title, user, sharing, kind = "playlist"; long modified = System.currentTimeMillis(); final List<String> tracks = new ArrayList<>(); }
     private static final class Play { String urn, title, artist, artistUrn, artwork; long duration, at; }
     private static final class Link { String id, token, mode, creatorUser, status = "pending", sessionId; }
@@ -82,7 +82,7 @@ public final class Backend {
         }
         for (JsonElement e : arr(seed, "playlists")) {
             Playlist p = new Playlist();
-            p.urn = str(e, "urn"); p.title = str(e, "title"); p.user = str(e, "user"); p.sharing = str(e, "sharing"); p.kind = str(e, "kind");
+            p.urn = str(e, "urn"); p.title = str(e, "title"); p.user = str(e, "user"); p.sharing = str(e, "sharing"); p.kind = str(e, "kind") == null ? "playlist" : str(e, "kind");
             p.tracks.addAll(strs(e, "tracks"));
             playlists.put(p.urn, p);
         }
@@ -511,18 +511,26 @@ public final class Backend {
 
     private Track upload(String me, String body, String contentType) {
         Track t = new Track();
-        t.id = ++nextId; t.urn = "soundcloud:tracks:" + t.id; t.user = me; t.genre = "Upload"; t.year = LocalDate.now().getYear();
-        String title = null;
-        if (contentType != null && contentType.startsWith("application/json")) {
-            title = str(parse(body), "title");
-        } else {
-            java.util.regex.Matcher mt = java.util.regex.Pattern.compile("name=\"title\"\r?\n(?:[^\r\n]+\r?\n)*\r?\n([^\r\n]*)").matcher(body);
-            if (mt.find()) title = mt.group(1);
-            else { java.util.regex.Matcher fn = java.util.regex.Pattern.compile("filename=\"([^\"]+)\"").matcher(body); if (fn.find()) title = fn.group(1).replaceAll("\\.[^.]+$", ""); }
-        }
+        t.id = ++nextId; t.urn = "soundcloud:tracks:" + t.id; t.user = me; t.year = LocalDate.now().getYear();
+        boolean isJson = contentType != null && contentType.startsWith("application/json");
+        JsonElement o = isJson ? parse(body) : null;
+        java.util.function.Function<String, String> field = name -> isJson ? str(o, name) : part(body, name);
+        String title = field.apply("title");
+        if (title == null && !isJson) { java.util.regex.Matcher fn = java.util.regex.Pattern.compile("filename=\"([^\"]+)\"").matcher(body); if (fn.find()) title = fn.group(1).replaceAll("\\.[^.]+$", ""); }
         t.title = title == null || title.isBlank() ? "Upload " + t.id : title;
+        String genre = field.apply("genre");
+        t.genre = genre == null || genre.isBlank() ? "Upload" : genre;
+        t.description = field.apply("description");
+        t.tags = field.apply("tag_list");
+        t.sharing = field.apply("sharing") == null ? "public" : field.apply("sharing");
         tracks.put(t.urn, t);
         return t;
+    }
+
+    /** A multipart form field's text, sent as [name] or as track[name]; null when it is not in the body. */
+    private static String part(String body, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"(?:track\\[)?" + java.util.regex.Pattern.quote(name) + "\\]?\"\r?\n(?:[^\r\n]+\r?\n)*\r?\n([^\r\n]*)").matcher(body);
+        return m.find() ? m.group(1) : null;
     }
 
     // ---- views ----
@@ -626,7 +634,8 @@ public final class Backend {
             "enrichment", o("primary_artist", o("id", slug(u.name), "name", u.name, "urn", u.urn, "imageUrl", avatar(u)),
                 "album", al == null ? null : o("id", t.album, "title", str(al, "title"), "year", num(al, "release_year", 0), "cover_url", base + "/art/" + t.album + "-large.jpg", "type", str(al, "type")),
                 "release_year", t.year == 0 ? null : t.year),
-            "playback_count", t.plays, "likes_count", t.likes, "favoritings_count", t.likes, "reposts_count", 0, "comment_count", 0);
+            "playback_count", t.plays, "likes_count", t.likes, "favoritings_count", t.likes, "reposts_count", 0, "comment_count", 0,
+            "description", t.description, "tag_list", t.tags, "sharing", t.sharing);
     }
 
     private JsonObject playlist(Playlist p) {

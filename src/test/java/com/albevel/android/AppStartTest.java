@@ -11,6 +11,9 @@ import android.os.Looper;
 
 import app.media.AppState;
 import app.media.AuthScreenKt;
+import app.media.ImportLog;
+import app.media.PrefetchJobKt;
+import app.media.TracksPrefetchCoroutineKt;
 import app.media.SavedUrns;
 
 import core.CrashHandler;
@@ -25,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.Backend;
 
-/** Start-up: the app sets up its channel and crash handler, and reads what an earlier run stored. */
+/** Start-up: the app sets up its channel and crash handler, and reads what an earlier run stored; a signed-in start warms up and autocaches likes only while that setting is on. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
@@ -60,7 +63,15 @@ public class AppStartTest {
             }
             assertEquals("soundcloud:users:1", AppState.currentUserUrn());
             assertTrue(SavedUrns.containsUrn("soundcloud:tracks:101"));
+            // Auto-download likes is off: the warm-up's likes autocache downloads nothing. With it on, the same prefetch downloads them.
+            TrackOptionsTest.waitUntil(() -> PrefetchJobKt.getPrefetchJob() != null && PrefetchJobKt.getPrefetchJob().isCompleted());
+            assertEquals(false, String.valueOf(ImportLog.entries).contains("likes autocache"));
+            AppState.autoCacheLikes.setValue(true);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> TracksPrefetchCoroutineKt.prefetchTracks(app, k));
+            TrackOptionsTest.waitUntil(() -> String.valueOf(ImportLog.entries).contains("likes autocache: 3 to download"));
+            assertTrue(String.valueOf(ImportLog.entries), String.valueOf(ImportLog.entries).contains("likes autocache: 3 to download"));
         } finally {
+            AppState.autoCacheLikes.setValue(false);
             backend.stop();
         }
     }

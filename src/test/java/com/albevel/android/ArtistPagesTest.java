@@ -165,7 +165,7 @@ public class ArtistPagesTest {
         t3.y_2 player = (t3.y_2) c.get().mediaHandler.get();
         TrackOptionsTest.waitUntil(player::isPlaying);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
-        Thread.sleep(2500);
+        TrackOptionsTest.waitUntil(() -> player.getCurrentPosition() >= 5000);
         player.K();
         TrackOptionsTest.waitUntil(() -> player.isPlaying() && !"Night Relay".equals(playing()));
         String played = playing();

@@ -2,6 +2,7 @@ package com.albevel.android;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -24,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
 
-/** Notifications settings' clip export: a picked sound with a start and duration is written to clip.wav. */
+/** Notifications settings' clip export: a picked sound with a start and duration is written to clip.wav; a start past its end fails. */
 @RunWith(RobolectricTestRunner.class)
 public class ClipExportTest {
     @Test
@@ -45,12 +46,7 @@ public class ClipExportTest {
         MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Audio file"));
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(c.get()).getNextStartedActivityForResult();
         shadowOf(c.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(sound)));
-        for (String[] f : new String[][] {{"Start (s)", "0"}, {"Duration (s)", "1"}}) {
-            UiNode field = MainActivityTest.screen(c).findAll(null).stream()
-                    .filter(n -> "textField".equals(n.kind) && f[0].equals(n.contentDescription)).findFirst().get();
-            ((Function1<Object, Object>) field.handlers.get("valueChange")).invoke(f[1]);
-        }
-        MainActivityTest.tap(MainActivityTest.screen(c).findAll("Export clip").stream().filter(n -> "button".equals(n.kind)).findFirst().get());
+        export(c, "0");
         TrackOptionsTest.waitFor(c, "Saved clip.wav");
 
         byte[] wav = java.nio.file.Files.readAllBytes(new java.io.File(context.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "clip.wav").toPath());
@@ -59,5 +55,20 @@ public class ClipExportTest {
         assertEquals(8000, header.getInt(24));
         assertEquals(pcm.length, header.getInt(40));
         assertArrayEquals(pcm, java.util.Arrays.copyOfRange(wav, 44, wav.length));
+
+        // A start past the sound's end (0.1 s) has nothing to write: the export fails.
+        export(c, "5");
+        assertNotNull(TrackOptionsTest.waitFor(c, "Export failed"));
+    }
+
+    /** Exports a one-second clip from [start] seconds. */
+    @SuppressWarnings("unchecked")
+    private static void export(ActivityController<MainActivity> c, String start) {
+        for (String[] f : new String[][] {{"Start (s)", start}, {"Duration (s)", "1"}}) {
+            UiNode field = MainActivityTest.screen(c).findAll(null).stream()
+                    .filter(n -> "textField".equals(n.kind) && f[0].equals(n.contentDescription)).findFirst().get();
+            ((Function1<Object, Object>) field.handlers.get("valueChange")).invoke(f[1]);
+        }
+        MainActivityTest.tap(MainActivityTest.screen(c).findAll("Export clip").stream().filter(n -> "button".equals(n.kind)).findFirst().get());
     }
 }

@@ -220,11 +220,6 @@ public class SettingsTest {
         try {
             MainActivityTest.pointAt(backend);
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
-            // The device is online, as on Wi-Fi.
-            android.net.ConnectivityManager cm = context.getSystemService(android.net.ConnectivityManager.class);
-            android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-            shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
             app.media.SettingsPageState.open.setValue(false);
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivityTest.signIn(c);
@@ -234,6 +229,8 @@ public class SettingsTest {
             change(c, "Car mode", "switch", true);
             // The default scenario, which starts with any device, gets Workout as what it plays.
             tap(c, "Scenario 1");
+            // The picker lists the account's playlists once the sign-in's playlist sync has them.
+            TrackOptionsTest.waitUntil(() -> PlaylistRepository.findPlaylist("soundcloud:playlists:202") != null);
             tap(c, "What to play");
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Workout"));
             UiNode dialog = find(c, "Equalizer preset");
@@ -367,6 +364,17 @@ public class SettingsTest {
         }
     }
 
+    /** Runs the library's load (LibraryLoader) and tells whether it started the download service. */
+    private static boolean libraryLoadStartsADownload(Context context) throws Exception {
+        org.robolectric.shadows.ShadowApplication shadow = shadowOf((android.app.Application) context);
+        while (shadow.getNextStartedService() != null) { }
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, k) -> app.media.LibraryLoader.INSTANCE.loadLibrary(context, k));
+        for (Intent i = shadow.getNextStartedService(); i != null; i = shadow.getNextStartedService()) {
+            if (DownloadService.class.getName().equals(i.getComponent().getClassName())) return true;
+        }
+        return false;
+    }
+
     /** Offline mode: its switch changes the mode the library load reads at once; a lost network switches to it with a toast, and the network's return switches back with another. */
     @Test
     public void offlineModeFollowsItsSwitchAndTheNetwork() throws Exception {
@@ -377,20 +385,26 @@ public class SettingsTest {
         try {
             MainActivityTest.pointAt(backend);
             ActivityController<MainActivity> c = open("Offline");
+            // A download that the library's load finds broken: offline, the load leaves it; back online, it downloads it again.
+            @SuppressWarnings("unchecked")
+            Track broken = ((java.util.List<Track>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, k) ->
+                    ApiClient.INSTANCE.fetchTracks(java.util.Collections.singletonList("soundcloud:tracks:101"), k))).get(0);
+            TrackLoader.tracks.put(broken.urn, broken);
+            java.nio.file.Files.write(TrackLoader.fileFor(broken.urn).toPath(), new byte[16]);
             change(c, "Offline mode", "switch", true);
-            assertTrue("LibraryLoader's offline mode", AppState.isOffline);
+            assertFalse(libraryLoadStartsADownload(context));
             change(c, "Offline mode", "switch", false);
-            assertFalse(AppState.isOffline);
+            assertTrue(libraryLoadStartsADownload(context));
             // The device's network is lost, as Android tells it: the network monitor switches to offline mode.
             shadowOf(cm).setDefaultNetworkActive(false);
             for (android.net.ConnectivityManager.NetworkCallback cb : new java.util.ArrayList<>(shadowOf(cm).getNetworkCallbacks())) cb.onLost(wifi);
             TrackOptionsTest.waitUntil(() -> context.getString(R.string.toast_offline_no_network).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-            assertTrue(AppState.isOffline);
+            assertTrue(AppState.isOffline());
             assertEquals(context.getString(R.string.toast_offline_no_network), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             shadowOf(cm).setDefaultNetworkActive(true);
             for (android.net.ConnectivityManager.NetworkCallback cb : new java.util.ArrayList<>(shadowOf(cm).getNetworkCallbacks())) cb.onAvailable(wifi);
             TrackOptionsTest.waitUntil(() -> !AppState.isOffline());
-            assertFalse(AppState.isOffline);
+            assertFalse(AppState.isOffline());
             TrackOptionsTest.waitUntil(() -> context.getString(R.string.toast_offline_network_back).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
             assertEquals(context.getString(R.string.toast_offline_network_back), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         } finally {

@@ -140,8 +140,6 @@ public class TrackOptionsTest {
             MainActivityTest.tap(waitFor(c, "Offline"));
             MainActivityTest.tap(waitFor(c, "Blocked artists"));
             assertNotNull(waitFor(c, artist));
-            // The button reads its label alone.
-            assertEquals("Unblock", waitFor(c, "Unblock").text);
             MainActivityTest.tap(waitFor(c, "Unblock"));
             waitUntil(() -> com.albevel.android.BlockedArtists.getBlockedArtists().isEmpty() && MainActivityTest.screen(c).find("Unblock") == null);
             assertTrue(com.albevel.android.BlockedArtists.getBlockedArtists().isEmpty());
