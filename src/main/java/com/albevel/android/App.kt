@@ -301,6 +301,8 @@ class App : Application(), ImageLoaderFactory {
         appScope.launch { OfflineWork.heal() }
         // The storage probe and the network monitor's loop (offline on a lost network, back online on its return).
         BackgroundLaunchers(appScope, 0).a()
+        // The relay check in auto mode (AutoSettingsTask: the fetched relays that answer, fastest first).
+        BackgroundLaunchers(appScope, 1).a()
 
         // The previous run's crash is logged once, then cleared.
         val crashPrefs = getSharedPreferences("crash", MODE_PRIVATE)
