@@ -58,6 +58,11 @@ public class SettingsScreenTest {
         ComposeView view = new ComposeView(activity);
         view.setContent(content);
         activity.setContentView(view);
+        // The network section's first pass starts a connection test (ProxyRefreshTask); it is drawn once that has ended.
+        for (int i = 0; i < 400 && (i == 0 || ProxyManager.testing.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
         return root(view).dump();
     }
 
