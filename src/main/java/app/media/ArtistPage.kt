@@ -54,9 +54,10 @@ internal class ArtistPage private constructor(private val urn: String) {
                 return
             }
             val reload = followChanged || (followed != null && now != followed)
-            followChanged = false
             followed = now
+            // Cleared once the load is done: a relaunch that cancels it loads again.
             if (reload) load()
+            followChanged = false
         }
     }
 
