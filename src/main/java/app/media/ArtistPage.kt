@@ -11,6 +11,7 @@ import com.albevel.android.CatalogArtist
 import com.albevel.android.Playlist
 import com.albevel.android.Track
 import playback.ActionHandler
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -55,8 +56,13 @@ internal class ArtistPage private constructor(private val urn: String) {
             }
             val reload = followChanged || (followed != null && now != followed)
             followed = now
+            if (reload) {
+                // toggleFollow flips the cache just before it marks its request pending: the load waits for that request to settle.
+                delay(50)
+                while (PlaybackGuard.pendingCache[urn] == true) delay(50)
+                load()
+            }
             // Cleared once the load is done: a relaunch that cancels it loads again.
-            if (reload) load()
             followChanged = false
         }
     }
