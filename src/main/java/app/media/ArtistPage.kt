@@ -11,8 +11,9 @@ import com.albevel.android.CatalogArtist
 import com.albevel.android.Playlist
 import com.albevel.android.Track
 import playback.ActionHandler
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * A user's page (ArtistUrn) as ScreenContent shows it: HomeScreenContent's list with the profile header, the user's
@@ -25,6 +26,8 @@ internal class ArtistPage private constructor(private val urn: String) {
     private val station = mutableStateOf(false)
     private val blocked = mutableStateOf(false)
     private val segment = mutableStateOf(ContentSegment.Tracks)
+    /** Loads run one at a time: ArtistLoader keeps what a cancelled load fetched, so a reload that overlaps the last one could end before it and be overwritten. */
+    private val loadLock = Mutex()
     private val model = TrackListViewModel(App.appScope) { page, _ -> TrackRepository.fetchUserTracksPage(page, urn) }
 
     init {
@@ -56,19 +59,14 @@ internal class ArtistPage private constructor(private val urn: String) {
             }
             val reload = followChanged || (followed != null && now != followed)
             followed = now
-            if (reload) {
-                // toggleFollow flips the cache just before it marks its request pending: the load waits for that request to settle.
-                delay(50)
-                while (PlaybackGuard.pendingCache[urn] == true) delay(50)
-                load()
-            }
+            if (reload) load()
             // Cleared once the load is done: a relaunch that cancels it loads again.
             followChanged = false
         }
     }
 
     /** The user and their playlists, from the server or, offline, from the saved tracks. */
-    private suspend fun load() = ArtistLoader(AppState.isOfflineMode(), urn, artist, playlists).load()
+    private suspend fun load() = loadLock.withLock { ArtistLoader(AppState.isOfflineMode(), urn, artist, playlists).load() }
 
     private fun content(c: Composer) {
         u0.b_2.f(FollowReload(), "${PlaybackGuard.cache[urn]}/${PlaybackGuard.pendingCache[urn]}", c)
