@@ -106,6 +106,7 @@ public class LikesTest {
             MainActivityTest.tap(TrackOptionsTest.waitFor(c, "Close search"));
             TrackOptionsTest.waitUntil(() -> row(c, "Northern Lights") != null);
             assertEquals(0, fields(c));
+            Thread.sleep(500); // the likes reloads that closing the search starts land (each adds its page's urns to the saved ones)
 
             like(c, "Glass Harbour", "Unlike");
             TrackOptionsTest.waitUntil(() -> !app.media.SavedUrns.containsUrn("soundcloud:tracks:102"));
