@@ -82,7 +82,7 @@ public final class Backend {
         }
         for (JsonElement e : arr(seed, "playlists")) {
             Playlist p = new Playlist();
-            p.urn = str(e, "urn"); p.title = str(e, "title"); p.user = str(e, "user"); p.sharing = str(e, "sharing"); p.kind = str(e, "kind") == null ? "playlist" : str(e, "kind");
+            p.urn = str(e, "urn"); p.title = str(e, "title"); p.user = str(e, "user"); p.sharing = str(e, "sharing"); if (str(e, "kind") != null) p.kind = str(e, "kind");
             p.tracks.addAll(strs(e, "tracks"));
             playlists.put(p.urn, p);
         }
@@ -522,7 +522,8 @@ public final class Backend {
         t.genre = genre == null || genre.isBlank() ? "Upload" : genre;
         t.description = field.apply("description");
         t.tags = field.apply("tag_list");
-        t.sharing = field.apply("sharing") == null ? "public" : field.apply("sharing");
+        String sharing = field.apply("sharing");
+        t.sharing = sharing == null ? "public" : sharing;
         tracks.put(t.urn, t);
         return t;
     }
