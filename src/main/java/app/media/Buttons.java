@@ -383,8 +383,9 @@ public class Buttons {
         return normalizeDuration(ms);
     }
 
+    /** A download too short for its duration: under 24 kbit/s, where TrackLoader.isIncomplete refuses one too. */
     public static boolean sizeMatches(long bytes, long durationMs) {
-        return durationMs > 0 && bytes < durationMs * 8L;
+        return durationMs > 0 && bytes < durationMs * 3L;
     }
 
     public static Long readDuration(File file) {

@@ -201,6 +201,9 @@ public final class SettingsDetailContent implements a6.e_2 {
                 toggle(z4.j.a(R.string.s021a_offline_mode, composer), AppState.offline, 23, composer);
                 toggle("Go offline without a network", AppState.autoOffline, 24, composer);
                 toggle("Prefetch on Wi-Fi only", AppState.prefetchWifiOnly, 28, composer);
+                // Stored by ResultHandler's setting kind, which also starts the likes' autocache when signed in.
+                SettingsScreens.switchItem(z4.j.a(R.string.auto_cache_likes, composer), "", AppState.autoCacheLikes.getValue(),
+                        false, new ResultHandler(context, 4), composer, 24576, 8);
                 toggle("Play downloads first", AppState.storageFirst, 16, composer);
                 toggle("Play blocked tracks", AppState.playBlocked, 26, composer);
                 // The blocked artists' list (StatsScreen 5), each with its unblock.
@@ -340,7 +343,8 @@ public final class SettingsDetailContent implements a6.e_2 {
 
     /**
      * The stream cache: its size (LoadDurationJob, again after each clear or retention change), the limit
-     * (SettingsSectionContent's menu), the retention (CacheDaysMenuContent's menu) and clear (CoroutineLauncher kind 1).
+     * (SettingsSectionContent's menu), the retention (CacheDaysMenuContent's menu), clear (CoroutineLauncher kind 1) and
+     * the downloads' check (kind 0).
      */
     @SuppressWarnings("unchecked")
     private void storage(u0.n_2 composer) {
@@ -370,6 +374,15 @@ public final class SettingsDetailContent implements a6.e_2 {
                 new CacheDaysMenuContent(1, daysOpen, version), composer, 0, 0);
         row(R.drawable.d00a2_close, R.string.storage_clear_cache, "", new CoroutineLauncher(coroutineScope, context, version, 1),
                 composer);
+        // The downloads' check (kind 0: LibraryLoader's integrity check and re-download): its progress (StartupActions 4)
+        // while it runs, its counts after it.
+        IntegrityStats stats = LibraryLoader.INSTANCE.getCurrent();
+        String checkState = stats != null
+                ? z4.j.b(R.string.storage_check_result, new Object[]{stats.getChecked(), stats.getFaulty(), stats.getToRepair()}, composer)
+                : LibraryLoader.syncCounter.h() > 0
+                ? z4.j.b(R.string.storage_checking, new Object[]{(int) ((Float) new StartupActions(4).a() * 100)}, composer) : "";
+        row(R.drawable.d00a5_sync, R.string.storage_check_downloads, checkState,
+                new CoroutineLauncher(coroutineScope, context, version, 0), composer);
         composer.p(false);
     }
 }

@@ -387,7 +387,11 @@ object TrackLoader {
     @JvmStatic fun enqueueTracks(context: Context, list: List<Track>, onDone: Any? = null, key: String? = null) =
         download(context, list, key, null, null)
     @JvmStatic fun loadTracks(context: Context, list: List<Track>) = download(context, list)
-    @JvmStatic fun loadTracksInBackground(context: Context, list: List<Track>, groupId: String?) = download(context, list, groupId)
+    /** The downloads' check's repair (LibraryLoader): the broken files of [list] are dropped and downloaded again. */
+    @JvmStatic fun loadTracksInBackground(context: Context, list: List<Track>, groupId: String?) {
+        list.forEach { audioFileOrNull(it.urn)?.delete() }
+        download(context, list, groupId)
+    }
     @JvmStatic fun open(context: Context, groupId: String) {
         val members = groupMembers[groupId] ?: loadGroup(groupId)
         download(context, getDownloads().filter { it.urn in members }, groupId)

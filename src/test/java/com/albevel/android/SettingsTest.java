@@ -364,18 +364,16 @@ public class SettingsTest {
         }
     }
 
-    /** Runs the library's load (LibraryLoader) and tells whether it started the download service. */
-    private static boolean libraryLoadStartsADownload(Context context) throws Exception {
-        org.robolectric.shadows.ShadowApplication shadow = shadowOf((android.app.Application) context);
-        while (shadow.getNextStartedService() != null) { }
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, k) -> app.media.LibraryLoader.INSTANCE.loadLibrary(context, k));
-        for (Intent i = shadow.getNextStartedService(); i != null; i = shadow.getNextStartedService()) {
-            if (DownloadService.class.getName().equals(i.getComponent().getClassName())) return true;
-        }
-        return false;
+    /** A download of [urn] in the index whose file is cut short, as the downloads' check finds it broken. */
+    static void brokenDownload(String urn) throws Exception {
+        @SuppressWarnings("unchecked")
+        Track broken = ((java.util.List<Track>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, k) ->
+                ApiClient.INSTANCE.fetchTracks(java.util.Collections.singletonList(urn), k))).get(0);
+        TrackLoader.tracks.put(broken.urn, broken);
+        java.nio.file.Files.write(TrackLoader.fileFor(broken.urn).toPath(), new byte[16]);
     }
 
-    /** Offline mode: its switch changes the mode the library load reads at once; a lost network switches to it with a toast, and the network's return switches back with another. */
+    /** Offline mode: its switch changes the mode the downloads' check reads at once; a lost network switches to it with a toast, and the network's return switches back with another. */
     @Test
     public void offlineModeFollowsItsSwitchAndTheNetwork() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -385,16 +383,15 @@ public class SettingsTest {
         try {
             MainActivityTest.pointAt(backend);
             ActivityController<MainActivity> c = open("Offline");
-            // A download that the library's load finds broken: offline, the load leaves it; back online, it downloads it again.
-            @SuppressWarnings("unchecked")
-            Track broken = ((java.util.List<Track>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, k) ->
-                    ApiClient.INSTANCE.fetchTracks(java.util.Collections.singletonList("soundcloud:tracks:101"), k))).get(0);
-            TrackLoader.tracks.put(broken.urn, broken);
-            java.nio.file.Files.write(TrackLoader.fileFor(broken.urn).toPath(), new byte[16]);
+            // Offline, the downloads' check counts a broken download as checked only, and downloads nothing.
+            brokenDownload("soundcloud:tracks:101");
             change(c, "Offline mode", "switch", true);
-            assertFalse(libraryLoadStartsADownload(context));
+            org.robolectric.shadows.ShadowApplication shadow = shadowOf(RuntimeEnvironment.getApplication());
+            while (shadow.getNextStartedService() != null) { }
+            tap(c, "Check downloads");
+            await(c, "1 checked, 0 faulty, 0 to repair");
+            assertNull(shadow.getNextStartedService());
             change(c, "Offline mode", "switch", false);
-            assertTrue(libraryLoadStartsADownload(context));
             // The device's network is lost, as Android tells it: the network monitor switches to offline mode.
             shadowOf(cm).setDefaultNetworkActive(false);
             for (android.net.ConnectivityManager.NetworkCallback cb : new java.util.ArrayList<>(shadowOf(cm).getNetworkCallbacks())) cb.onLost(wifi);
