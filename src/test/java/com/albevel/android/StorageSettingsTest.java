@@ -79,6 +79,7 @@ public class StorageSettingsTest {
             SettingsTest.tap(c, "Check downloads");
             SettingsTest.await(c, "1 checked, 1 faulty, 1 to repair");
             TrackOptionsTest.waitUntil(() -> TrackLoader.fileFor("soundcloud:tracks:102").length() > 16);
+            assertTrue(TrackLoader.fileFor("soundcloud:tracks:102").length() > 16);
             assertTrue(TrackLoader.isDownloaded("soundcloud:tracks:102"));
 
             SettingsTest.change(c, "Auto-download likes", "switch", true);
