@@ -22,14 +22,12 @@ public final class p_2 implements p6.d_2 {
             case 0:
                 {
                     o_2 wrapped = new o_2(collector, 0);
-                    P.m(wrapped, continuation);
-                    return S5.a_2.COROUTINE_SUSPENDED;
+                    return P.m(wrapped, continuation);
                 }
             default:
                 {
                     o_2 wrapped = new o_2(collector, 1);
-                    P.m(wrapped, continuation);
-                    return S5.a_2.COROUTINE_SUSPENDED;
+                    return P.m(wrapped, continuation);
                 }
         }
     }
