@@ -10,7 +10,7 @@ public final class GenreS implements Marker2 {
     public final String label;
 
     public GenreS(String key, String label) {
-        // Only label is null-checked here, yet hashCode also dereferences key.
+        // Only label is null-checked here; key may be null.
         b6.Intrinsics.e(label, "label");
         this.key = key;
         this.label = label;
@@ -30,7 +30,7 @@ public final class GenreS implements Marker2 {
 
     @Override
     public final int hashCode() {
-        return this.label.hashCode() + (this.key.hashCode() * 31);
+        return this.label.hashCode() + ((this.key == null ? 0 : this.key.hashCode()) * 31);
     }
 
     @Override
