@@ -38,9 +38,9 @@ public final class GenreShare {
 
     @Override
     public final int hashCode() {
-        // Throws if the key is null, though the constructor allows it.
+        // A null key hashes as 0, since the constructor allows it.
         int labelHash = b6.StringsKt.hashString(
-                this.key.hashCode() * 31,
+                (this.key == null ? 0 : this.key.hashCode()) * 31,
                 31, this.label);
         int shareHash =
                 (Float.hashCode(this.share) + labelHash) * 31;
