@@ -131,7 +131,7 @@ public final class GradientBorderPainter implements Function1 {
                     // The gradient runs 26 dp on each side of the progress line, so the band fades
                     // out symmetrically.
                     float startOffset = progressWidth - drawWithContent2.toPx(26);
-                    LinearGradientBrush shineBrush = Brushes.horizontalGradient(list, startOffset, progressWidth + radialSpread, 8);
+                    LinearGradientBrush shineBrush = Brushes.verticalGradient(list, startOffset, progressWidth + radialSpread, 8);
                     float shineOffsetV = progressWidth - drawWithContent2.toPx(26);
                     long baseOffset2 = Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
                     // Packs x = 0 in the high bits and y = 26 dp above the progress line in the

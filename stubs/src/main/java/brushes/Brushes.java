@@ -9,5 +9,10 @@ public class Brushes {
         return new graphics.LinearGradientBrush(colors, null, b.start, b.end);
     }
 
+    public static graphics.LinearGradientBrush verticalGradient(List colors, float startY, float endY, int mask) {
+        N0.B_2 b = x4.u_2.w(colors, startY, endY, mask);
+        return new graphics.LinearGradientBrush(colors, null, b.start, b.end);
+    }
+
     public static graphics.LinearGradientBrush gradient(List colors, float startX, float endX, int mask) { return horizontalGradient(colors, startX, endX, mask); }
 }
