@@ -83,9 +83,9 @@ public final class ImportState {
 
     @Override
     public final int hashCode() {
-        // Standard 31-multiplier hash; a null error contributes 0, while source and title must be
+        // Standard 31-multiplier hash; a null source or error contributes 0, while title must be
         // non-null here.
-        int titleHash = b6.i_2.c(source.hashCode() * 31, 31, this.title);
+        int titleHash = b6.i_2.c((this.source == null ? 0 : this.source.hashCode()) * 31, 31, this.title);
         int stageHash = (this.stage.hashCode() + titleHash) * 31;
         int totalHash = A.m_2.b(this.total, stageHash, 31);
         int doneHash = A.m_2.b(done, totalHash, 31);
