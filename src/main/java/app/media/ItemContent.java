@@ -48,9 +48,9 @@ public final class ItemContent implements a6.f_2 {
                 if ((changed2 & 0x11) == 16 && composer2.B()) {
                     composer2.R();
                 } else {
-                    // An empty list also shows the spinner here, so the empty message is only
-                    // reached when the model is neither loading nor empty.
-                    if (this.$model.isLoading() || this.$model.getTracks().isEmpty()) {
+                    // The spinner is shown only while loading, so the empty message is
+                    // reached once loading has finished.
+                    if (this.$model.isLoading()) {
                         composer2.W(576140921);
                         Buttons.loadingSpinner(0, composer2, 0, 1);
                     } else {
