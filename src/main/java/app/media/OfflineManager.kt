@@ -325,11 +325,11 @@ internal object OfflineManager {
         val limit = 30
         val url = "${ApiClient.baseUrl()}/artists/${URLEncoder.encode(artistId, "UTF-8")}/tracks?role=$role&sort=$sort&limit=$limit&page=$page"
         val result: PagedTracks = ApiClient.fetchJson(url, PagedTracks.serializer(), false)
-        // Items whose urn starts with "wanted:" are dropped before counting, so "has more" may
-        // read false when such items filled part of a full page.
+        // Items whose urn starts with "wanted:" are dropped, while "has more" is judged from the
+        // unfiltered page size.
         val safe = (result.tracks as List<Track>).filterNot { it.urn.startsWith("wanted:") }
         // A full page of 30 is taken to mean another page may follow; an exactly divisible total
         // costs one extra empty request.
-        return Pair(safe, safe.size >= limit)
+        return Pair(safe, result.tracks.size >= limit)
     }
 }
