@@ -3,8 +3,8 @@ package app.media;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Device identity. Only key is checked for null here, while hashCode also dereferences kind and
- * name, so all three must be non-null for hashing.
+ * Device identity. Only key is checked for null here, and hashCode treats a null kind or
+ * name as zero.
  */
 public final class OutputDeviceKey {
     public final String key;
@@ -42,7 +42,7 @@ public final class OutputDeviceKey {
     @Override
     public final int hashCode() {
         // Combines the fields with multiplier 31, in the order key, then kind, then name.
-        return this.name.hashCode() + b6.i_2.c(this.key.hashCode() * 31, 31, this.kind);
+        return (this.name == null ? 0 : this.name.hashCode()) + (this.key.hashCode() * 31 + (this.kind == null ? 0 : this.kind.hashCode())) * 31;
     }
 
     @Override
