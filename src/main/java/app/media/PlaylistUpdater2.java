@@ -25,9 +25,9 @@ public final class PlaylistUpdater2 implements a6.Function1 {
                 LocalPlaylist localPlaylist = (LocalPlaylist) obj;
                 b6.Intrinsics.checkParameter(localPlaylist, "cur");
                 List list = localPlaylist.ops;
-                // Drops one op only when the last op equals the target, so repeated calls cannot
-                // remove unrelated ops; otherwise the playlist comes back unchanged.
-                return b6.Intrinsics.areEqual(O5.ListUtils.last(list), (PlaylistOp) this.target) ? LocalPlaylist.copy$default(localPlaylist, null, null, null, null, O5.ListUtils.drop(list, 1), 0L, false, 0, false, false, 0, null, 0L, null, j, false, 6291423) : localPlaylist;
+                // Drops the first op only when it equals the target, the op just pushed, so repeated
+                // calls cannot remove unrelated ops; otherwise the playlist comes back unchanged.
+                return b6.Intrinsics.areEqual(O5.ListUtils.first(list), (PlaylistOp) this.target) ? LocalPlaylist.copy$default(localPlaylist, null, null, null, null, O5.ListUtils.drop(list, 1), 0L, false, 0, false, false, 0, null, 0L, null, j, false, 6291423) : localPlaylist;
             default:
                 float fFloatValue = ((Float) obj).floatValue();
                 long j2 = j;

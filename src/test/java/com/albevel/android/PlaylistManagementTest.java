@@ -142,7 +142,8 @@ public class PlaylistManagementTest {
             });
             String urn = road[0];
             backendUntil(() -> backendTracks(backend, urn).contains("Night Relay") && backendTracks(backend, urn).contains("Circuit Bloom"));
-            // The menu's reorder dialog: "Circuit Bloom" dragged by its handle to the second place.
+            // The menu's reorder dialog: "Circuit Bloom" dragged by its handle to the second place, offline, so the order waits in the queue.
+            app.media.AppState.offline.setValue(true);
             tap("iconAction", "More options");
             tap("menuButton", "Reorder");
             await("Drag a track by its handle to move it");
@@ -151,11 +152,8 @@ public class PlaylistManagementTest {
                 for (UiNode h : item.findAll(null)) if (h.handlers.get("drag") != null) ((reorderable.ReorderableDragModifier) h.handlers.get("drag")).drag(1);
             }
             tap("OK");
-            java.util.concurrent.Callable<Boolean> moved = () -> backendTracks(backend, urn).indexOf("Night Relay") >= 0
-                    && backendTracks(backend, urn).indexOf("Night Relay") < backendTracks(backend, urn).indexOf("Circuit Bloom");
-            backendUntil(moved);
-            assertEquals(true, moved.call());
-            // Rename.
+            app.media.AppState.offline.setValue(false);
+            // Rename, online: its sync sends both queued ops, and each one the server has taken leaves the queue.
             tap("iconAction", "More options");
             tap("menuButton", "Rename");
             type("Road Trip");
@@ -163,6 +161,12 @@ public class PlaylistManagementTest {
             await("Road Trip");
             backendUntil(() -> backendTitles(backend).contains("Road Trip"));
             assertEquals(true, backendTitles(backend).contains("Road Trip"));
+            java.util.concurrent.Callable<Boolean> moved = () -> backendTracks(backend, urn).indexOf("Night Relay") >= 0
+                    && backendTracks(backend, urn).indexOf("Night Relay") < backendTracks(backend, urn).indexOf("Circuit Bloom");
+            backendUntil(moved);
+            assertEquals(true, moved.call());
+            backendUntil(() -> PlaylistRepository.findPlaylist(urn).ops.isEmpty());
+            assertEquals(0, PlaylistRepository.findPlaylist(urn).ops.size());
             // A picked cover image, saved under the playlist's id.
             tap("iconAction", "More options");
             tap("button", "Cover image");
