@@ -16,7 +16,7 @@ object QueueState {
         Radios.radio.seedUrn = null
         player.pause()
         if (clear) {
-            player.setMediaItems(emptyList<Any>())
+            player.setMediaItems(emptyList<m2.I_2>())
             originalOrder = emptyList()
             history.clear()
         }
