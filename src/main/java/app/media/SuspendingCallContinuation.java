@@ -16,7 +16,6 @@ public final class SuspendingCallContinuation extends T5.c_2 {
         this.result = obj;
         // Sign bit marks resumption so sendReport continues from its saved state.
         this.self |= Integer.MIN_VALUE;
-        this.this$0.sendReport(null, this);
-        return S5.a_2.COROUTINE_SUSPENDED;
+        return this.this$0.sendReport(null, this);
     }
 }
