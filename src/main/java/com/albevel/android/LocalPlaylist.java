@@ -498,8 +498,8 @@ public final class LocalPlaylist {
         // The bits for sharingConfirmed (2048) and seenRemote (1048576) work the other way round:
         // a clear bit makes the flag true and a set bit makes it false. ops is always empty, and
         // createSentAt, createAccepted, createAttempts, deleted, pushedAt and pulledOnce always
-        // start at zero or false. The sharing argument is passed through whatever the mask holds.
-        this(id, title, sharing, (mask & 8) != 0 ? O5.v_2.O : tracks, (mask & 16) != 0 ? null : remoteUrn, O5.v_2.O, (mask & 64) != 0 ? "local" : "remote", createdAt, 0L, false, 0, (mask & 2048) == 0, false, (mask & 8192) != 0 ? 0 : remoteCount, (mask & 16384) != 0 ? null : artworkUrl, (32768 & mask) != 0 ? 0L : lastCheckAt, false, (131072 & mask) != 0 ? false : localOnly, (262144 & mask) != 0 ? null : source, (524288 & mask) != 0 ? null : remoteModified, (mask & 1048576) == 0, 0L, false);
+        // start at zero or false. Bit 4 chooses sharing "public".
+        this(id, title, (mask & 4) != 0 ? "public" : sharing, (mask & 8) != 0 ? O5.v_2.O : tracks, (mask & 16) != 0 ? null : remoteUrn, O5.v_2.O, (mask & 64) != 0 ? "local" : "remote", createdAt, 0L, false, 0, (mask & 2048) == 0, false, (mask & 8192) != 0 ? 0 : remoteCount, (mask & 16384) != 0 ? null : artworkUrl, (32768 & mask) != 0 ? 0L : lastCheckAt, false, (131072 & mask) != 0 ? false : localOnly, (262144 & mask) != 0 ? null : source, (524288 & mask) != 0 ? null : remoteModified, (mask & 1048576) == 0, 0L, false);
     }
 
     /**
