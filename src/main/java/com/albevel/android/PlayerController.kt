@@ -9,8 +9,7 @@ class PlayerController(private val player: Player?) {
     /** Flips play/pause on the main thread, where media3 must be called; returns whether it now plays, null without a player. */
     suspend fun perform(): Boolean? {
         val target: Player = player ?: return null
-        val enabled: Boolean? = !target.isPlaying
-        withContext(Dispatchers.Main) { if (enabled == true) target.play() else target.pause() }
+        val enabled: Boolean? = withContext(Dispatchers.Main) { (!target.isPlaying).also { if (it) target.play() else target.pause() } }
         return enabled
     }
 }
