@@ -16,7 +16,7 @@ class ArtistLoadJob(
     suspend fun run() {
         val artistDetail = runCatching {
             // The name is URL-encoded because it forms a path segment.
-            ApiClient.getJson("${ApiClient.apiBase()}/artists/${URLEncoder.encode(artistName, "UTF-8")}", CatalogArtist.serializer(), false)
+            ApiClient.getJson("${ApiClient.apiBase()}/artists/${URLEncoder.encode(artistName, "UTF-8").replace("+", "%20")}", CatalogArtist.serializer(), false)
         }
         artistDetail.onSuccess { artist -> artistState.value = artist }
         // Only the artist request sets the error flag; an albums failure just leaves albumsState

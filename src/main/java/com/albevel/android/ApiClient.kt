@@ -348,7 +348,7 @@ object ApiClient {
     suspend fun fetchArtist(urn: String): Artist = get("/users/" + enc(urn), Artist.`$serializer`.INSTANCE as KSerializer<Artist>)
 
     suspend fun fetchArtistAlbums(name: String): List<ArtistAlbum> =
-        get("/artists/${enc(name)}/albums", ListSerializer(ser(ArtistAlbum.`$serializer`.INSTANCE)))
+        get("/artists/${enc(name).replace("+", "%20")}/albums", ListSerializer(ser(ArtistAlbum.`$serializer`.INSTANCE)))
 
     suspend fun blockArtist(entry: BlockedArtist) {
         request("PUT", "/blocked-artists/" + enc(entry.id), jsonBody(json.encodeToString(ser<BlockedArtist>(BlockedArtist.`$serializer`.INSTANCE), entry)))
