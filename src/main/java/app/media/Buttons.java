@@ -723,7 +723,7 @@ public class Buttons {
 
     /** The list's search: its field on [state2] and, while it filters, the count of the tracks it matches. */
     public static void CountHeader(Object state2, Object count, Composer c, int changed) {
-        CountHeader(state2, count, com.albevel.android.R.string.s01c2_download, c);
+        CountHeader(state2, count, com.albevel.android.R.string.s01c2_find_in_playlist, c);
     }
 
     /** The same with the field's hint: the playlist's (above) or the library's. */
@@ -1794,7 +1794,7 @@ public class Buttons {
         for (Track t : tracks) downloading |= com.albevel.android.TrackLoader.queuedDownloads().contains(t.urn) || com.albevel.android.TrackLoader.activeDownloads().contains(t.urn);
         String count = have == 0 || all ? trackCount(c, tracks.size())
                 : String.format(str(c, downloading ? com.albevel.android.R.string.s02a1_downloading_of : com.albevel.android.R.string.downloaded_of), have, tracks.size());
-        UiNode download = row(c, "button", all ? com.albevel.android.R.string.s028b_downloaded : com.albevel.android.R.string.s0096_show_lyrics, count,
+        UiNode download = row(c, "button", all ? com.albevel.android.R.string.s028b_downloaded : com.albevel.android.R.string.s0096_download, count,
                 offline && !all ? (Function0<Unit>) () -> {
                     com.albevel.android.TrackLoader.download(context, tracks, String.valueOf(playlistUrn), null, null);
                     return Unit.INSTANCE;

@@ -137,7 +137,7 @@ public final class SettingsDetailContent implements a6.e_2 {
                 // The aura: a preset chosen in the aura sheet is sent to the server (AuraUpdater).
                 u0.V_2 auraSheet = flag(-1561100007, composer);
                 com.albevel.android.AuraInfo aura = AuraManager.INSTANCE.getCurrentAura();
-                row(R.drawable.d0099_person, R.string.s0037_blocked_artists, aura != null ? aura.aura_id : "", show(auraSheet), composer);
+                row(R.drawable.d0099_person, R.string.s0037_aura, aura != null ? aura.aura_id : "", show(auraSheet), composer);
                 if ((Boolean) auraSheet.getValue()) {
                     AuthScreenKt.showAuraSheet(new BooleanStateAction(auraSheet, 6), composer, 6);
                 }
