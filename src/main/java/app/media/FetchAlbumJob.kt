@@ -10,7 +10,7 @@ class FetchAlbumJob(
     val scope: CoroutineScope,
     val albumId: String,
     val albumFlow: MutableState<CatalogAlbum?>,
-    val loadingFlow: MutableState<Boolean>,
+    val failedFlow: MutableState<Boolean>,
 ) {
 
     suspend fun run() {
@@ -18,7 +18,7 @@ class FetchAlbumJob(
         val seg = URLEncoder.encode(albumId, "UTF-8")
         val albumRes = runCatching { ApiClient.fetch(ApiClient.baseUrl() + "/albums/" + seg, CatalogAlbum.serializer(), false) }
         albumRes.onSuccess { albumFlow.value = it }
-        // The loading flag is set true only on failure; success only sets the album.
-        if (albumRes.exceptionOrNull() != null) loadingFlow.value = true
+        // The failed flag is set only on failure; success only sets the album.
+        if (albumRes.exceptionOrNull() != null) failedFlow.value = true
     }
 }
