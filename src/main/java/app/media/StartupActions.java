@@ -128,7 +128,7 @@ public final class StartupActions implements fn.Function0 {
                     UploadManager.setUploadState(idle);
                     UploadManager.errorCode.setValue(null);
                     UploadManager.errorMessage.setValue(null);
-                    UploadManager.artworkError.setValue(null);
+                    UploadManager.uploadedUrn.setValue(null);
                 }
                 return unit;
             case 17:
@@ -181,7 +181,7 @@ public final class StartupActions implements fn.Function0 {
                     UploadManager.setUploadState(idle);
                     UploadManager.errorCode.setValue(null);
                     UploadManager.errorMessage.setValue(null);
-                    UploadManager.artworkError.setValue(null);
+                    UploadManager.uploadedUrn.setValue(null);
                 }
                 return unit;
             case 19:

@@ -46,7 +46,7 @@ object UploadManager {
     @JvmField val errorMessage = mutableStateOf<String?>(null)
     var pendingInput by mutableStateOf<UploadRequest?>(null)
         private set
-    @JvmField val artworkError = mutableStateOf<String?>(null)
+    @JvmField val uploadedUrn = mutableStateOf<String?>(null)
     // True while uploading straight to SoundCloud instead of through the server.
     @JvmField val usingFallback = mutableStateOf(false)
 
@@ -181,7 +181,7 @@ object UploadManager {
         pendingInput = input
         errorCode.value = null
         errorMessage.value = null
-        artworkError.value = null
+        uploadedUrn.value = null
         usingFallback.value = false
         bytesSent.longValue = 0
         // An unknown size of -1 is stored as 0.

@@ -46,7 +46,7 @@ public final class UploadScreen extends Buttons {
             button(c, "Cancel", new StartupActions(19));
         } else if (state == UploadState.Done) {
             text(c, "Uploaded");
-            text(c, UploadManager.artworkError.getValue());
+            text(c, UploadManager.uploadedUrn.getValue());
             button(c, "Upload another", new StartupActions(16));
         } else {
             if (state == UploadState.Failed) {

@@ -99,9 +99,9 @@ internal class UploadTrackRequest(
         val track = runCatching { UploadManager.json.parseToJsonElement(raw) as? JsonObject }.getOrNull()
         // The urn, or one built from a numeric id, is kept even when the response has neither, in
         // which case it is set to null.
-        UploadManager.artworkError.value = track.urnFrom()
+        UploadManager.uploadedUrn.value = track.urnFrom()
         UploadManager.uploadState = UploadState.Done
-        val label = UploadManager.artworkError.value ?: "track"
+        val label = UploadManager.uploadedUrn.value ?: "track"
         val path = if (UploadManager.usingFallback.value) " directly" else ""
         // The size is shown in whole kilobytes, so 1536 bytes shows as 1 KB.
         Logger.log("upload", "uploaded $label (${request.audio.size / 1024} KB)$path")

@@ -62,7 +62,7 @@ public class UploadTest {
             }
             assertEquals(String.valueOf(UploadManager.errorCode.getValue()), UploadState.Done, UploadManager.getUploadState());
             assertTrue(String.valueOf(ImportLog.entries), ImportLog.entries.stream().anyMatch(e -> String.valueOf(e).contains("@api-mirror.example")));
-            String urn = UploadManager.artworkError.getValue();
+            String urn = UploadManager.uploadedUrn.getValue();
             assertNotNull(TrackOptionsTest.waitFor(c, urn));
             java.net.HttpURLConnection read = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "/tracks/" + urn).openConnection();
             String json = new String(read.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
