@@ -293,11 +293,6 @@ public class AppState {
         return !accessToken().isEmpty();
     }
 
-    /** The offline mode: its first-commit callers (CacheWarmupJob's start-up job, RecommendationRepository.prefetchOnce) skip on it, "only when not offline". */
-    public static boolean isSignedIn() {
-        return isOfflineMode();
-    }
-
     /** Whether Spotify is connected, as the music services' Spotify row reads it. */
     public static boolean hasSession() {
         return isSpotifyConnected();

@@ -85,7 +85,7 @@ public final class CacheWarmupJob extends SuspendLambda implements Function2 {
                 BuildersKt.launch(appScope, null, new SessionLookup(2, null), 3);
                 // The startup coroutine runs only when not offline; the other three tasks always
                 // launch.
-                if (!AppState.isSignedIn()) {
+                if (!AppState.isOfflineMode()) {
                     BuildersKt.launch(appScope, null, new StartupCoroutine(applicationContext, null), 3);
                 }
             }

@@ -85,7 +85,7 @@ object ApiClient {
         app.media.AccountState.signedIn.value = id != null
         if (id != null) App.appScope.launch { runCatching { app.media.TrackRepository.refreshProfile(true) } }
         // A session that starts runs the loads the start-up warm-up runs for a stored one (likes, profile, pages), and the liked playlists' names.
-        if (id != null && !app.media.AppState.isSignedIn()) {
+        if (id != null && !app.media.AppState.isOfflineMode()) {
             scopes.BuildersKt.launch(App.appScope, null, app.media.StartupCoroutine(context.applicationContext, null), 3)
             App.appScope.launch { runCatching { app.media.PlaylistNameStore.loadNames(true) } }
         }

@@ -131,7 +131,7 @@ object RecommendationRepository {
     @JvmStatic fun prefetchOnce() {
         // The flag is set before the launch, so a second call returns at once even while the first
         // fetch is still running.
-        if (autoFetchRequested.value || AppState.isSignedIn()) return
+        if (autoFetchRequested.value || AppState.isOfflineMode()) return
         autoFetchRequested.value = true
         // A failed or empty fetch still replaces the shelves, with an empty list.
         App.appScope.launch { shelvesState.value = fetchRecommendations(false) }
