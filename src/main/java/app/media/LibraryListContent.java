@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * never share keys.
  */
 public final class LibraryListContent implements Function1 {
-    public final boolean $canCreate;
+    public final boolean $pickerMode;
     public final boolean $editing;
     public final List $items;
     public final TextFieldState $searchState;
@@ -36,7 +36,7 @@ public final class LibraryListContent implements Function1 {
     public final MutableState loadedItems;
 
     public LibraryListContent(boolean z2, boolean z3, List list, TextFieldState textFieldState, TrackListViewModel trackListViewModel, List list2, t3.y_2 controller, PlaylistState playlistActions, MutableState selectedUrns, u0.d0_2 selectedSegment, MutableState likedState, MutableState toolbarState, MutableState loadedItems) {
-        this.$canCreate = z2;
+        this.$pickerMode = z2;
         this.$editing = z3;
         this.$items = list;
         this.$searchState = textFieldState;
@@ -56,22 +56,21 @@ public final class LibraryListContent implements Function1 {
         f0.h listScope = (f0.h) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The hero and segment selector rows come first in every segment.
-        listScope.k("hero", "hero", new C0.g_2(1063715345, new GenreItemContent(this.$canCreate, this.$ppViewModel, this.$recentArtists, this.$controller, this.$playlistActions, (runtime.MutableState) this.$selectedUrns), true));
+        listScope.k("hero", "hero", new C0.g_2(1063715345, new GenreItemContent(this.$pickerMode, this.$ppViewModel, this.$recentArtists, this.$controller, this.$playlistActions, (runtime.MutableState) this.$selectedUrns), true));
         listScope.k("seg", "seg", new C0.g_2(-1046315398, new StatsComposables(4, this.$selectedSegment$delegate), true));
         SyncMode Playlists2 = SyncMode.Playlists;
         u0.d0_2 segment = this.$selectedSegment$delegate;
         if (((SyncMode) segment.getValue()) == Playlists2) {
             boolean editing = this.$editing;
             MutableState mutableState = this.$likedState;
-            boolean canCreate = this.$canCreate;
+            boolean pickerMode = this.$pickerMode;
             PlaylistState actions = this.$playlistActions;
             StateActionTask createAction = new StateActionTask((u0.MutableState) mutableState, 13);
             PlaylistEventHandler playlistHandler = new PlaylistEventHandler(actions, 1);
             PlaylistEventHandler artistHandler = new PlaylistEventHandler(actions, 2);
             f0.h.l(listScope, "pl:spacer", SettingKeys.keyFirst, 2);
-            // The create row is shown when canCreate is false, the reverse of what the name
-            // implies.
-            if (!canCreate) {
+            // The create row is shown only outside picker mode.
+            if (!pickerMode) {
                 listScope.k("pl:create", "row", new C0.g_2(141130848, new AssetItem(editing, createAction), true));
             }
             PlaylistRepository playlistRepository = PlaylistRepository.INSTANCE;
@@ -127,7 +126,7 @@ public final class LibraryListContent implements Function1 {
         } else {
             boolean z3 = this.$editing;
             String concat = "toolbar:".concat(((SyncMode) segment.getValue()).name());
-            ToolbarContent toolbar = new ToolbarContent(this.$canCreate, this.$items, this.$selectedSegment$delegate, this.$searchState, this.$editing, this.$ppViewModel, this.toolbarState);
+            ToolbarContent toolbar = new ToolbarContent(this.$pickerMode, this.$items, this.$selectedSegment$delegate, this.$searchState, this.$editing, this.$ppViewModel, this.toolbarState);
             listScope.k(concat, "toolbar", new C0.g_2(-262249360, toolbar, true));
             // Outside the offline segment, loaded items replace the base list when present
             List iterable = ((SyncMode) this.$selectedSegment$delegate.getValue()) == SyncMode.Offline ? null : (List) this.loadedItems.getValue();

@@ -8,7 +8,7 @@ import java.util.List;
  * paging row of TrackListContent3; its actions are hidden in picker mode and while editing.
  */
 public final class ToolbarContent implements a6.f_2 {
-    public final boolean canCreate;
+    public final boolean pickerMode;
     public final List items;
     public final u0.d0_2 segment;
     public final TextFieldState searchState;
@@ -16,8 +16,8 @@ public final class ToolbarContent implements a6.f_2 {
     public final TrackListViewModel viewModel;
     public final MutableState toolbarState;
 
-    public ToolbarContent(boolean canCreate, List items, u0.d0_2 segment, TextFieldState searchState, boolean editing, TrackListViewModel viewModel, MutableState toolbarState) {
-        this.canCreate = canCreate;
+    public ToolbarContent(boolean pickerMode, List items, u0.d0_2 segment, TextFieldState searchState, boolean editing, TrackListViewModel viewModel, MutableState toolbarState) {
+        this.pickerMode = pickerMode;
         this.items = items;
         this.segment = segment;
         this.searchState = searchState;
@@ -28,7 +28,7 @@ public final class ToolbarContent implements a6.f_2 {
 
     @Override
     public Object g(Object itemScope, Object composer, Object changed) {
-        new TrackListContent3(this.items, this.searchState, this.canCreate || this.editing, this.viewModel, this.segment, (u0.V_2) this.toolbarState).h(composer, 0);
+        new TrackListContent3(this.items, this.searchState, this.pickerMode || this.editing, this.viewModel, this.segment, (u0.V_2) this.toolbarState).h(composer, 0);
         return N5.z_2.a;
     }
 }
