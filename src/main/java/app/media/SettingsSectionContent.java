@@ -9,7 +9,7 @@ import java.util.List;
 public final class SettingsSectionContent implements a6.Function3 {
     public final int kind;
     /**
-     * The value type depends on kind: Boolean for 0, 2, 3, 4 and 6, SegmentChoice for 1, String
+     * The value type depends on kind: Boolean for 0, 2, 3, 4 and 6, ContentSegment for 1, String
      * for 5, and whatever CacheLimitUpdate writes for the default branch.
      */
     public final u0.V_2 state;
@@ -81,7 +81,7 @@ public final class SettingsSectionContent implements a6.Function3 {
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    // The label order must match SegmentChoice declaration order, because the
+                    // The label order must match ContentSegment declaration order, because the
                     // selected index passed below is the enum ordinal.
                     List<String> labels = O5.n_2.f(new String[] {
                             z4.j.a(2131690275, composer),
