@@ -44,7 +44,6 @@ public final class GenreShare {
                 31, this.label);
         int shareHash =
                 (Float.hashCode(this.share) + labelHash) * 31;
-        int hashSeed = N0.Color.hashSeed;
         return Long.hashCode(this.color) + shareHash;
     }
 

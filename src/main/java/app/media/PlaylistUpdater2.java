@@ -1,7 +1,6 @@
 package app.media;
 
 import com.albevel.android.LocalPlaylist;
-import com.albevel.android.PlaylistOp;
 
 import java.util.List;
 
@@ -27,13 +26,12 @@ public final class PlaylistUpdater2 implements a6.Function1 {
                 List list = localPlaylist.ops;
                 // Drops the first op only when it equals the target, the op just pushed, so repeated
                 // calls cannot remove unrelated ops; otherwise the playlist comes back unchanged.
-                return b6.Intrinsics.areEqual(O5.ListUtils.first(list), (PlaylistOp) this.target) ? LocalPlaylist.copy$default(localPlaylist, null, null, null, null, O5.ListUtils.drop(list, 1), 0L, false, 0, false, false, 0, null, 0L, null, j, false, 6291423) : localPlaylist;
+                return b6.Intrinsics.areEqual(O5.ListUtils.first(list), this.target) ? LocalPlaylist.copy$default(localPlaylist, null, null, null, null, O5.ListUtils.drop(list, 1), 0L, false, 0, false, false, 0, null, 0L, null, j, false, 6291423) : localPlaylist;
             default:
                 float fFloatValue = ((Float) obj).floatValue();
-                long j2 = j;
                 // A fraction is scaled by the normalized duration, e.g. 0.25 of 200000 gives a
                 // seek to 50000; a non-positive duration means no seek.
-                long jNormalizeDuration = Buttons.normalizeDuration(j2);
+                long jNormalizeDuration = Buttons.normalizeDuration(j);
                 if (jNormalizeDuration > 0) {
                     long j3 = (long) (fFloatValue * jNormalizeDuration);
                     t3.ActionHandler actionHandler = (t3.ActionHandler) this.target;

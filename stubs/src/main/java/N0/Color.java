@@ -3,7 +3,6 @@ package N0;
 
 public class Color extends s_2 {
     public static final long Transparent = f;
-    public static final int hashSeed = 31;
 
     public Color(long value) { super(value); }
 
