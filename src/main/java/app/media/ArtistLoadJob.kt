@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import com.albevel.android.ApiClient
 import com.albevel.android.CatalogArtist
 import com.albevel.android.Track
-import java.net.URLEncoder
 
 class ArtistLoadJob(
     private val artistName: String,
@@ -16,7 +15,7 @@ class ArtistLoadJob(
     suspend fun run() {
         val artistDetail = runCatching {
             // The name is URL-encoded because it forms a path segment.
-            ApiClient.getJson("${ApiClient.apiBase()}/artists/${URLEncoder.encode(artistName, "UTF-8").replace("+", "%20")}", CatalogArtist.serializer(), false)
+            ApiClient.getJson("${ApiClient.apiBase()}/artists/${ApiClient.artistSegment(artistName)}", CatalogArtist.serializer(), false)
         }
         artistDetail.onSuccess { artist -> artistState.value = artist }
         // Only the artist request sets the error flag; an albums failure just leaves albumsState

@@ -18,7 +18,6 @@ import com.albevel.android.Playlist
 import com.albevel.android.PlaylistSnapshotSaver
 import com.albevel.android.TrackLoader
 import com.albevel.android.Track
-import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -323,7 +322,7 @@ internal object OfflineManager {
         role: String
     ): Pair<List<Track>, Boolean> {
         val limit = 30
-        val url = "${ApiClient.baseUrl()}/artists/${URLEncoder.encode(artistId, "UTF-8").replace("+", "%20")}/tracks?role=$role&sort=$sort&limit=$limit&page=$page"
+        val url = "${ApiClient.baseUrl()}/artists/${ApiClient.artistSegment(artistId)}/tracks?role=$role&sort=$sort&limit=$limit&page=$page"
         val result: PagedTracks = ApiClient.fetchJson(url, PagedTracks.serializer(), false)
         // Items whose urn starts with "wanted:" are dropped, while "has more" is judged from the
         // unfiltered page size.
