@@ -42,7 +42,7 @@ public final class OutputDeviceKey {
     @Override
     public final int hashCode() {
         // Combines the fields with multiplier 31, in the order key, then kind, then name.
-        return (this.name == null ? 0 : this.name.hashCode()) + (this.key.hashCode() * 31 + (this.kind == null ? 0 : this.kind.hashCode())) * 31;
+        return (this.name == null ? 0 : this.name.hashCode()) + b6.i_2.c(this.key.hashCode() * 31, 31, this.kind);
     }
 
     @Override

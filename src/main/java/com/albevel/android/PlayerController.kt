@@ -9,7 +9,6 @@ class PlayerController(private val player: Player?) {
     /** Flips play/pause on the main thread, where media3 must be called; returns whether it now plays, null without a player. */
     suspend fun perform(): Boolean? {
         val target: Player = player ?: return null
-        val enabled: Boolean? = withContext(Dispatchers.Main) { (!target.isPlaying).also { if (it) target.play() else target.pause() } }
-        return enabled
+        return withContext(Dispatchers.Main) { (!target.isPlaying).also { if (it) target.play() else target.pause() } }
     }
 }
