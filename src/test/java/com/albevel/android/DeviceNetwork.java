@@ -7,11 +7,15 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Every test's device (robolectric.properties), as the launcher's: a default network with internet before App starts, so the network monitor keeps the app online. */
+/**
+ * Every test's device (robolectric.properties), as the launcher's: a default network with internet before App starts, so the network monitor keeps the app online.
+ * A test's app starts as a new process would: the coroutines an earlier test's app launched (App.appScope, the network monitor among them) end first.
+ */
 @Implements(Application.class)
 public class DeviceNetwork extends ShadowApplication {
     @Implementation
     protected void onCreate() {
+        kotlinx.coroutines.JobKt.cancelChildren(App.appScope.getCoroutineContext(), null);
         launcher.Host.wifi(RuntimeEnvironment.getApplication());
     }
 }

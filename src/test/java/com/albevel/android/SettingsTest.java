@@ -429,6 +429,9 @@ public class SettingsTest {
         Services services = Services.start(0);
         try {
             redirect(backend, services);
+            // The start's relay check may have begun before the redirect: once it has ended, the check runs again on the hosts named now.
+            TrackOptionsTest.waitUntil(() -> Thread.getAllStackTraces().values().stream().flatMap(java.util.Arrays::stream).noneMatch(f -> f.getClassName().startsWith("app.media.Refresher")));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, k) -> app.media.Refresher.INSTANCE.refresh("auto", k));
             ActivityController<MainActivity> c = open("Network");
             // Opening the section tested the servers: each relay's speed is its probe's rate, and the probes are listed.
             await(c, "api.r2.relay.example/health");
