@@ -442,7 +442,7 @@ public class SettingsTest {
             // Tested again within the minute, the relays refuse another probe: busy, with the Retry-After they name.
             tap(c, "Connection test");
             assertNotNull(await(c, "Busy, retry in"));
-            tap(c, "Server r2");
+            tap(c, "api.r2.relay.example\n"); // r2's row: the Automatic row reads "Currently: Server r2" when r2 is the fastest
             assertEquals("r2", app.media.ProxyManager.selectedMode.getValue());
             // With Use proxy on, the chosen relay is the proxy the app's requests try first.
             assertTrue(app.media.AppConfig.primaryHosts().isEmpty());
