@@ -1,5 +1,6 @@
 package app.media
 
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.albevel.android.ApiClient
 import com.albevel.android.CatalogArtist
@@ -15,7 +16,7 @@ class ArtistLoadJob(
     suspend fun run() {
         val artistDetail = runCatching {
             // The name is URL-encoded because it forms a path segment.
-            ApiClient.getJson("${ApiClient.apiBase()}/artists/${ApiClient.artistSegment(artistName)}", CatalogArtist.serializer(), false)
+            ApiClient.getJson("${ApiClient.apiBase()}/artists/${Uri.encode(artistName)}", CatalogArtist.serializer(), false)
         }
         artistDetail.onSuccess { artist -> artistState.value = artist }
         // Only the artist request sets the error flag; an albums failure just leaves albumsState

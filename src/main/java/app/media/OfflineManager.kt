@@ -322,7 +322,7 @@ internal object OfflineManager {
         role: String
     ): Pair<List<Track>, Boolean> {
         val limit = 30
-        val url = "${ApiClient.baseUrl()}/artists/${ApiClient.artistSegment(artistId)}/tracks?role=$role&sort=$sort&limit=$limit&page=$page"
+        val url = "${ApiClient.baseUrl()}/artists/${Uri.encode(artistId)}/tracks?role=$role&sort=$sort&limit=$limit&page=$page"
         val result: PagedTracks = ApiClient.fetchJson(url, PagedTracks.serializer(), false)
         // Items whose urn starts with "wanted:" are dropped, while "has more" is judged from the
         // unfiltered page size.

@@ -1,6 +1,7 @@
 package com.albevel.android
 
 import android.content.Context
+import android.net.Uri
 import app.media.ApiException
 import kotlinx.coroutines.launch
 import app.media.CreatedPlaylist
@@ -109,8 +110,6 @@ object ApiClient {
 
     private fun url(pathOrUrl: String) = if ("://" in pathOrUrl) pathOrUrl else baseUrl() + pathOrUrl
     private fun enc(s: String) = URLEncoder.encode(s, "UTF-8")
-    /** An artist's name or id as one path segment: a space goes as %20 (URLEncoder's + is a literal plus in a path). */
-    @JvmStatic fun artistSegment(s: String) = enc(s).replace("+", "%20")
 
     private fun build(method: String, pathOrUrl: String, body: RequestBody?): Request {
         val b = Request.Builder().url(url(pathOrUrl))
@@ -350,7 +349,7 @@ object ApiClient {
     suspend fun fetchArtist(urn: String): Artist = get("/users/" + enc(urn), Artist.`$serializer`.INSTANCE as KSerializer<Artist>)
 
     suspend fun fetchArtistAlbums(name: String): List<ArtistAlbum> =
-        get("/artists/${artistSegment(name)}/albums", ListSerializer(ser(ArtistAlbum.`$serializer`.INSTANCE)))
+        get("/artists/${Uri.encode(name)}/albums", ListSerializer(ser(ArtistAlbum.`$serializer`.INSTANCE)))
 
     suspend fun blockArtist(entry: BlockedArtist) {
         request("PUT", "/blocked-artists/" + enc(entry.id), jsonBody(json.encodeToString(ser<BlockedArtist>(BlockedArtist.`$serializer`.INSTANCE), entry)))

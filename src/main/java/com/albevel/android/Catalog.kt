@@ -1,9 +1,11 @@
 package com.albevel.android
 
+import android.net.Uri
+
 /** Catalog lookups used by the radio: an artist's top tracks and the tracks related to one track. */
 object Catalog {
     suspend fun artistTracks(artistId: String, limit: Int): List<Track> =
-        ApiClient.getJson("${ApiClient.apiBase()}/artists/${ApiClient.artistSegment(artistId)}", CatalogArtist.serializer(), false)
+        ApiClient.getJson("${ApiClient.apiBase()}/artists/${Uri.encode(artistId)}", CatalogArtist.serializer(), false)
             .tracks.take(limit)
 
     suspend fun relatedTracks(urn: String, pages: Int): List<Track> {
