@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush.Companion.horizontalGradient (renamed brushes.Brushes).
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion.horizontalGradient and verticalGradient (renamed brushes.Brushes).
 package brushes;
 
 import java.util.List;
