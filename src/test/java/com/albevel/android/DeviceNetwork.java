@@ -15,6 +15,14 @@ import org.robolectric.shadows.ShadowApplication;
 public class DeviceNetwork extends ShadowApplication {
     @Implementation
     protected void onCreate() {
+        // Their short jobs get a moment to end on their own: a job cancelled before its body starts skips its finally (a loading flag left set).
+        if (kotlinx.coroutines.JobKt.getJob(App.appScope.getCoroutineContext()).getChildren().iterator().hasNext()) {
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         kotlinx.coroutines.JobKt.cancelChildren(App.appScope.getCoroutineContext(), null);
         launcher.Host.wifi(RuntimeEnvironment.getApplication());
     }
