@@ -1,6 +1,7 @@
 package com.albevel.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.CookieManager;
 
 import androidx.compose.runtime.UiNode;
 
@@ -90,6 +92,14 @@ public class SpotifyImportTest {
             assertNotNull(MainActivityTest.screen(c).dump(), saved);
             assertEquals(8, saved.tracks.size());
             assertNotNull(TrackOptionsTest.waitFor(c, "Found 8 of 8 tracks"));
+
+            // Sign out expires each of the Spotify page's cookies, not only the first.
+            CookieManager cookies = CookieManager.getInstance();
+            cookies.setCookie("https://open.spotify.com", "sp_dc=session");
+            cookies.setCookie("https://open.spotify.com", "sp_key=1");
+            MainActivityTest.tap(MainActivityTest.screen(c).findAll("Sign out").stream().filter(n -> "button".equals(n.kind)).findFirst().get());
+            String left = String.valueOf(cookies.getCookie("https://open.spotify.com"));
+            assertFalse("a cookie kept its value: " + left, left.matches(".*=[^;].*"));
         } finally {
             backend.stop();
             services.stop();
