@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that makes sure artwork for one track is cached at the track's audio file path,
+ * Coroutine body that makes sure artwork for one track is cached in the track's artwork file,
  * yielding TRUE when that file holds an image.
  */
 public final class ArtworkCacheTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Boolean>, Object> {

@@ -86,7 +86,8 @@ object TrackLoader {
     @JvmStatic fun cachedFile(urn: String): File = fileFor(urn)
     @JvmStatic fun trackFile(urn: String): File = fileFor(urn)
     @JvmStatic fun getAudioFile(urn: String): File = fileFor(urn)
-    @JvmStatic fun audioFile(id: Long): File = fileFor(id.toString())
+    /** The file ArtworkCacheTask caches a track's artwork in: its artwork file, never its audio. */
+    @JvmStatic fun audioFile(id: Long): File = extraFileFor(id.toString())
     @JvmStatic fun extraFileFor(urn: String): File = File(dir, fileKey(urn) + ".jpg")
     @JvmStatic fun getArtPath(urn: String): String? = extraFileFor(urn).takeIf { it.isFile }?.absolutePath
     @JvmStatic fun localPath(urn: String): String? = if (hasTrack(urn)) audioFileOrNull(urn)?.absolutePath else null
