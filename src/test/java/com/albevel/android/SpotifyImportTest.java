@@ -47,6 +47,17 @@ public class SpotifyImportTest {
         return c;
     }
 
+    /** The section's Sign out, with [cookies] stored for [url]: each of them is expired, not only the first. */
+    static void assertSignOutExpiresCookies(ActivityController<MainActivity> c, String url, String... cookies) throws Exception {
+        CookieManager manager = CookieManager.getInstance();
+        for (String cookie : cookies) {
+            manager.setCookie(url, cookie);
+        }
+        MainActivityTest.tap(MainActivityTest.screen(c).findAll("Sign out").stream().filter(n -> "button".equals(n.kind)).findFirst().get());
+        String left = String.valueOf(manager.getCookie(url));
+        assertFalse("a cookie kept its value: " + left, left.matches(".*=[^;].*"));
+    }
+
     /** The playlist titled [title] once an import has saved tracks into it, or null. */
     static LocalPlaylist awaitPlaylist(String title) throws InterruptedException {
         LocalPlaylist saved = null;
@@ -93,13 +104,7 @@ public class SpotifyImportTest {
             assertEquals(8, saved.tracks.size());
             assertNotNull(TrackOptionsTest.waitFor(c, "Found 8 of 8 tracks"));
 
-            // Sign out expires each of the Spotify page's cookies, not only the first.
-            CookieManager cookies = CookieManager.getInstance();
-            cookies.setCookie("https://open.spotify.com", "sp_dc=session");
-            cookies.setCookie("https://open.spotify.com", "sp_key=1");
-            MainActivityTest.tap(MainActivityTest.screen(c).findAll("Sign out").stream().filter(n -> "button".equals(n.kind)).findFirst().get());
-            String left = String.valueOf(cookies.getCookie("https://open.spotify.com"));
-            assertFalse("a cookie kept its value: " + left, left.matches(".*=[^;].*"));
+            SpotifyImportTest.assertSignOutExpiresCookies(c, "https://open.spotify.com", "sp_dc=session", "sp_key=1");
         } finally {
             backend.stop();
             services.stop();

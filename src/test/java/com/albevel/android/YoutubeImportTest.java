@@ -1,12 +1,10 @@
 package com.albevel.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
-import android.webkit.CookieManager;
 
 import androidx.compose.runtime.UiNode;
 
@@ -57,13 +55,7 @@ public class YoutubeImportTest {
             assertEquals(3, saved.tracks.size());
             assertNotNull(TrackOptionsTest.waitFor(c, "Found 3 of 3 tracks"));
 
-            // Sign out expires each of the sign-in page's cookies, not only the first.
-            CookieManager cookies = CookieManager.getInstance();
-            cookies.setCookie("https://www.youtube.com", "SAPISID=yt-cookie");
-            cookies.setCookie("https://www.youtube.com", "LOGIN_INFO=1");
-            MainActivityTest.tap(MainActivityTest.screen(c).findAll("Sign out").stream().filter(n -> "button".equals(n.kind)).findFirst().get());
-            String left = String.valueOf(cookies.getCookie("https://www.youtube.com"));
-            assertFalse("a cookie kept its value: " + left, left.matches(".*=[^;].*"));
+            SpotifyImportTest.assertSignOutExpiresCookies(c, "https://www.youtube.com", "SAPISID=yt-cookie", "LOGIN_INFO=1");
         } finally {
             backend.stop();
             services.stop();
